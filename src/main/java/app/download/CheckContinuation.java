@@ -1,0 +1,39 @@
+package app.download;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Keeps the local state of Updater.fetchPages across suspensions: the list, position, seen set and
+ * counts.
+ */
+public final class CheckContinuation extends ContinuationImpl {
+    public int count;
+    public int index;
+    public List items;
+    public final Updater owner;
+    public Updater updater;
+    public Object result;
+    public int label;
+    public EpisodeSource ep;
+    public HashSet seen;
+    public int total;
+
+    public CheckContinuation(Updater ur, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = ur;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws RateLimitException, NetworkException {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        Updater updater = this.owner;
+        // Resumes fetchPages with this object. Its label and saved fields select where it
+        // continues.
+        return updater.fetchPages(null, 0, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.download;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Keeps the local state of Updater.fetchRemainingPages across suspensions, including the pending
+ * list and seen set.
+ */
+public final class InstallContinuation extends ContinuationImpl {
+    public List items;
+    public int label;
+    public final Updater owner;
+    public Object result;
+    public HashSet seen;
+    public EpisodeSource ep;
+    public List pending;
+    public Updater updater;
+    public int index;
+
+    public InstallContinuation(Updater ur, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = ur;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws RateLimitException, NetworkException {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Resumes fetchRemainingPages with this object, whose label selects where it continues.
+        return this.owner.fetchRemainingPages(null, this);
+    }
+}

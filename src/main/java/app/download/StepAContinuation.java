@@ -1,0 +1,26 @@
+package app.download;
+
+/**
+ * Suspension state for SiteClient.throttle. The client and callerState fields survive between
+ * resumptions.
+ */
+public final class StepAContinuation extends X2.c_2 {
+   public v3.c_2 client;
+   public SiteClient callerState;
+   public Object result;
+   public int label;
+   public final SiteClient store;
+
+   public StepAContinuation(SiteClient store, X2.c_2 continuation) {
+      super(continuation);
+      this.store = store;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters throttle with this object so the suspended call can continue from its label.
+      return this.store.throttle(this);
+   }
+}

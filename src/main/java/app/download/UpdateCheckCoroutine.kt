@@ -1,0 +1,23 @@
+package app.download
+
+import app.version.isNewerVersion
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 检查更新：拉取最新发布并与当前版本比较。
+ * [reportErrors] 为 false 时出错不报错，只回到空闲状态。
+ */
+internal suspend fun AppUpdater.checkForUpdate(reportErrors: Boolean) {
+    state.value = Checking
+    try {
+        val release = withContext(Dispatchers.IO) { releaseApi.fetchLatest() }
+        val current = currentVersion()
+        state.value = if (isNewerVersion(release.version, current)) UpdateAvailable(release) else UpToDate(current)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        state.value = if (reportErrors) UpdateFailed(FailedStage.CHECK, e.message) else Idle
+    }
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import app.download.Progress;
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.UpdateCallback;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+
+/**
+ * Restart lambda that re-invokes HistoryScreenKt.ContinueListeningCard with the captured
+ * arguments.
+ */
+public final class ActionContent implements ComposeFunction2 {
+    public final Progress style;
+    public final boolean enabled;
+    public final boolean selected;
+    public final UpdateCallback onClick;
+    public final int changed;
+
+    public ActionContent(
+            Progress style,
+            boolean enabled,
+            boolean selected,
+            UpdateCallback onClick,
+            int changed) {
+        this.style = style;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The boxed Integer argument is unboxed but unused. Only the stored changed bits, with the
+        // force bit added, are passed on.
+        int i = this.changed | 1;
+        int changed = ComposerUtilsKt.updateChangedFlags(i);
+        HistoryScreenKt.ContinueListeningCard(this.style, this.enabled, this.selected, this.onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

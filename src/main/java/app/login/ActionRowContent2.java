@@ -1,0 +1,70 @@
+package app.login;
+
+import android.support.v4.media.session.b_2;
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.UpdateCallback;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+import ui.Modifier;
+import vector.ImageVector;
+
+public final class ActionRowContent2 implements ComposeFunction2 {
+    /**
+     * kind 0 form: the modifier field holds a Modifier.
+     */
+    public ActionRowContent2(String label, boolean enabled, UpdateCallback onClick, Modifier modifier, int changedBits, int flags) {
+        kind = 0;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind picks which target is called. The modifier field is cast to Modifier for kind 0 and
+        // to ImageVector for kind 1, so it must match the constructor used.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Bit 0 forces recomposition of the re-run call.
+                int changed = ComposerUtilsKt.updateChangedFlags(changedBits | 0x1);
+                b_2.n(label, enabled, onClick, (Modifier) modifier, composer, changed, flags);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = ComposerUtilsKt.updateChangedFlags(changedBits | 0x1);
+                SearchScreenKt.iconActionRow((ImageVector) modifier, label, onClick, enabled, composer, changed, flags);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * kind 1 form: the icon is stored in the modifier field. Its argument order differs from the
+     * kind 0 constructor.
+     */
+    public ActionRowContent2(ImageVector icon, String label, UpdateCallback onClick, boolean enabled, int changedBits, int flags) {
+        kind = 1;
+        modifier = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    public final Object modifier;
+    public final String label;
+    public final UpdateCallback onClick;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int flags;
+    public final int kind;
+}

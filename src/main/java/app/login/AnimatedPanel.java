@@ -1,0 +1,111 @@
+package app.login;
+
+import app.animation.AnimatedScope;
+import app.base.Unit;
+import app.compose.Composer;
+import app.drawing.GraphicsUtils;
+import app.functions.ComposeFunction3;
+import app.functions.DrawFunction;
+import app.functions.UpdateCallback;
+import app.jvm.Intrinsics;
+import app.lambdas.ComposableLambdas;
+import app.lambdas.ContentSlot;
+import app.layout.LayoutModifiers;
+import app.layout.PaddingSpec;
+import app.modifier.Modifier;
+import app.modifier.ModifierDefaults;
+import app.shapes.ShapeFactory;
+import app.support.ContextFactory;
+import app.theme.AppLocals;
+import app.theme.AppPalette;
+
+/**
+ * Content of an animated-visibility panel. It builds the panel's container modifier and hands
+ * every display field and callback to LoginLambda variant 1, which draws the body inside
+ * PlayerControls.AnimatedPopup.
+ */
+public final class AnimatedPanel implements ComposeFunction3 {
+    public final UpdateCallback onClose;
+    public final PaddingSpec style;
+    public final boolean visible;
+    public final String title;
+    public final String subtitle;
+    public final boolean showIcon;
+    public final long enterMillis;
+    public final long exitMillis;
+    public final float alpha;
+    public final int tint;
+    public final UpdateCallback onClick;
+    public final DrawFunction onLongPress;
+    public final UpdateCallback leadingIcon;
+    public final UpdateCallback trailingIcon;
+    public final DrawFunction onSwipe;
+    public final DrawFunction onHold;
+    public final UpdateCallback onRelease;
+    public final boolean expanded;
+    public AnimatedPanel(
+            UpdateCallback onClose,
+            PaddingSpec style,
+            boolean visible,
+            String title,
+            String subtitle,
+            boolean showIcon,
+            long enterMillis,
+            long exitMillis,
+            float alpha,
+            int tint,
+            UpdateCallback onClick,
+            DrawFunction onLongPress,
+            UpdateCallback leadingIcon,
+            UpdateCallback trailingIcon,
+            DrawFunction onSwipe,
+            DrawFunction onHold,
+            UpdateCallback onRelease,
+            boolean expanded
+    ) {
+        this.onClose = onClose;
+        this.style = style;
+        this.visible = visible;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showIcon = showIcon;
+        this.enterMillis = enterMillis;
+        this.exitMillis = exitMillis;
+        this.alpha = alpha;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.onLongPress = onLongPress;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.onSwipe = onSwipe;
+        this.onHold = onHold;
+        this.onRelease = onRelease;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        Composer panelComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Modifier empty = ModifierDefaults.empty;
+        // Padding from style is applied first, so later spacing and clipping act inside it.
+        Modifier padded = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.c_2.c, this.style);
+        boolean visible = this.visible;
+        // Modifier order matters: padding, then extra spacing, then clip, then background. Because
+        // the clip comes before the background, the palette colour is cut to the clip shape. When
+        // not visible, a spacingSmall offset is added and the clip shape is built from iconSize.
+        // When visible there is no offset and the shape is built from 0.
+        Modifier modifier = androidx.compose.foundation.a_2.b(ContextFactory.clip(padded.then(!visible
+                ? androidx.compose.foundation.layout.a_2.m(empty, 0.0F, PlayerControls.spacingSmall, 0.0F, 0.0F, 13) : empty),
+                ShapeFactory.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
+                ((AppPalette) panelComposer.consume(AppLocals.palette)).panelBackground, GraphicsUtils.rectangleShape);
+        // Every display field and callback is passed through unchanged. Their order must match
+        // LoginLambda's constructor, because several share a type and a swap would not fail to
+        // compile.
+        ContentSlot content = ComposableLambdas.composableLambda(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick, this.onLongPress, this.leadingIcon, this.trailingIcon, this.onSwipe, this.onHold, this.onRelease, this.expanded, 1), panelComposer);
+        PlayerControls.AnimatedPopup(this.onClose, modifier, content, panelComposer, 384);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.login
+
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.animation.AnimatorHolder
+import app.state.Interpolator
+import app.state.SampleState
+import kotlin.jvm.internal.Ref
+
+private class AnimationLauncher(
+    private val startState: SampleState,
+    private val endState: SampleState,
+    private val interpolator: Interpolator,
+    private val progressCallback: (Float) -> Unit,
+    private val animator: AnimatorHolder,
+    private val finishState: SampleState,
+) {
+
+    suspend fun run(scope: PointerInputScope) {
+        scope.density
+        // Drag distance in pixels needed before the end-of-drag action applies.
+        val maxValue = scope.density * DragThreshold.value
+
+        // The drag callbacks below share these refs, so values written at drag start or during a
+        // drag are read again at drag end.
+        val startValue = Ref.FloatRef()
+        val dragValue = Ref.FloatRef()
+        val startPosition = Ref.LongRef()
+        val dragDistance = Ref.FloatRef()
+
+        val onDragStart = ScrollStateUpdater(scope, startValue, startPosition, dragDistance, startState, endState)
+        val onDragEnd = ThresholdChecker(dragDistance, maxValue, interpolator, progressCallback, animator, finishState, endState)
+        // Cancel gets no drag distance, so its outcome does not depend on how far the drag went.
+        val onDragCancel = CollapseAction(interpolator, progressCallback, animator, finishState, endState)
+
+        val onDrag = EpisodeCacheAction(startValue, startPosition, dragValue, dragDistance, finishState)
+
+        scope.detectVerticalDragGestures(
+            onDragStart = onDragStart,
+            onDragEnd = onDragEnd,
+            onDragCancel = onDragCancel,
+            onVerticalDrag = onDrag
+        )
+    }
+
+}

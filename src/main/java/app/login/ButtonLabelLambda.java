@@ -1,0 +1,476 @@
+package app.login;
+
+import androidx.compose.foundation.layout.c_2;
+import app.installer.AnimationKt;
+import common.ErrorReporter;
+import core.Unit;
+import font.TextDefaults;
+import functions.ComposeFunction3;
+import internal.Intrinsics;
+import layout.BoxKt;
+import layout.BoxWithConstraintsScope;
+import layout.TextButtonScope;
+import material.IconKt;
+import app.ui.motion.MaterialText;
+import material.TextStyleHolder;
+import material.TextStyleLocal;
+import measure.BoxMeasurePolicy;
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierDefaults;
+import node.ComposeLambda;
+import node.ComposeNode;
+import node.ComposeSetter;
+import node.Updaters;
+import runtime.Composer;
+import runtime.ComposerScope;
+import runtime.ComposerUtilsKt;
+import text.TextStyle;
+import theme.AppLocals;
+import theme.AppPalette;
+import unit.Dp;
+import vector.ImageVector;
+import widgets.ContextFactory;
+
+/**
+ * One shared instance per constant. The number passed to the constructor picks the switch branch
+ * in invoke, so renumbering or reordering the constants changes what each one renders.
+ */
+public final class ButtonLabelLambda implements ComposeFunction3 {
+   public static final ButtonLabelLambda CLOSE = new ButtonLabelLambda(0);
+   public static final ButtonLabelLambda LOGOUT = new ButtonLabelLambda(1);
+   public static final ButtonLabelLambda LOGIN = new ButtonLabelLambda(2);
+   public static final ButtonLabelLambda RETRY = new ButtonLabelLambda(3);
+   public static final ButtonLabelLambda DELETE = new ButtonLabelLambda(4);
+   public static final ButtonLabelLambda CLEAR_PROGRAM_CACHE = new ButtonLabelLambda(5);
+   public static final ButtonLabelLambda DISCLAIMER = new ButtonLabelLambda(6);
+   public static final ButtonLabelLambda OFFLINE_CACHE = new ButtonLabelLambda(7);
+   public static final ButtonLabelLambda CANCEL = new ButtonLabelLambda(8);
+   public static final ButtonLabelLambda BACK_TO_TOP = new ButtonLabelLambda(9);
+   public static final ButtonLabelLambda PLAIN_RETRY = new ButtonLabelLambda(10);
+   public static final ButtonLabelLambda LABEL = new ButtonLabelLambda(11);
+   public static final ButtonLabelLambda LOAD_FAILED_RETRY = new ButtonLabelLambda(12);
+   public static final ButtonLabelLambda DIALOG_CANCEL = new ButtonLabelLambda(13);
+   public static final ButtonLabelLambda SEND_CODE = new ButtonLabelLambda(14);
+   public static final ButtonLabelLambda CLIPPED_EMPTY_STATE = new ButtonLabelLambda(15);
+   public static final ButtonLabelLambda EMPTY_STATE = new ButtonLabelLambda(16);
+   public static final ButtonLabelLambda PLAY_PAUSE_ICON = new ButtonLabelLambda(17);
+   public static final ButtonLabelLambda PLAIN_CLOSE = new ButtonLabelLambda(18);
+   public static final ButtonLabelLambda REINSTALL = new ButtonLabelLambda(19);
+   public static final ButtonLabelLambda DOWNLOAD_AND_INSTALL = new ButtonLabelLambda(20);
+   public static final ButtonLabelLambda GRANT_INSTALL_PERMISSION = new ButtonLabelLambda(21);
+   public static final ButtonLabelLambda OPEN_DOWNLOAD_PAGE = new ButtonLabelLambda(22);
+   /**
+    * Values 0 to 21 select their own branch. Any other value, 22 included, falls to the default
+    * branch and renders the download-page label.
+    */
+   public final int variant;
+
+   public ButtonLabelLambda(int variant) {
+      this.variant = variant;
+   }
+
+   // Each variant renders one fixed button label, icon or box content.
+   @Override
+   public final Object invoke(Object value, Object composerArg, Object changedArg) {
+      // Each branch casts value to its own type: TextButtonScope for most, String for 11,
+      // BoxWithConstraintsScope for 15 and 16, and Boolean for 17. Handing a variant the wrong
+      // argument type throws ClassCastException.
+      switch(this.variant) {
+      case 0: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         // Drawing is bypassed only when the changed bits test as 16 under mask 17 and
+         // composer.B() also holds. The scope itself is never compared, so any other bit pattern
+         // redraws the label.
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         // In the final mask each set bit leaves one parameter at its default. 131034 has bits 0,
+         // 2 and 5 clear, matching the text, color and TextDefaults.p given here. 196614 is 6 | 3
+         // << 16, the same three-bit pattern for the text and for that sixth argument.
+         MaterialText.b("关闭", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 1: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         // 131066 differs from 131034 by bit 5 (32), so the sixth parameter stays at its default
+         // and only text and color are supplied. The flags shrink to 6 to match.
+         MaterialText.b("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      case 2: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("登录 MelvoNo 账号", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 3: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
+         MaterialText.b("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      case 4: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         MaterialText.b("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      case 5: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("清理节目列表缓存", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 6: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("非官方声明与联系方式", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 7: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         // Color is 0L and 131038 sets bit 2, so the default color applies rather than a palette
+         // entry. Unlike the other TextDefaults.p labels, this one takes no accent.
+         MaterialText.b("离线缓存", null, 0L, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         return Unit.a;
+      }
+      case 8: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         // Renders exactly what DIALOG_CANCEL (13) renders; changing one does not change the
+         // other.
+         MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      case 9: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("回到顶部", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 10: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         // Unlike RETRY (3), color stays at its default: 131070 leaves only bit 0, the text,
+         // supplied.
+         MaterialText.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         return Unit.a;
+      }
+      case 11: {
+         String label = (String)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(label, "label");
+         // Only when the caller's bits 1 and 2 are both clear is label compared through
+         // composer.f. Then 4 or 2 is or-ed in, so later tests see a settled state for it.
+         if ((changed & 6) == 0) {
+            changed |= composer.f(label) ? 4 : 2;
+         }
+
+         // Unlike the scope branches, this test uses mask 19, which includes the label's bits. For
+         // example, changed = 18 with composer.B() true skips, while 20 always draws.
+         if ((changed & 19) == 18 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         TextStyle style = ((TextStyleHolder)composer.k(TextStyleLocal.a)).n;
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
+         // changed & 14 forwards bits 1 to 3, the label's field, as MaterialText's first-argument
+         // field. 65530 clears bits 0, 2 and 16, so text, color and style are all taken from here.
+         MaterialText.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
+         return Unit.a;
+      }
+      case 12: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         MaterialText.b("加载失败，点此重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         return Unit.a;
+      }
+      case 13: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      case 14: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      case 15: {
+         BoxWithConstraintsScope scope = (BoxWithConstraintsScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$BoxWithConstraints");
+         if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+         }
+
+         if ((changed & 19) == 18 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         // The box side is the smaller of the two scaled constraint sizes.
+         Dp halfSize = new Dp(scope.b() * 0.5F);
+         Dp scaledSize = new Dp(scope.c() * 0.4F);
+         // For example, b() = 200 and c() = 300 give 100 and 120, so the side is 100. On a tie the
+         // half-size value is kept, since only a strictly larger one is replaced.
+         Dp size = halfSize.compareTo(scaledSize) > 0 ? scaledSize : halfSize;
+         Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.a, size.i), PlayerControls.shape);
+         BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.i, false);
+         int keyHash = composer.P;
+         ComposerScope localMap = composer.m();
+         Modifier materialized = ModifierCompanion.d(composer, clipped);
+         ComposeNode.j.getClass();
+         ComposeSetter factory = Updaters.b;
+         composer.Y();
+         // composer.O decides whether a node is built through factory or h0() is called instead.
+         // The Updaters writes below run in both cases.
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.h0();
+         }
+
+         ComposerUtilsKt.S(composer, Updaters.f, measurePolicy);
+         ComposerUtilsKt.S(composer, Updaters.e, localMap);
+         ComposeLambda setKeyHash = Updaters.g;
+         // The key hash is rewritten only while composer.O is set or when K() returns a different
+         // value, so an unchanged keyHash costs no write.
+         if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            AnimationKt.q(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposerUtilsKt.S(composer, Updaters.d, materialized);
+         // EmptyState is composed after all node writes and before p(true), which places it inside
+         // the clipped box.
+         PlayerControls.EmptyState(c_2.c, composer, 6);
+         composer.p(true);
+         return Unit.a;
+      }
+      case 16: {
+         BoxWithConstraintsScope scope = (BoxWithConstraintsScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$BoxWithConstraints");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         // Same content as variant 15 but without the clipped, size-limited box, and with a skip
+         // test that ignores the scope.
+         PlayerControls.EmptyState(c_2.c, composer, 6);
+         return Unit.a;
+      }
+      case 17: {
+         boolean playing = ((Boolean)value).booleanValue();
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 6) == 0) {
+            changed |= composer.g(playing) ? 4 : 2;
+         }
+
+         if ((changed & 19) == 18 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         // One flag selects both icon and content description, so the two always flip together:
+         // true gives 暂停, false gives 播放.
+         ImageVector icon = playing ? ErrorReporter.G() : ContextFactory.A();
+         String description = playing ? "暂停" : "播放";
+         long tint = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).iconTint;
+         // 384 is 3 << 7, the static pattern in the third argument's field, for the modifier built
+         // from the constant 36.
+         IconKt.a(icon, description, c_2.k(ModifierDefaults.a, 36), tint, composer, 384, 0);
+         return Unit.a;
+      }
+      case 18: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         // Same text as CLOSE (0), but with the default color and no TextDefaults.p.
+         MaterialText.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         return Unit.a;
+      }
+      case 19: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("再次安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 20: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("下载并安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      case 21: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         MaterialText.b("去授权「安装未知应用」", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         return Unit.a;
+      }
+      // Reached by variant 22 and by any value not matched above.
+      default: {
+         TextButtonScope scope = (TextButtonScope)value;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.e(scope, "$this$TextButton");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.a;
+         }
+
+         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         MaterialText.b("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         return Unit.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.login;
+
+import core.Unit;
+import coroutines.CoroutineContext;
+import functions.ComposeFunction2;
+import support.ErrorReporter;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend predicate that returns true when the given ListUiState is no longer in its initial load.
+ */
+public final class CacheEnabledCheck extends SuspendLambda implements ComposeFunction2 {
+    public Object state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListUiState listUiState = (ListUiState) obj;
+        // Each call creates a fresh instance holding the state and runs it to completion at once.
+        return ((CacheEnabledCheck) create((CoroutineContext) obj2, listUiState)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final CoroutineContext create(CoroutineContext continuation, Object obj) {
+        CacheEnabledCheck check = new CacheEnabledCheck(2, continuation);
+        check.state = obj;
+        return check;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // A failure result passed into resume is rethrown before the state is read.
+        ErrorReporter.throwOnFailure(obj);
+        return !((ListUiState) this.state).initialLoading;
+    }
+
+    public CacheEnabledCheck(
+            int i,
+            CoroutineContext continuation) {
+        super(i, continuation);
+    }
+}

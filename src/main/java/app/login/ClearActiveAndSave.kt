@@ -1,0 +1,17 @@
+package app.login
+
+import app.download.ListPosition
+import app.download.PodcastCategory
+import kotlinx.coroutines.flow.first
+
+private suspend fun ListViewModel.reloadSource(target: ListPosition) {
+    // Suspends until loginState emits a value matching SourceReadyCheck.
+    loginState.first(SourceReadyCheck())
+    val targetCategoryId = target.categoryId
+    // A categoryId of 0 keeps the current category.
+    if (targetCategoryId != 0 && targetCategoryId != uiStateFlow.value.category.id) {
+        PodcastCategory.CATEGORIES.firstOrNull { it.id == targetCategoryId }?.let { selectCategory(it) }
+        loginState.first(SourceResetCheck())
+    }
+    applyYearMonthSelection(target.year, target.month, null)
+}

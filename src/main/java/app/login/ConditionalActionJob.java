@@ -1,0 +1,53 @@
+package app.login;
+
+import app.base.Unit;
+import app.compose.StateHolder;
+import app.continuations.Continuation;
+import app.coroutines.SuspendBlock;
+import app.functions.ComposeFunction2;
+import app.functions.UpdateCallback;
+import app.jobs.TaskScope;
+import app.result.ErrorReporter;
+import app.shapes.ScrollKeys;
+
+// Runs the action only when the flag state holds true.
+public final class ConditionalActionJob extends SuspendBlock implements ComposeFunction2 {
+    public final UpdateCallback action;
+    public final StateHolder flag;
+
+    public ConditionalActionJob(UpdateCallback action, StateHolder flag, Continuation $completion) {
+        super(2, $completion);
+        this.action = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        return new ConditionalActionJob(this.action, this.flag, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body at once on a fresh copy and always returns Unit. Whatever invokeSuspend
+        // returns is dropped.
+        TaskScope taskScope = (TaskScope) scope;
+        ConditionalActionJob job = (ConditionalActionJob) this.create((Continuation) continuation, taskScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ErrorReporter.throwOnFailure($result);
+        StateHolder flag = this.flag;
+        // Checks the flag each time the job runs, not when it is created, so it sees the latest
+        // value. A null flag value throws on unboxing, and a non-Boolean value fails the cast.
+        ScrollKeys scrollKeys = HistoryScreenKt.scrollKeys;
+        if ((Boolean) flag.getValue()) {
+            this.action.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

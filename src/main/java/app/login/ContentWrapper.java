@@ -1,0 +1,49 @@
+package app.login;
+
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.DrawFunction;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+import settings.SettingsHolder;
+
+/**
+ * Rerun wrapper. Mode 0 invokes SettingsHolder.FloatSetting and every other mode invokes
+ * FloatSettingRow, both with the captured size, content and flags.
+ */
+public final class ContentWrapper implements ComposeFunction2 {
+
+    public final int mode;
+
+    public final float size;
+
+    public final DrawFunction content;
+
+    public final int flags;
+
+    public ContentWrapper(float size, DrawFunction content, int flags, int mode) {
+        this.mode = mode;
+        this.size = size;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Bit 0 is set on the captured flags before updating them, and the incoming int
+                // argument is ignored.
+                int changed = ComposerUtilsKt.updateChangedFlags(flags | 1);
+                SettingsHolder.FloatSetting(size, content, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                int changed2 = ComposerUtilsKt.updateChangedFlags(flags | 1);
+                SettingsHolder.FloatSettingRow(size, content, composer, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

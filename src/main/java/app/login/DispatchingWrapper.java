@@ -1,0 +1,100 @@
+package app.login;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One wrapper class serves OptionList (cases 0 and 1) and IconLabelButton (case 2). The meaning of
+ * each field depends on the case.
+ */
+public final class DispatchingWrapper implements d3.e_2 {
+    public final int caseIndex;
+    public final Object content;
+    public final int changedBits;
+    public final Object callback;
+    public final boolean enabled;
+    public final String label;
+    public final Object modifier;
+    public final int flags;
+
+    /**
+     * The OptionList constructor. Here changedBits is a plain int argument to OptionList, and
+     * flags is the flag word. callback holds the Map and modifier holds the d3.c_2. caseIndex
+     * comes from the last parameter.
+     */
+    public DispatchingWrapper(List param1, int param2, Map param3, boolean param4, String param5, d3.c_2 param6, int param7, int param8) {
+        this.caseIndex = param8;
+        this.content = param1;
+        this.changedBits = param2;
+        this.callback = param3;
+        this.enabled = param4;
+        this.label = param5;
+        this.modifier = param6;
+        this.flags = param7;
+    }
+
+    /**
+     * The IconLabelButton constructor always uses case 2. Here changedBits is the first flag word
+     * and flags is the second, the opposite of the OptionList constructor. callback holds a
+     * d3.a_2.
+     */
+    public DispatchingWrapper(k0.f_2 param1, String param2, d3.a_2 param3, boolean param4, X.o_2 param5, int param6, int param7) {
+        this.caseIndex = 2;
+        this.content = param1;
+        this.label = param2;
+        this.callback = param3;
+        this.enabled = param4;
+        this.modifier = param5;
+        this.changedBits = param6;
+        this.flags = param7;
+    }
+
+    @Override
+    public final Object h(Object param1, Object param2) {
+        int caseIndex = this.caseIndex;
+        L.p_2 $composer = (L.p_2) param1;
+        Integer value = (Integer) param2;
+
+        switch (caseIndex) {
+            // Cases 0 and 1 make the same call, so both indices render identically.
+            case 0: {
+                value.intValue();
+                int bits = L.d_2.W(this.flags | 1);
+
+                List extras = (List) this.content;
+                int i = this.changedBits;
+                Map extras2 = (Map) this.callback;
+                boolean isEnabled = this.enabled;
+                String text = this.label;
+                Object extras3 = this.modifier;
+                components.Clamp.OptionList(extras, i, extras2, isEnabled, text, (d3.c_2) extras3, $composer, bits);
+                return R2.m_2.a;
+            }
+            case 1: {
+                value.intValue();
+                int bits = L.d_2.W(this.flags | 1);
+
+                List list = (List) content;
+
+                Map callback1 = (Map) this.callback;
+
+                Object modifier = this.modifier;
+                components.Clamp.OptionList(list, changedBits, callback1, enabled, this.label, (d3.c_2) modifier, $composer, bits);
+                return R2.m_2.a;
+            }
+            default: {
+                value.getClass();
+                // The low bit is set on changedBits, not on flags, matching the role swap made in
+                // the second constructor.
+                int bits = L.d_2.W(this.changedBits | 1);
+
+                k0.f_2 extras4 = (k0.f_2) content;
+                String label1 = this.label;
+                X.o_2 modifier1 = (X.o_2) this.modifier;
+                int changedBits = this.flags;
+                SearchScreenKt.IconLabelButton(extras4, label1, (d3.a_2) callback, this.enabled, modifier1, $composer, bits, changedBits);
+                return R2.m_2.a;
+            }
+        }
+    }
+}

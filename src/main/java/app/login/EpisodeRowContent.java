@@ -1,0 +1,197 @@
+package app.login;
+
+import actions.SelectAction;
+import animation.ColorAnimations;
+import anim.AnimationSpecs;
+import controls.ClipModifiers;
+import core.Unit;
+import episodes.EpisodeRows;
+import font.FontWeight;
+import functions.DrawFunction;
+import functions.SourceProvider;
+import functions.UpdateCallback;
+import graphics.Color;
+import graphics.Shapes;
+import internal.LambdaBase;
+import java.util.List;
+import java.util.Map;
+import lazy.LazyItemScope;
+import material.ColorScheme;
+import material.ColorSchemes;
+import app.ui.motion.MaterialText;
+import material.Typography;
+import material.TypographyValues;
+import model.Category;
+import app.download.Episode;
+import app.download.Progress;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.StateHolder;
+import shapes.RoundedShapes;
+import strings.StringUtils;
+import text.TextStyle;
+import theme.AppColors;
+import theme.AppTheme;
+import ui.Modifier;
+import ui.ModifierDefaults;
+import util.Numbers;
+
+/**
+ * onSelect holds the currently selected Category for kind 0 and a map of progress by episode id
+ * otherwise. Both are cast without checks.
+ */
+public final class EpisodeRowContent extends LambdaBase implements SourceProvider {
+    // kind 0: 分类胶囊列表项；其他: 单集列表项（带收听进度）
+    public EpisodeRowContent(List list, Object obj, DrawFunction drawfunction, int i) {
+        this.kind = i;
+        super(4);
+        items = list;
+        onSelect = obj;
+        selected = drawfunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // When the caller gives no state for the item scope or the index, each is compared
+                // here to build the dirty mask.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Skips only when neither the item scope nor the index changed and the composer
+                // allows skipping.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Category category = (Category) items.get(index);
+                    composer.startReplaceGroup(34272766);
+                    // Selection is matched by id, so a different Category instance with the same
+                    // id still counts as selected.
+                    boolean isSelected = category.id == ((Category) onSelect).id;
+                    long background;
+                    if (isSelected) {
+                        // Each color branch has its own replace group, so flipping the selection
+                        // keeps the slot table aligned.
+                        composer.startReplaceGroup(1109118);
+                        background = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+                    } else {
+                        composer.startReplaceGroup(1110249);
+                        background = ((ColorScheme) composer.consume(ColorSchemes.local)).surfaceVariant;
+                    }
+                    composer.endGroup(false);
+                    // Background and content colors animate over 220 ms instead of jumping when
+                    // the selection moves.
+                    StateHolder backgroundState = ColorAnimations.animateColor(background, AnimationSpecs.tween(220, 6, null), "pillBg", composer, 432, 8);
+                    composer.startReplaceGroup(1116199);
+                    long content = isSelected ? Color.white : ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                    composer.endGroup(false);
+                    StateHolder contentState = ColorAnimations.animateColor(content, AnimationSpecs.tween(220, 6, null), "pillContent", composer, 432, 8);
+                    TextStyle style = TextStyle.copy(((TypographyValues) composer.consume(Typography.local)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);
+                    long contentColor = ((Color) contentState.getValue()).value;
+                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((Color) backgroundState.getValue()).value, Shapes.rectangle);
+                    composer.startReplaceGroup(1134993);
+                    DrawFunction selected = this.selected;
+                    // The click action is rebuilt when either the callback or the category
+                    // changes. Otherwise the remembered one is reused.
+                    boolean changedCallback = composer.changed(selected) | composer.changed(category);
+                    Object next = composer.rememberedValue();
+                    if (changedCallback || next == ComposerEmpty.marker) {
+                        next = new SelectAction(selected, category, 1);
+                        composer.updateRememberedValue(next);
+                    }
+                    UpdateCallback onClick = (UpdateCallback) next;
+                    composer.endGroup(false);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), 16, 12);
+                    MaterialText.text(category.title, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Episode episode = (Episode) items.get(index);
+                    composer.startReplaceGroup(1604772742);
+                    Long episodeId = episode.id;
+                    Progress progress = (Progress) ((Map) onSelect).get(episodeId);
+                    String title = episode.title;
+                    boolean blank = StringUtils.isBlank(title);
+                    String subtitle = episode.name;
+                    // A blank title falls back to the episode name. The name then also serves as
+                    // the subtitle.
+                    if (blank) {
+                        title = subtitle;
+                    }
+                    // A finished episode gets a prefix. An unfinished one shows position and
+                    // duration only when the duration is known, meaning greater than 0.
+                    if (progress != null && progress.finished) {
+                        subtitle = "\u5df2\u542c\u5b8c \u00b7 ".concat(subtitle);
+                    } else if (progress != null) {
+                        long duration = progress.duration;
+                        if (duration > 0L) {
+                            subtitle = subtitle + " \u00b7 \u5df2\u542c " + Numbers.formatDuration(progress.position) + " / " + Numbers.formatDuration(duration);
+                        }
+                    }
+                    boolean finished = progress != null && progress.finished;
+                    // 收听进度比例，时长未知时为 0
+                    float fraction;
+                    if (progress != null) {
+                        // An unknown duration of 0 or less yields 0, which also avoids dividing by
+                        // zero.
+                        if (progress.duration <= 0L) {
+                            progress = null;
+                        }
+                        if (progress != null) {
+                            // The cast to float prevents integer division. 30000 of 60000 gives
+                            // 0.5, while 90000 of 60000 gives 1.5 and is clamped to 1.0.
+                            fraction = Numbers.coerceIn((float) progress.position / progress.duration, 0.0F, 1.0F);
+                        } else {
+                            fraction = 0.0F;
+                        }
+                    } else {
+                        fraction = 0.0F;
+                    }
+                    composer.startReplaceGroup(-1610781363);
+                    DrawFunction selected = this.selected;
+                    // The click action is rebuilt when the callback or the episode changes.
+                    boolean changedCallback = composer.changed(selected) | composer.changed(episode);
+                    Object next = composer.rememberedValue();
+                    if (changedCallback || next == ComposerEmpty.marker) {
+                        next = new EpisodeSelectAction(selected, episode, 1);
+                        composer.updateRememberedValue(next);
+                    }
+                    UpdateCallback onClick = (UpdateCallback) next;
+                    composer.endGroup(false);
+                    EpisodeRows.episodeRow(title, subtitle, finished, fraction, onClick, composer, 0);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+    public final List items;
+
+    public final Object onSelect;
+    public final DrawFunction selected;
+}

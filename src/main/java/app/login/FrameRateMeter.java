@@ -1,0 +1,50 @@
+package app.login;
+
+public final class FrameRateMeter implements d3.e_2 {
+  public final e3.r_2 baseline;
+  public final e3.t_2 lastSampleNanos;
+  public final e3.r_2 lastFrameValue;
+  public final e3.r_2 fps;
+  public final L.e0_2 frameTimeState;
+
+  public FrameRateMeter(e3.r_2 baseline, e3.t_2 lastSampleNanos, e3.r_2 lastFrameValue, e3.r_2 fps, L.e0_2 frameTimeState) {
+    this.baseline = baseline;
+    this.lastSampleNanos = lastSampleNanos;
+    this.lastFrameValue = lastFrameValue;
+    this.fps = fps;
+    this.frameTimeState = frameTimeState;
+  }
+
+  @Override
+  public final Object h(Object changeArg, Object deltaArg) {
+    q0.s_2 change = (q0.s_2)changeArg;
+    ((Number)deltaArg).floatValue();
+    float offset = d0.c_2.d(change.c) - this.baseline.i;
+    y.d_2 shape = ListContentKt.shape;
+    L.e0_2 state = this.frameTimeState;
+    state.k(offset);
+    long now = System.nanoTime();
+    e3.t_2 lastSample = this.lastSampleNanos;
+    long previous = lastSample.i;
+    e3.r_2 lastValue = this.lastFrameValue;
+    // A lastSampleNanos of 0 means no sample yet. The first call only records the time and value,
+    // so fps is first set on a later call at least 60 ms on.
+    if (previous == 0L) {
+      lastSample.i = now;
+      lastValue.i = state.j();
+    } else {
+      long elapsed = now - previous;
+      // rate per second, sampled at most every 60 ms
+      if (elapsed >= 60000000L) {
+        // Example: the value rises from 120 to 150 over 100,000,000 ns, giving 30 × 1e9 / 1e8 =
+        // 300 per second.
+        float rate = (state.j() - lastValue.i) * 1.0E9F / (float)elapsed;
+        this.fps.i = rate;
+        lastValue.i = state.j();
+        lastSample.i = now;
+      }
+    }
+
+    return R2.m_2.a;
+  }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import android.support.v4.media.session.b_2;
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.UpdateCallback;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+import slots.ContentSlot;
+
+public final class ItemActionContent implements ComposeFunction2 {
+    /**
+     * Holds every argument of the target call so the block can be re-run on its own.
+     */
+    public ItemActionContent(UpdateCallback onClick, String label, ContentSlot icon, String description, UpdateCallback onAction, boolean enabled, String tag, int changedFlags) {
+        this.onClick = onClick;
+        this.label = label;
+        this.icon = icon;
+        this.description = description;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 forces the re-run call to recompose instead of skipping.
+        int changed = ComposerUtilsKt.updateChangedFlags(changedFlags | 0x1);
+
+        b_2.f(onClick, label, icon, description, onAction, enabled, tag, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    public final UpdateCallback onClick;
+    public final String label;
+    public final ContentSlot icon;
+    public final String description;
+    public final UpdateCallback onAction;
+    public final boolean enabled;
+    public final String tag;
+    public final int changedFlags;
+}

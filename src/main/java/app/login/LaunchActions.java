@@ -1,0 +1,60 @@
+package app.login;
+
+import android.content.Context;
+
+/**
+ * The meaning of action and context depends on the constructor. Mode 0 holds a state and a
+ * Context. Mode 1 holds a PlayerState and a panel state.
+ */
+public final class LaunchActions implements d3.a_2 {
+    public final Object action;
+    public final d3.a_2 callback;
+    public final Object context;
+    public final n3.u_2 scope;
+    public final int mode;
+
+    public LaunchActions(PlayerState playerState, d3.a_2 callback, n3.u_2 coroutineScope, u.v_2 panelState) {
+        this.mode = 1;
+        this.action = playerState;
+        this.callback = callback;
+        this.scope = coroutineScope;
+        this.context = panelState;
+    }
+
+    @Override
+    public final Object a() {
+        R2.m_2 unit = R2.m_2.a;
+        switch (this.mode) {
+            case 0:
+                // The flag is set to true before the coroutine starts, and the coroutine is given
+                // the same state object.
+                Boolean status = Boolean.TRUE;
+                L.b0_2 state = (L.b0_2) this.action;
+                state.setValue(status);
+                n3.u_2 scope = this.scope;
+                ResetFlagCoroutine coroutine = new ResetFlagCoroutine(this.callback, (Context) this.context, state, null);
+                n3.w_2.q(scope, null, null, coroutine, 3);
+                return unit;
+            default:
+                // The callback runs at once only when the player is ready; otherwise only the
+                // buffer check is launched.
+                if (((PlayerState) this.action).isReady()) {
+                    this.callback.a();
+                } else {
+                    n3.w_2.q(this.scope, null, null, new BufferCheckCoroutine((u.v_2) this.context, null), 3);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor fixes mode 0; the other one fixes mode 1.
+     */
+    public LaunchActions(n3.u_2 coroutineScope, L.b0_2 state, d3.a_2 callback, Context context) {
+        this.mode = 0;
+        this.scope = coroutineScope;
+        this.action = state;
+        this.context = context;
+        this.callback = callback;
+    }
+}

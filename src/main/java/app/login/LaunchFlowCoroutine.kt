@@ -1,0 +1,28 @@
+package app.login
+
+import app.download.FrameCallback
+import kotlin.coroutines.coroutineContext
+
+private class LaunchFlowCoroutine(
+    private val owner: u.v_2,
+    private val stateA: L.b0_2<Boolean>,
+    private val stateB: L.b0_2<Boolean>,
+    private val stateC: L.b0_2<Boolean>,
+    private val stateD: L.b0_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        L.d_2.F(coroutineContext).i(FrameCallback(8))
+        L.d_2.F(coroutineContext).i(FrameCallback(8))
+        // Kind 0 sends each Boolean to stateA, and a true value also sets stateB, stateC and
+        // stateD.
+        L.d_2.T(ListStateReader(owner, 2)).collect(
+            MultiStateCollector(
+                stateA = stateA,
+                stateB = stateB,
+                stateC = stateC,
+                stateD = stateD,
+                kind = 0,
+            )
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.login;
+
+import coroutines.Continuation;
+import functions.DrawFunction;
+import internal.Mutex;
+import java.util.ArrayList;
+
+/**
+ * Keeps loadPage's locals across suspension. The saved fields, items, mutexRef and the two blocks
+ * survive between resumptions, while label records the step reached.
+ */
+public final class LoadPageContinuation extends Continuation {
+   public ListingViewModel savedModel;
+   public DrawFunction firstBlock;
+   public DrawFunction secondBlock;
+   public Mutex mutexRef;
+   public ArrayList items;
+   public int savedPage;
+   public int savedSize;
+   public int savedFlags;
+   public int savedIndex;
+   public Object result;
+   public int label;
+   public final ListingViewModel owner;
+
+   public LoadPageContinuation(ListingViewModel owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Stores the result and flags the state as resumed before re-entering loadPage.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return ListingViewModel.loadPage(this.owner, 0, 0, 0, this);
+   }
+}

@@ -1,0 +1,57 @@
+package app.login;
+
+import app.installer.AnimationKt;
+import core.Unit;
+import functions.ComposeFunction2;
+import runtime.Composer;
+
+/**
+ * Mode 0 renders the hint from loadingUp with its own pair of texts; any other mode uses
+ * loadingDown with the other pair.
+ */
+public final class LoadingHintText implements ComposeFunction2 {
+
+    public final int mode;
+
+    public final ListUiState state;
+
+    public final String label;
+
+    public LoadingHintText(ListUiState state, String label, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                // Low two bits equal to 2 mean no input changed. If the composer is also skipping,
+                // the whole group is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    ListUiState listUiState = this.state;
+                    boolean z = listUiState.loadingUp;
+                    String str = label;
+                    // While loading, the label sits between a prefix and an ellipsis; otherwise it
+                    // is appended to the idle prefix. An empty label leaves only the fixed text.
+                    HistoryScreenKt.LoadHint(z ? AnimationKt.concat("正在加载更新的", str, "…") : "下拉加载更新的".concat(str), listUiState.loadingUp, null, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    ListUiState listUiState2 = this.state;
+                    boolean z2 = listUiState2.loadingDown;
+                    String str2 = label;
+                    HistoryScreenKt.LoadHint(z2 ? AnimationKt.concat("正在加载更早的", str2, "…") : "上滑加载更早的".concat(str2), listUiState2.loadingDown, null, $composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.login
+
+import cn.melvono.podcast.ui.MainActivity
+
+/**
+ * 收集界面状态流，交给 MainActivityStatusCollector 处理。
+ */
+internal suspend fun MainActivityCoroutine(activity: MainActivity) {
+    val flow = activity.viewModel.status
+    // Each call builds its own MainActivityStatusCollector for this activity.
+    flow.i(MainActivityStatusCollector(activity))
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import core.Unit;
+import dimension.Dp;
+import functions.ComposeFunction2;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+
+/**
+ * Every kind calls ListScreensKt.Cover with the same padding and flags. kind only chooses the
+ * branch.
+ */
+public final class PaddedContent implements ComposeFunction2 {
+    public final int kind;
+    public final Dp padding;
+    public final int changed;
+
+    public PaddedContent(
+            Dp padding,
+            int changed, int kind) {
+        this.kind = kind;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // The force bit is added to the stored changed bits before the call.
+                int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
+                ListScreensKt.Cover(padding, composer, changed);
+                break;
+            }
+            default: {
+                int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
+                ListScreensKt.Cover(padding, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.login;
+
+import app.search.Clamp;
+import app.settings.SettingsHolder;
+import java.util.List;
+
+public final class ParamComposable implements d3.e_2 {
+
+  // 0: title, 1: index row, otherwise: result list
+  public final int kind;
+
+  public final Object text;
+  public final Object modifier;
+  public final int changed;
+
+  public ParamComposable(Object text, Object modifier, int changed, int kind) {
+    this.kind = kind;
+    this.text = text;
+    this.modifier = modifier;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object h(Object  composerArg, Object  changedArg) {
+    int changedFlags;
+    L.p_2 composer;
+    // text and modifier are cast per kind: 0 needs a String and an X.o_2, 1 an Integer and a
+    // d3.c_2, any other a List and a d3.c_2. A mismatch throws ClassCastException when the
+    // composable runs.
+    switch (this.kind) {
+      case 0: {
+        composer = (L.p_2)composerArg;
+        ((Number)changedArg).intValue();
+        changedFlags = L.d_2.W(this.changed | 1);
+        SearchScreenKt.showTitle((String) this.text, (X.o_2)this.modifier, composer, changedFlags);
+        break;
+      }
+      case 1: {
+        composer = (L.p_2)composerArg;
+        ((Number)changedArg).intValue();
+        changedFlags = L.d_2.W(this.changed | 1);
+        SettingsHolder.showIndex((Integer) this.text, (d3.c_2)this.modifier, composer, changedFlags);
+        break;
+      }
+      default: {
+        composer = (L.p_2)composerArg;
+        ((Number)changedArg).intValue();
+        changedFlags = L.d_2.W(this.changed | 1);
+        Clamp.ResultList((List) this.text, (d3.c_2)this.modifier, composer, changedFlags);
+        return R2.m_2.a;
+      }
+    }
+    return R2.m_2.a;
+  }
+}

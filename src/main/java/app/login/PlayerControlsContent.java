@@ -1,0 +1,178 @@
+package app.login;
+
+import animation.AnimatedScope;
+import app.helpers.CommonUtils;
+import app.podcast.update.UpdateActions;
+import core.Unit;
+import functions.ComposeFunction3;
+import functions.DrawFunction;
+import functions.UpdateCallback;
+import intrinsics.ActionBase;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalState;
+import runtime.StateHolder;
+import style.PlayerStyle;
+import ui.Modifier;
+import ui.ModifierDefaults;
+
+/**
+ * AnimatedVisibility body for the collapsible player. It collects playback position and duration
+ * from the view model, then hands them, the state values and cached view-model callbacks to
+ * PlayerControls.CollapsiblePlayer.
+ */
+public final class PlayerControlsContent implements ComposeFunction3 {
+
+    public final ListingViewModel player;
+
+    public final String mediaId;
+
+    public final String title;
+
+    public final UpdateCallback onToggle;
+
+    public final CompositionLocalState isPlaying;
+
+    public final CompositionLocalState showSpeedMenu;
+
+    public final PlayerStyle style;
+
+    public final float padding;
+
+    public final CompositionLocalState speed;
+
+    public final CompositionLocalState progress;
+
+    public final CompositionLocalState boost;
+
+    public PlayerControlsContent(ListingViewModel player, String mediaId, String title, UpdateCallback onToggle, CompositionLocalState isPlaying, CompositionLocalState showSpeedMenu, PlayerStyle style, float padding, CompositionLocalState speed, CompositionLocalState progress, CompositionLocalState boost) {
+        this.player = player;
+        this.mediaId = mediaId;
+        this.title = title;
+        this.onToggle = onToggle;
+        this.isPlaying = isPlaying;
+        this.showSpeedMenu = showSpeedMenu;
+        this.style = style;
+        this.padding = padding;
+        this.speed = speed;
+        this.progress = progress;
+        this.boost = boost;
+    }
+
+    /**
+     * The third argument is read but ignored, so this body never skips and runs in full on every
+     * recomposition.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope it = (AnimatedScope) obj;
+        Composer $composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The AnimatedVisibility receiver must be non-null; the check throws otherwise.
+        Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
+        ListingViewModel listingViewModel = this.player;
+        String str = this.mediaId;
+        // Each emission of positionMs or durationMs recomposes this body, because both are
+        // collected through the lifecycle-aware state.
+        StateHolder positionMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.positionMs, $composer);
+        StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
+        // The state named speed is unwrapped as the boolean flag, progress as the float and boost
+        // as the int. Each value must hold the cast type or the cast throws.
+        boolean localBoolean = LoginScreenKt.unwrapBoolean(speed);
+        long longValue = ((Number) positionMs$delegate.getValue()).longValue();
+        long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
+        float f = ((Number) progress.getValue()).floatValue();
+        int intValue = ((Number) boost.getValue()).intValue();
+        // Each replace group caches one bound view-model reference. It is rebuilt only for a
+        // different ListingViewModel instance or an empty slot, so callbacks keep their identity
+        // across recompositions. Every start must pair with its end.
+        $composer.startReplaceGroup(1502490788);
+        boolean changed2 = $composer.changedInstance(listingViewModel);
+        Object cached = $composer.rememberedValue();
+        if (changed2 || cached == ComposerEmpty.EMPTY) {
+            Object created = new UpdateActions(0, listingViewModel, ListingViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 12);
+            $composer.updateRememberedValue(created);
+            cached = created;
+        }
+        ActionBase localFunction0 = (ActionBase) cached;
+        $composer.end(false);
+        UpdateCallback cb = (UpdateCallback) localFunction0;
+        $composer.startReplaceGroup(1502493051);
+        boolean changed3 = $composer.changedInstance(listingViewModel);
+        Object cached2 = $composer.rememberedValue();
+        if (changed3 || cached2 == ComposerEmpty.EMPTY) {
+            // The first argument matches the arity in the signature: 0 for the no-argument
+            // methods, 1 for seekTo(J), setSpeed(F) and setBoost(I).
+            Object created2 = new SettingsFunctionRef(1, listingViewModel, ListingViewModel.class, "seekTo", "seekTo(J)V", 0, 11);
+            $composer.updateRememberedValue(created2);
+            cached2 = created2;
+        }
+        ActionBase localFunction1 = (ActionBase) cached2;
+        $composer.end(false);
+        DrawFunction cb2 = (DrawFunction) localFunction1;
+        $composer.startReplaceGroup(1502495101);
+        boolean changed4 = $composer.changedInstance(listingViewModel);
+        Object cached3 = $composer.rememberedValue();
+        if (changed4 || cached3 == ComposerEmpty.EMPTY) {
+            Object created3 = new UpdateActions(0, listingViewModel, ListingViewModel.class, "seekBack", "seekBack()V", 0, 13);
+            $composer.updateRememberedValue(created3);
+            cached3 = created3;
+        }
+        ActionBase localFunction02 = (ActionBase) cached3;
+        $composer.end(false);
+        UpdateCallback cb3 = (UpdateCallback) localFunction02;
+        $composer.startReplaceGroup(1502497312);
+        boolean changed5 = $composer.changedInstance(listingViewModel);
+        Object cached4 = $composer.rememberedValue();
+        if (changed5 || cached4 == ComposerEmpty.EMPTY) {
+            Object created4 = new UpdateActions(0, listingViewModel, ListingViewModel.class, "seekForward", "seekForward()V", 0, 14);
+            $composer.updateRememberedValue(created4);
+            cached4 = created4;
+        }
+        ActionBase localFunction03 = (ActionBase) cached4;
+        $composer.end(false);
+        UpdateCallback cb4 = (UpdateCallback) localFunction03;
+        $composer.startReplaceGroup(1502499421);
+        boolean changed6 = $composer.changedInstance(listingViewModel);
+        Object cached5 = $composer.rememberedValue();
+        if (changed6 || cached5 == ComposerEmpty.EMPTY) {
+            Object created5 = new SettingsFunctionRef(1, listingViewModel, ListingViewModel.class, "setSpeed", "setSpeed(F)V", 0, 12);
+            $composer.updateRememberedValue(created5);
+            cached5 = created5;
+        }
+        ActionBase localFunction12 = (ActionBase) cached5;
+        $composer.end(false);
+        DrawFunction cb5 = (DrawFunction) localFunction12;
+        $composer.startReplaceGroup(1502501437);
+        boolean changed7 = $composer.changedInstance(listingViewModel);
+        Object cached6 = $composer.rememberedValue();
+        if (changed7 || cached6 == ComposerEmpty.EMPTY) {
+            Object created6 = new SettingsFunctionRef(1, listingViewModel, ListingViewModel.class, "setBoost", "setBoost(I)V", 0, 13);
+            $composer.updateRememberedValue(created6);
+            cached6 = created6;
+        }
+        ActionBase localFunction13 = (ActionBase) cached6;
+        $composer.end(false);
+        DrawFunction cb6 = (DrawFunction) localFunction13;
+        CompositionLocalState compositionLocalState = isPlaying;
+        // Unboxing a null value here would throw.
+        boolean isPlaying2 = (Boolean) compositionLocalState.getValue();
+        $composer.startReplaceGroup(1502507647);
+        // Uses a non-short-circuit | so both changed() calls always run and the composer's slot
+        // reads stay in step. The reset action is rebuilt when either state object changes.
+        boolean changed8 = $composer.changed(compositionLocalState) | $composer.changed(showSpeedMenu);
+        CompositionLocalState compositionLocalState2 = showSpeedMenu;
+        Object cached7 = $composer.rememberedValue();
+        if (changed8 || cached7 == ComposerEmpty.EMPTY) {
+            Object created7 = new FlagResetAction(compositionLocalState, compositionLocalState2, 2);
+            $composer.updateRememberedValue(created7);
+            cached7 = created7;
+        }
+        UpdateCallback callback = (UpdateCallback) cached7;
+        $composer.end(false);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), padding);
+        PlayerControls.CollapsiblePlayer(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, onToggle, callback, style, modifier, $composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

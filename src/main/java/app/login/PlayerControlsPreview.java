@@ -1,0 +1,112 @@
+package app.login;
+
+import animation.AnimatedScope;
+import app.helpers.CommonUtils;
+import app.podcast.update.UpdateActions;
+import core.Unit;
+import functions.ComposeFunction3;
+import functions.UpdateCallback;
+import intrinsics.ActionBase;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalState;
+import runtime.StateHolder;
+
+/**
+ * AnimatedVisibility body for the controls sheet. It collects position and duration and passes
+ * cached view-model callbacks to PlayerControls.ControlsSheet.
+ */
+public final class PlayerControlsPreview implements ComposeFunction3 {
+
+    public final ListingViewModel player;
+
+    public final String mediaId;
+
+    public final CompositionLocalState expanded;
+
+    public final CompositionLocalState showMenu;
+
+    public final CompositionLocalState speed;
+
+    public final CompositionLocalState boost;
+
+    public PlayerControlsPreview(ListingViewModel player, String mediaId, CompositionLocalState expanded, CompositionLocalState showMenu, CompositionLocalState speed, CompositionLocalState boost) {
+        this.player = player;
+        this.mediaId = mediaId;
+        this.expanded = expanded;
+        this.showMenu = showMenu;
+        this.speed = speed;
+        this.boost = boost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope it = (AnimatedScope) obj;
+        Composer $composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
+        ListingViewModel listingViewModel = this.player;
+        String str = this.mediaId;
+        StateHolder positionMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.positionMs, $composer);
+        StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
+        // showMenu is unwrapped as the boolean, speed as the float and boost as the int. Each
+        // value must hold the cast type.
+        boolean localBoolean = LoginScreenKt.unwrapBoolean(showMenu);
+        long longValue = ((Number) positionMs$delegate.getValue()).longValue();
+        long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
+        float f = ((Number) speed.getValue()).floatValue();
+        int intValue = ((Number) boost.getValue()).intValue();
+        // Each group rebuilds its bound reference only when the ListingViewModel instance changes
+        // or the slot is empty, keeping the callbacks stable between recompositions.
+        $composer.startReplaceGroup(1456460773);
+        boolean changed2 = $composer.changedInstance(listingViewModel);
+        Object cached = $composer.rememberedValue();
+        if (changed2 || cached == ComposerEmpty.EMPTY) {
+            Object created = new UpdateActions(0, listingViewModel, ListingViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 20);
+            $composer.updateRememberedValue(created);
+            cached = created;
+        }
+        ActionBase localFunction0 = (ActionBase) cached;
+        $composer.end(false);
+        UpdateCallback cb = (UpdateCallback) localFunction0;
+        $composer.startReplaceGroup(1456462974);
+        boolean changed3 = $composer.changedInstance(listingViewModel);
+        Object cached2 = $composer.rememberedValue();
+        if (changed3 || cached2 == ComposerEmpty.EMPTY) {
+            Object created2 = new UpdateActions(0, listingViewModel, ListingViewModel.class, "seekBack", "seekBack()V", 0, 21);
+            $composer.updateRememberedValue(created2);
+            cached2 = created2;
+        }
+        ActionBase localFunction1 = (ActionBase) cached2;
+        $composer.end(false);
+        UpdateCallback cb2 = (UpdateCallback) localFunction1;
+        $composer.startReplaceGroup(1456465057);
+        boolean changed4 = $composer.changedInstance(listingViewModel);
+        Object cached3 = $composer.rememberedValue();
+        if (changed4 || cached3 == ComposerEmpty.EMPTY) {
+            Object created3 = new UpdateActions(0, listingViewModel, ListingViewModel.class, "seekForward", "seekForward()V", 0, 22);
+            $composer.updateRememberedValue(created3);
+            cached3 = created3;
+        }
+        ActionBase localFunction2 = (ActionBase) cached3;
+        $composer.end(false);
+        UpdateCallback cb3 = (UpdateCallback) localFunction2;
+        $composer.startReplaceGroup(1456467014);
+        CompositionLocalState set = expanded;
+        // The toggle is keyed only on the expanded state object, so it is rebuilt when a different
+        // state instance is passed in.
+        boolean changed5 = $composer.changed(set);
+        Object cached4 = $composer.rememberedValue();
+        if (changed5 || cached4 == ComposerEmpty.EMPTY) {
+            Object created4 = new StateToggleAction(set, 12);
+            $composer.updateRememberedValue(created4);
+            cached4 = created4;
+        }
+        UpdateCallback cb4 = (UpdateCallback) cached4;
+        $composer.end(false);
+        // The boolean slot that the overlay fills from isPlaying is fixed to true here.
+        PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, true, $composer, 0, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.login;
+
+import core.Unit;
+import functions.ComposeFunction2;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+import settings.SettingsHolder;
+
+/**
+ * Rerun wrapper that invokes SettingsHolder.BooleanSetting again with the captured visible value
+ * and flags.
+ */
+public final class PreviewWrapper2 implements ComposeFunction2 {
+
+    public final boolean visible;
+
+    public final int flags;
+
+    public PreviewWrapper2(int flags, boolean visible) {
+        this.visible = visible;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured flags before updating them. The incoming int in obj2 is
+        // ignored.
+        int $dirty = ComposerUtilsKt.updateChangedFlags(flags | 1);
+        SettingsHolder.BooleanSetting(visible, $composer, $dirty);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.login;
+
+import app.base.Unit;
+import app.compose.FloatState;
+import app.continuations.Continuation;
+import app.coroutines.SuspendBlock;
+import app.functions.ComposeFunction2;
+import app.jobs.TaskScope;
+import app.result.ErrorReporter;
+import app.shapes.ScrollKeys;
+
+/**
+ * Suspend block that resets a speed state to 0 each time it runs.
+ */
+public final class ResetSpeedJob extends SuspendBlock implements ComposeFunction2 {
+    public final FloatState speedState;
+
+    public ResetSpeedJob(FloatState speedState, Continuation $completion) {
+        super(2, $completion);
+        this.speedState = speedState;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        return new ResetSpeedJob(this.speedState, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TaskScope taskScope = (TaskScope) scope;
+        // The body runs at once on a fresh copy, and its result is replaced by Unit.
+        ResetSpeedJob job = (ResetSpeedJob) this.create((Continuation) continuation, taskScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ErrorReporter.throwOnFailure($result);
+        ScrollKeys scrollKeys = HistoryScreenKt.scrollKeys;
+        // The reset is unconditional, so running it twice has the same effect as running it once.
+        this.speedState.setFloatValue(0.0F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.login;
+
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.DrawFunction;
+import functions.UpdateCallback;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-invokes ListScreensKt.PlaybackPanel with all sixteen captured values in
+ * constructor order.
+ */
+public final class SectionContent implements ComposeFunction2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int changed1;
+    public final String label;
+    public final String subtitle;
+    public final long startColor;
+    public final long endColor;
+    public final boolean enabled;
+    public final float elevation;
+    public final int count;
+    public final boolean selected;
+    public final UpdateCallback leadingIcon;
+    public final DrawFunction onClick;
+    public final UpdateCallback trailingIcon;
+    public final UpdateCallback secondaryIcon;
+    public final UpdateCallback tertiaryIcon;
+
+    public SectionContent(
+            String label,
+            String subtitle,
+            long startColor,
+            long endColor,
+            boolean enabled,
+            float elevation,
+            int count,
+            boolean selected,
+            UpdateCallback leadingIcon,
+            DrawFunction onClick,
+            UpdateCallback trailingIcon,
+            UpdateCallback secondaryIcon,
+            UpdateCallback tertiaryIcon,
+            Modifier modifier,
+            int changed,
+            int changed1) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.count = count;
+        this.selected = selected;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+        this.trailingIcon = trailingIcon;
+        this.secondaryIcon = secondaryIcon;
+        this.tertiaryIcon = tertiaryIcon;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Only the first changed word gets the force bit. changed1 goes through updateChangedFlags
+        // without it.
+        int i = this.changed | 1;
+        int changed = ComposerUtilsKt.updateChangedFlags(i);
+        i = this.changed1;
+        int changed1 = ComposerUtilsKt.updateChangedFlags(i);
+        ListScreensKt.PlaybackPanel(this.label, this.subtitle, this.startColor, this.endColor, this.enabled, this.elevation, this.count, this.selected, this.leadingIcon, this.onClick, this.trailingIcon, this.secondaryIcon, this.tertiaryIcon, this.modifier, composer, changed, changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.login
+
+private class SelectEpisodeCoroutine(private val model: ListUiState, private val queue: u.v_2) {
+    suspend operator fun invoke() {
+        if (model.startPage <= 0) return
+        // A missing or unmatched scrollToId gives -1, so index 0 is selected.
+        val anchor = model.scrollToId?.let { target -> model.episodes.indexOfFirst { it.id == target } } ?: -1
+        queue.run { if (anchor >= 0) u.v_2.j(this, anchor) else u.v_2.j(this, 0) }
+    }
+}

@@ -1,0 +1,23 @@
+package app.login
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.download.PodcastCategory
+
+private class SelectionRefresher(
+    private val panel: LazyListState,
+    private val category: PodcastCategory
+) {
+    suspend fun refresh() {
+        // The position in CATEGORIES is used directly as the list item index.
+        val categoryIndex = PodcastCategory.CATEGORIES.indexOfFirst { it.id == category.id }
+
+        // A category missing from CATEGORIES leaves the list where it is.
+        if (categoryIndex < 0) return
+
+        // Only scroll when the category's item is not already visible.
+        val currentSelection = panel.layoutInfo.visibleItemsInfo
+        if (currentSelection.any { it.index == categoryIndex }) return
+
+        panel.animateScrollToItem(categoryIndex)
+    }
+}

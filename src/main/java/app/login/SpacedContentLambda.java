@@ -1,0 +1,33 @@
+package app.login;
+
+/**
+ * Calls PlayerControls.SpeedLabel again with the captured speed. switching_field picks the case,
+ * but every value reaches the same call.
+ */
+public final class SpacedContentLambda implements d3.e_2 {
+    public final int switching_field;
+    public final float $speed;
+    public final int $$changed;
+
+    public SpacedContentLambda(float f, int i, int i2) {
+        this.switching_field = i2;
+        this.$speed = f;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object h(Object changed, Object flags) {
+        int selector = this.switching_field;
+        L.p_2 composer = (L.p_2) changed;
+        ((Integer) flags).intValue();
+        switch (selector) {
+            case 0:
+                // The changed flags are passed on with bit 0 set.
+                PlayerControls.SpeedLabel(this.$speed, composer, L.d_2.W(this.$$changed | 1));
+                return R2.m_2.a;
+            default:
+                PlayerControls.SpeedLabel(this.$speed, composer, L.d_2.W(this.$$changed | 1));
+                return R2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.login;
+
+import data.Mode;
+
+public abstract class SwitchMapHolder {
+    /**
+     * Maps each Mode ordinal to a switch label: ordinal 2 to 1, ordinal 1 to 2, ordinal 0 to 3.
+     * Ordinals without an entry stay 0 and match no label.
+     */
+    public static final int[] $SwitchMap$data$Mode;
+
+    static {
+        int[] is = new int[Mode.values().length];
+        try {
+            is[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[0] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$data$Mode = is;
+    }
+}

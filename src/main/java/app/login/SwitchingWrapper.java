@@ -1,0 +1,64 @@
+package app.login;
+
+import android.support.v4.media.session.b_2;
+
+/**
+ * One wrapper class serves four composables. switchCase selects which one is called again.
+ */
+public final class SwitchingWrapper implements d3.e_2 {
+    public final int switchCase;
+    public final Object payload;
+    public final int changedBits;
+
+    /**
+     * param1 is changedBits and param2 is switchCase, which is the reverse of the field order.
+     */
+    public SwitchingWrapper(int param1, int param2, Object param3) {
+        this.switchCase = param2;
+        this.payload = param3;
+        this.changedBits = param1;
+    }
+
+    @Override
+    public final Object h(Object param1, Object param2) {
+        int switchCase = this.switchCase;
+        L.p_2 $composer = (L.p_2) param1;
+        Integer value = (Integer) param2;
+
+        // The payload type must match the case: 0 needs T.a_2, 1 needs X.o_2, 2 needs String, and
+        // any other value needs app.download.Failed. A mismatch throws ClassCastException when
+        // invoked, not when constructed.
+        switch (switchCase) {
+            case 0: {
+                value.getClass();
+                int bits = L.d_2.W(this.changedBits | 1);
+                Object searchExpandKey = this.payload;
+                ui.SettingsHolder.SettingsSection((T.a_2) searchExpandKey, $composer, bits);
+                return R2.m_2.a;
+            }
+            case 1: {
+                value.intValue();
+                int bits = L.d_2.W(this.changedBits | 1);
+
+                X.o_2 extras = (X.o_2) this.payload;
+                PlayerControls.ControlsPanel(extras, $composer, bits);
+                return R2.m_2.a;
+            }
+            case 2: {
+                value.intValue();
+                int bits = L.d_2.W(this.changedBits | 1);
+
+                String extras = (String) this.payload;
+                components.Clamp.SectionTitle(extras, $composer, bits);
+                return R2.m_2.a;
+            }
+            default: {
+                value.intValue();
+                int bits = L.d_2.W(this.changedBits | 1);
+                Object extras = this.payload;
+                b_2.g((app.download.Failed) extras, $composer, bits);
+                return R2.m_2.a;
+            }
+        }
+    }
+}

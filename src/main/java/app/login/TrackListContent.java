@@ -1,0 +1,135 @@
+package app.login;
+
+import actions.RowClickAction;
+import android.support.v4.media.session.b_2;
+import app.download.Progress;
+import core.Unit;
+import functions.DrawFunction;
+import functions.SourceProvider;
+import functions.UpdateCallback;
+import jvm.LambdaBase;
+import lazy.ItemScope;
+import ranges.Ranges;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.IntStateHolder;
+import strings.StringUtils;
+import widgets.Clamp;
+import java.util.List;
+
+/**
+ * Lazy-list item bodies. Kind 0 draws year chips from a list of ints, and other kinds draw
+ * progress rows. state is the selected-year holder or the row click function.
+ */
+public final class TrackListContent extends LambdaBase implements SourceProvider {
+    public final int kind;
+    public final List items;
+    public final Object state;
+
+    public TrackListContent(
+            List list,
+            Object obj,
+            int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int i = ((Number) obj4).intValue();
+                int changed;
+                // Changed bits per parameter: 6 for the item scope (4 changed, 2 same) and 48 for
+                // the index (32 changed, 16 same).
+                if ((i & 6) == 0) {
+                    changed = i | (composer.changed(itemScope) ? 4 : 2);
+                } else {
+                    changed = i;
+                }
+                if ((i & 48) == 0) {
+                    changed |= (composer.changed(intValue) ? 32 : 16);
+                }
+                // 147 is 128 + 16 + 2 + 1. The body is skipped only when the scope and index are
+                // unchanged, bit 128 is set, there is no force bit and the composer is skipping.
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int year = ((Number) this.items.get(intValue)).intValue();
+                    composer.startReplaceGroup(1550253368);
+                    String valueOf = String.valueOf(year);
+                    IntStateHolder intStateHolder = (IntStateHolder) state;
+                    // A chip shows as selected when its year equals the holder's current value.
+                    boolean z = year == intStateHolder.getIntValue();
+                    composer.startReplaceGroup(2128219859);
+                    // Keyed by holder and year, so each chip keeps its own ClockSource until one
+                    // of them changes.
+                    boolean invalid = composer.changed(intStateHolder) | composer.changed(year);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                        remembered = new ClockSource(year, intStateHolder);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    UpdateCallback onSelect = (UpdateCallback) remembered;
+                    composer.endGroup(false);
+                    b_2.d(valueOf, z, onSelect, composer, 0);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int i = ((Number) obj4).intValue();
+                int changed;
+                if ((i & 6) == 0) {
+                    changed = i | (composer.changed(itemScope) ? 4 : 2);
+                } else {
+                    changed = i;
+                }
+                if ((i & 48) == 0) {
+                    changed |= (composer.changed(intValue) ? 32 : 16);
+                }
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Progress progress = (Progress) items.get(intValue);
+                    composer.startReplaceGroup(1123262001);
+                    String str = progress.title;
+                    // Fall back to the date when the title is blank.
+                    if (StringUtils.isBlank(str)) {
+                        str = progress.date;
+                    }
+                    final long positionMs = progress.positionMs;
+                    final long durationMs = progress.durationMs;
+                    // For example, 90000 of 120000 ms gives 0.75. A position past the duration
+                    // clamps to 1, and a duration of 0 or less gives 0.
+                    final float fraction = durationMs > 0 ? Ranges.clamp((float) positionMs / (float) durationMs, 0f, 1f) : 0f;
+                    // A finished item shows the prefix plus the date. Otherwise the date is
+                    // followed by the position, plus the duration only when it is positive.
+                    final String status = progress.done ? "已听完 · ".concat(progress.date) : durationMs > 0 ? progress.date + " · 已听 " + Ranges.formatDuration(positionMs) + " / " + Ranges.formatDuration(durationMs) : progress.date + " · 已听 " + Ranges.formatDuration(positionMs);
+                    composer.startReplaceGroup(36254479);
+                    DrawFunction onRowClick = (DrawFunction) state;
+                    // The click action is rebuilt when the callback or the progress item changes.
+                    boolean invalid = composer.changed(onRowClick) | composer.changed(progress);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                        remembered = new RowClickAction(onRowClick, progress, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    UpdateCallback primaryStyle = (UpdateCallback) remembered;
+                    composer.endGroup(false);
+                    Clamp.ProgressRow(str, status, progress.done, fraction, primaryStyle, composer, 0);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

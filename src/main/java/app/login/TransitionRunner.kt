@@ -1,0 +1,29 @@
+package app.login
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.download.DispatchFunction
+import app.download.FloatRefAction
+import kotlin.jvm.internal.Ref
+
+private class TransitionRunner(
+    private val callback: () -> Unit
+) {
+
+    suspend fun run(data: PointerInputScope) {
+        // All three drag handlers share this ref, so the end handler sees values written at start
+        // and during the drag.
+        val ref = Ref.FloatRef()
+
+        val onDragStart = DispatchFunction(3, ref)
+        val onDragEnd = DragEndAction(ref, data, callback, 2)
+        val onDrag = FloatRefAction(1, ref)
+
+        data.detectHorizontalDragGestures(
+            onDragStart = onDragStart,
+            onDragEnd = onDragEnd,
+            onHorizontalDrag = onDrag
+        )
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.playback.handlers
+
+import kotlinx.coroutines.flow.collectLatest
+
+private class CollectStateCoroutine(private val owner: SiteClient) {
+    /**
+     * collectLatest cancels the running poll loop whenever eventState emits again.
+     */
+    suspend operator fun invoke() = owner.eventState.collectLatest { PollingCoroutine(owner)(it) }
+}

@@ -1,0 +1,22 @@
+package app.playback.handlers;
+
+import flow.StateFlow;
+import flow.StateFlowFactory;
+import internal.Intrinsics;
+
+public abstract class MessageBus {
+    public static final StateFlow messageStateAlias;
+
+    public static final StateFlow messageState;
+
+    static {
+        messageState = StateFlowFactory.create(null);
+        messageStateAlias = messageState;
+    }
+
+    public static final void publishMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Each call replaces the previous message; a null message is rejected first.
+        messageState.updateState(null, message);
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback.handlers;
+
+import flow.StateFlow;
+import flow.StateFlowFactory;
+import internal.Intrinsics;
+
+public final class RetryRequestHolder {
+
+    public static final StateFlow requestState;
+
+    public static final StateFlow requestStateAlias;
+
+    static {
+        requestState = StateFlowFactory.create(null);
+        requestStateAlias = requestState;
+    }
+
+    // 提交请求（已有未处理的请求时忽略）
+    public static final void submitRequest(RetryPolicy retry, Long episodeId) {
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        // While a request is held, later submissions are dropped, not queued.
+        if (requestState.getValue() == null) {
+            PlaybackRequest __ = new PlaybackRequest(retry, episodeId);
+            requestState.updateState(null, __);
+        }
+    }
+
+    // 提交默认请求
+    public static final void submitDefaultRequest(RetryPolicy retry, int dashMask) {
+        // Bit 0 of dashMask overrides the given policy with CURRENT_PLAYBACK. episodeId is always
+        // null here.
+        if ((dashMask & 1) != 0) {
+            retry = RetryPolicy.CURRENT_PLAYBACK;
+        }
+
+        submitRequest(retry, (Long) null);
+    }
+}

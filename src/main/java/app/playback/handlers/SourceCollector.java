@@ -1,0 +1,40 @@
+package app.playback.handlers;
+
+import coroutines.CoroutineContext;
+import core.Unit;
+import flow.FlowCollector;
+import flow.FlowValue;
+import flow.LiveDataState;
+import intrinsics.CoroutineSingletons;
+
+public final class SourceCollector implements FlowCollector {
+    public final int switchIndex;
+    public final LiveDataState upstream;
+
+    @Override
+    public final Object emit(FlowValue it, CoroutineContext Context) {
+        // Both branches differ only in the ListOwner's second argument; any index other than 0
+        // uses 1.
+        switch (switchIndex) {
+            case 0 -> {
+                ListOwner listOwner = new ListOwner(it, 0);
+                Object collect = upstream.collect(listOwner, Context);
+                // The suspension marker is passed through; any finished result is reported as
+                // Unit.
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
+                return collect;
+            }
+            default -> {
+                ListOwner listOwner = new ListOwner(it, 1);
+                Object collect = upstream.collect(listOwner, Context);
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
+                return collect;
+            }
+        }
+    }
+
+    public SourceCollector(LiveDataState liveDataState, int i) {
+        switchIndex = i;
+        upstream = liveDataState;
+    }
+}

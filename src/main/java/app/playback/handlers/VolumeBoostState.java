@@ -1,0 +1,33 @@
+package app.playback.handlers;
+
+import flow.StateFlow;
+import flow.StateFlowFactory;
+import ranges.Ranges;
+
+/**
+ * 音量增益状态。
+ *
+ * <p>gainLevel 为增益百分比（100–200）；gain 为其镜像倍率（gainLevel / 100），供音频线程直接读取。
+ */
+public abstract class VolumeBoostState {
+    public static final StateFlow gainLevelAlias;
+    public static final StateFlow gainLevel;
+
+    static {
+        Integer __ = 100;
+        gainLevel = StateFlowFactory.create(__);
+        gainLevelAlias = gainLevel;
+    }
+
+    /**
+     * Values are clamped: 250 becomes 200, which is gain 2.0, and 150 gives gain 1.5. The state
+     * updates before gain changes.
+     */
+    public static final void setGainLevel(int gainLevelValue) {
+        int clamped = Ranges.coerceIn(gainLevelValue, 100, 200);
+        gainLevel.updateState(null, clamped);
+        gain = ((float) clamped / 100.0f);
+    }
+
+    public static volatile float gain = 1.0f;
+}

@@ -1,0 +1,154 @@
+package cn.melvono.podcast;
+
+import app.installer.ProfileInstallerWrapper;
+
+import provider.Provider;
+
+import settings.SettingsHolder;
+
+import session.LogoutLock;
+
+import crash.CrashReporter;
+
+import app.download.AppUpdater;
+import app.download.CarNightModeController;
+import app.download.DownloadManager;
+import app.download.EpisodeCache;
+import app.download.EpisodeIndex;
+import app.download.EpisodeSource;
+import app.download.PlaybackProgressStore;
+import app.download.RateLimiter;
+import app.download.UpdatePreferences;
+
+import app.playback.handlers.VolumeBoostState;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import runtime.Checks;
+
+import flow.ObservableValue;
+import flow.StateFlowFactory;
+
+/**
+ * Holds the app-wide services. Each one is built once in onCreate, and the getters below throw if
+ * called before onCreate has assigned the field.
+ */
+public final class MelvonoApp extends Application {
+    public EpisodeSource repository;
+
+    public final DownloadManager getDownloads() {
+        DownloadManager downloads = this.downloads;
+        if (downloads != null) {
+            return downloads;
+        } else {
+            Checks.throwUninitialized("downloads");
+            throw null;
+        }
+    }
+
+    public final EpisodeCache getEpisodeCache() {
+        EpisodeCache episodeCache = this.episodeCache;
+        if (episodeCache != null) {
+            return episodeCache;
+        } else {
+            Checks.throwUninitialized("episodeCache");
+            throw null;
+        }
+    }
+
+    public final EpisodeIndex getIndexStore() {
+        EpisodeIndex indexStore = this.indexStore;
+        if (indexStore != null) {
+            return indexStore;
+        } else {
+            Checks.throwUninitialized("indexStore");
+            throw null;
+        }
+    }
+
+    public final PlaybackProgressStore getProgressStore() {
+        PlaybackProgressStore progressStore = this.progressStore;
+        if (progressStore != null) {
+            return progressStore;
+        } else {
+            Checks.throwUninitialized("progressStore");
+            throw null;
+        }
+    }
+
+    public final AppUpdater getUpdates() {
+        AppUpdater updates = this.updates;
+        if (updates == null) {
+            Checks.throwUninitialized("updates");
+            throw null;
+        } else {
+            return updates;
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context context = this.getApplicationContext();
+        Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // Installed before anything else is built, so crashes during the rest of startup reach the
+        // reporter. The reporter receives the previous default handler.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultUncaughtExceptionHandler, context));
+        // Built first because both the repository and the index store take it as a constructor
+        // argument.
+        this.rateLimitGuard = new RateLimiter(this);
+        LogoutLock session = new LogoutLock(0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", 0);
+        Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
+        session.prefs = sharedPreferences;
+        // Seeds the session state from stored values. A missing key gives null, meaning no user.
+        ObservableValue username = (ObservableValue) (session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null)));
+        ObservableValue lastUsername = (ObservableValue) (session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null)));
+        session.username = username;
+        session.lastUsername = lastUsername;
+        RateLimiter rateLimiter = this.rateLimitGuard;
+        if (rateLimiter == null) {
+            Checks.throwUninitialized("rateLimitGuard");
+            throw null;
+        }
+        // The repository has to exist before the download manager, which is built from it.
+        this.repository = new EpisodeSource(rateLimiter, session);
+        this.progressStore = new PlaybackProgressStore(this);
+        this.feedStore = new CarNightModeController(this);
+        RateLimiter rateLimiter2 = this.rateLimitGuard;
+        if (rateLimiter2 == null) {
+            Checks.throwUninitialized("rateLimitGuard");
+            throw null;
+        }
+        this.indexStore = new EpisodeIndex(this, rateLimiter2);
+        // Two caches of the same class. They differ only by the second argument, 0 or 1.
+        this.episodeCache = new EpisodeCache(this, 0);
+        this.artworkCache = new EpisodeCache(this, 1);
+        EpisodeSource episodeSource = this.repository;
+        if (episodeSource == null) {
+            Checks.throwUninitialized("repository");
+            throw null;
+        }
+        this.downloads = new DownloadManager(this, episodeSource);
+        UpdatePreferences updatePreferences = new UpdatePreferences(this);
+        Provider provider = new Provider(updatePreferences);
+        ProfileInstallerWrapper profileInstaller = new ProfileInstallerWrapper(this);
+        this.updates = new AppUpdater(this, provider, profileInstaller, updatePreferences);
+        ObservableValue boostState = VolumeBoostState.boostState;
+        // Needs the progress store created above. It restores the saved boost level, defaulting to
+        // 100 when none is stored.
+        VolumeBoostState.setBoost(getProgressStore().prefs.getInt("boost", 100));
+        SettingsHolder.vocalBoostEnabled = (Boolean) getProgressStore().vocalBoostStateAlias.getValue();
+    }
+
+    public EpisodeIndex indexStore;
+    public EpisodeCache artworkCache;
+    public AppUpdater updates;
+    public RateLimiter rateLimitGuard;
+    public PlaybackProgressStore progressStore;
+    public EpisodeCache episodeCache;
+    public CarNightModeController feedStore;
+    public DownloadManager downloads;
+}
