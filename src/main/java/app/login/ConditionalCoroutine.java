@@ -11,9 +11,9 @@ public final class ConditionalCoroutine extends X2.i_2 implements d3.e_2 {
     public final L.S0_2 enabled;
 
     public ConditionalCoroutine(d3.a_2 action, L.S0_2 enabled, V2.d_2 continuation) {
+        super(2, continuation);
         this.action = action;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class DismissCoroutine extends X2.i_2 implements d3.e_2 {
     public final L.b0_2 pending;
 
     public DismissCoroutine(d3.a_2 action, L.S0_2 enabled, L.b0_2 pending, V2.d_2 continuation) {
+        super(2, continuation);
         this.action = action;
         this.enabled = enabled;
         this.pending = pending;
-        super(2, continuation);
     }
 
     @Override

@@ -43,8 +43,8 @@ import util.Numbers;
 public final class EpisodeRowContent extends LambdaBase implements SourceProvider {
     // kind 0: 分类胶囊列表项；其他: 单集列表项（带收听进度）
     public EpisodeRowContent(List list, Object obj, DrawFunction drawfunction, int i) {
-        this.kind = i;
         super(4);
+        this.kind = i;
         items = list;
         onSelect = obj;
         selected = drawfunction;

@@ -13,11 +13,11 @@ import suspending.SuspendLambda;
 public final class PageLoadContinuation extends SuspendLambda implements ComposeFunction2 {
     // 读取缓存的一页；带 sortKey 时若无缓存，则从 sortKey 0 的缓存中筛选
     public PageLoadContinuation(ListingViewModel owner, int feedId, int pageNumber, int sortKey, Continuation continuation) {
+        super(0x2, continuation);
         this.owner = owner;
         this.feedId = feedId;
         this.pageNumber = pageNumber;
         this.sortKey = sortKey;
-        super(0x2, continuation);
     }
 
     @Override

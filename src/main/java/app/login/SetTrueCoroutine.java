@@ -9,8 +9,8 @@ public final class SetTrueCoroutine extends X2.i_2 implements d3.e_2 {
     public final L.b0_2 state;
 
     public SetTrueCoroutine(L.b0_2 state, V2.d_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
