@@ -1,0 +1,25 @@
+// R8 bag: androidx.lifecycle's ViewModelProviderImpl, a MatcherMatchResult and a Compose role share this name.
+package z2;
+
+public class W_2 {
+    // androidx.lifecycle ViewModelProviderImpl: z(modelClass, key) is getViewModel, which gives the
+    // store's ViewModel under key if it is of that class, else makes one with the factory and keeps it.
+    private androidx.lifecycle.a0_2 vmStore;
+    private androidx.lifecycle.Y_2 vmFactory;
+    private V1.d_2 vmExtras;
+
+    public W_2(androidx.lifecycle.a0_2 store, androidx.lifecycle.Y_2 factory, V1.d_2 extras) {
+        this.vmStore = store;
+        this.vmFactory = factory;
+        this.vmExtras = extras;
+    }
+
+    public androidx.lifecycle.V_2 z(e3.e_2 modelClass, String key) {
+        androidx.lifecycle.V_2 model = vmStore.get(key);
+        if (!modelClass.a.isInstance(model)) {
+            model = vmFactory.create(modelClass.a, vmExtras);
+            vmStore.put(key, model);
+        }
+        return model;
+    }
+}
