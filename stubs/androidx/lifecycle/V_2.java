@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 public abstract class V_2 {
     r1.a_2 scope;
+    boolean cleared;
 
     protected void onCleared() {
     }
@@ -11,6 +12,7 @@ public abstract class V_2 {
     public final void clear() {
         r1.a_2 made;
         synchronized (this) {
+            cleared = true;
             made = scope;
         }
         if (made != null) made.close();

@@ -7,7 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.EmptyCoroutineContext
 
-// Made on first use and kept in the ViewModel, which cancels it when it is cleared.
+// Made on first use and kept in the ViewModel, which cancels it when it is cleared (at once if it
+// already was).
 val V_2.viewModelScope: r1.a_2
     @JvmName("h") get() = synchronized(this) {
         scope ?: r1.a_2(SupervisorJob() + try {
@@ -16,5 +17,8 @@ val V_2.viewModelScope: r1.a_2
             EmptyCoroutineContext
         } catch (_: IllegalStateException) {
             EmptyCoroutineContext
-        }).also { scope = it }
+        }).also {
+            scope = it
+            if (cleared) it.close()
+        }
     }
