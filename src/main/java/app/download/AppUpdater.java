@@ -55,7 +55,7 @@ public final class AppUpdater {
         }
         Long fallback = 0L;
         // Any failure reading package info gives 0.
-        return ((Number) (versionCode instanceof R2.i_2 ? fallback : versionCode)).longValue();
+        return ((Number) (versionCode instanceof kotlin.Result.Failure ? fallback : versionCode)).longValue();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class AppUpdater {
             versionName = E2.b_2.t(t);
         }
         // A failed lookup or a null versionName both give an empty string.
-        String str = (String) (versionName instanceof R2.i_2 ? null : versionName);
+        String str = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
         if (str == null) {
             str = "";
         }

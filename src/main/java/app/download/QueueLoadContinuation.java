@@ -65,7 +65,7 @@ public final class QueueLoadContinuation extends X2.i_2 implements d3.e_2 {
                             }
                             DownloadState queued = DownloadState.QUEUED;
                             // unknown or unreadable states fall back to queued
-                            if (parsed instanceof R2.i_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = queued;
                             }
                             DownloadState savedState = (DownloadState) parsed;

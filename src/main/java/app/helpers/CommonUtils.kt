@@ -85,7 +85,7 @@ import platform.CompositionLocals
 import app.task.ExoPlayerImpl
 import app.download.Progress
 import progress.ProgressComparator
-import references.PropertyReference
+import kotlin.jvm.internal.PropertyReference0 as PropertyReference
 import runtime.ComposerCompanion
 import runtime.ComposerImpl
 import runtime.ProduceStateLambda

@@ -1,9 +1,9 @@
 package app.login;
 
 import app.download.Progress;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
@@ -11,18 +11,18 @@ import runtime.ComposerUtilsKt;
  * Restart lambda that re-invokes HistoryScreenKt.ContinueListeningCard with the captured
  * arguments.
  */
-public final class ActionContent implements ComposeFunction2 {
+public final class ActionContent implements Function2 {
     public final Progress style;
     public final boolean enabled;
     public final boolean selected;
-    public final UpdateCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public ActionContent(
             Progress style,
             boolean enabled,
             boolean selected,
-            UpdateCallback onClick,
+            Function0 onClick,
             int changed) {
         this.style = style;
         this.enabled = enabled;

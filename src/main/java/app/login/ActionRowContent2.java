@@ -1,19 +1,19 @@
 package app.login;
 
 import android.support.v4.media.session.b_2;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import ui.Modifier;
 import vector.ImageVector;
 
-public final class ActionRowContent2 implements ComposeFunction2 {
+public final class ActionRowContent2 implements Function2 {
     /**
      * kind 0 form: the modifier field holds a Modifier.
      */
-    public ActionRowContent2(String label, boolean enabled, UpdateCallback onClick, Modifier modifier, int changedBits, int flags) {
+    public ActionRowContent2(String label, boolean enabled, Function0 onClick, Modifier modifier, int changedBits, int flags) {
         kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ActionRowContent2 implements ComposeFunction2 {
      * kind 1 form: the icon is stored in the modifier field. Its argument order differs from the
      * kind 0 constructor.
      */
-    public ActionRowContent2(ImageVector icon, String label, UpdateCallback onClick, boolean enabled, int changedBits, int flags) {
+    public ActionRowContent2(ImageVector icon, String label, Function0 onClick, boolean enabled, int changedBits, int flags) {
         kind = 1;
         modifier = icon;
         this.label = label;
@@ -62,7 +62,7 @@ public final class ActionRowContent2 implements ComposeFunction2 {
 
     public final Object modifier;
     public final String label;
-    public final UpdateCallback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changedBits;
     public final int flags;

@@ -1,13 +1,13 @@
 package app.login;
 
 import app.animation.AnimatedScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.drawing.GraphicsUtils;
-import app.functions.ComposeFunction3;
-import app.functions.DrawFunction;
-import app.functions.UpdateCallback;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentSlot;
 import app.layout.LayoutModifiers;
@@ -24,8 +24,8 @@ import app.theme.AppPalette;
  * every display field and callback to LoginLambda variant 1, which draws the body inside
  * PlayerControls.AnimatedPopup.
  */
-public final class AnimatedPanel implements ComposeFunction3 {
-    public final UpdateCallback onClose;
+public final class AnimatedPanel implements Function3 {
+    public final Function0 onClose;
     public final PaddingSpec style;
     public final boolean visible;
     public final String title;
@@ -35,16 +35,16 @@ public final class AnimatedPanel implements ComposeFunction3 {
     public final long exitMillis;
     public final float alpha;
     public final int tint;
-    public final UpdateCallback onClick;
-    public final DrawFunction onLongPress;
-    public final UpdateCallback leadingIcon;
-    public final UpdateCallback trailingIcon;
-    public final DrawFunction onSwipe;
-    public final DrawFunction onHold;
-    public final UpdateCallback onRelease;
+    public final Function0 onClick;
+    public final Function1 onLongPress;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function1 onSwipe;
+    public final Function1 onHold;
+    public final Function0 onRelease;
     public final boolean expanded;
     public AnimatedPanel(
-            UpdateCallback onClose,
+            Function0 onClose,
             PaddingSpec style,
             boolean visible,
             String title,
@@ -54,13 +54,13 @@ public final class AnimatedPanel implements ComposeFunction3 {
             long exitMillis,
             float alpha,
             int tint,
-            UpdateCallback onClick,
-            DrawFunction onLongPress,
-            UpdateCallback leadingIcon,
-            UpdateCallback trailingIcon,
-            DrawFunction onSwipe,
-            DrawFunction onHold,
-            UpdateCallback onRelease,
+            Function0 onClick,
+            Function1 onLongPress,
+            Function0 leadingIcon,
+            Function0 trailingIcon,
+            Function1 onSwipe,
+            Function1 onHold,
+            Function0 onRelease,
             boolean expanded
     ) {
         this.onClose = onClose;

@@ -1,10 +1,10 @@
 package app.login;
 
 import animated.AnimatedScope;
-import core.Unit;
-import functions.ComposeFunction3;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import runtime.Composer;
 import app.playback.handlers.VoiceEffectState;
@@ -14,22 +14,22 @@ import widgets.SettingsHolder;
  * Every Panel argument is captured at construction, so each redraw of the animated content shows
  * these values until a new instance is made.
  */
-public final class AnimatedVisibilityContent2 implements ComposeFunction3 {
+public final class AnimatedVisibilityContent2 implements Function3 {
    public final float fraction;
    public final int index;
    public final boolean enabled;
    public final int count;
    public final boolean active;
    public final VoiceEffectState state;
-   public final DrawFunction firstAction;
-   public final DrawFunction secondAction;
-   public final DrawFunction thirdAction;
-   public final DrawFunction fourthAction;
-   public final DrawFunction fifthAction;
-   public final DrawFunction sixthAction;
-   public final UpdateCallback callback;
+   public final Function1 firstAction;
+   public final Function1 secondAction;
+   public final Function1 thirdAction;
+   public final Function1 fourthAction;
+   public final Function1 fifthAction;
+   public final Function1 sixthAction;
+   public final Function0 callback;
 
-   public AnimatedVisibilityContent2(float fraction, int index, boolean enabled, int count, boolean active, VoiceEffectState state, DrawFunction firstAction, DrawFunction secondAction, DrawFunction thirdAction, DrawFunction fourthAction, DrawFunction fifthAction, DrawFunction sixthAction, UpdateCallback callback) {
+   public AnimatedVisibilityContent2(float fraction, int index, boolean enabled, int count, boolean active, VoiceEffectState state, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Function1 fifthAction, Function1 sixthAction, Function0 callback) {
       this.fraction = fraction;
       this.index = index;
       this.enabled = enabled;
@@ -53,6 +53,6 @@ public final class AnimatedVisibilityContent2 implements ComposeFunction3 {
       // The scope is only checked for null and never passed on; Panel draws without it.
       Intrinsics.e(scope, "$this$AnimatedVisibility");
       SettingsHolder.Panel(this.fraction, this.index, this.enabled, this.count, this.active, this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.callback, null, 0.0F, composer, 0, 0);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

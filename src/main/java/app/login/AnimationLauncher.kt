@@ -23,15 +23,15 @@ private class AnimationLauncher(
 
         // The drag callbacks below share these refs, so values written at drag start or during a
         // drag are read again at drag end.
-        val startValue = Ref.FloatRef()
-        val dragValue = Ref.FloatRef()
-        val startPosition = Ref.LongRef()
-        val dragDistance = Ref.FloatRef()
+        val startValue = e3.r_2()
+        val dragValue = e3.r_2()
+        val startPosition = e3.t_2()
+        val dragDistance = e3.r_2()
 
         val onDragStart = ScrollStateUpdater(scope, startValue, startPosition, dragDistance, startState, endState)
-        val onDragEnd = ThresholdChecker(dragDistance, maxValue, interpolator, progressCallback, animator, finishState, endState)
+        val onDragEnd = ThresholdChecker(dragDistance, maxValue, interpolator, d3.c_2 { progressCallback(it as Float) }, animator, finishState, endState)
         // Cancel gets no drag distance, so its outcome does not depend on how far the drag went.
-        val onDragCancel = CollapseAction(interpolator, progressCallback, animator, finishState, endState)
+        val onDragCancel = CollapseAction(interpolator, d3.c_2 { progressCallback(it as Float) }, animator, finishState, endState)
 
         val onDrag = EpisodeCacheAction(startValue, startPosition, dragValue, dragDistance, finishState)
 

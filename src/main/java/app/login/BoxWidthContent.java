@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.motion.MaterialText;
 import app.ui.motion.Typography;
 import app.ui.motion.TypographyLocals;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dp;
 import font.FontWeight;
-import functions.ComposeFunction3;
-import functions.DrawFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import ranges.Ranges;
 import runtime.Composer;
@@ -24,7 +24,7 @@ import theme.AppPalette;
  * Draws a gauge that fills a fraction of the available width, with a speed label that tracks the
  * fill edge.
  */
-public final class BoxWidthContent implements ComposeFunction3 {
+public final class BoxWidthContent implements Function3 {
     public final float fraction;
     public final float value;
 
@@ -68,7 +68,7 @@ public final class BoxWidthContent implements ComposeFunction3 {
                 remembered = new GaugeDrawer(textPrimary, textSecondary, this.fraction, accent);
                 composer.updateRememberedValue(remembered);
             }
-            DrawFunction gaugeDrawer = (DrawFunction) remembered;
+            Function1 gaugeDrawer = (Function1) remembered;
             composer.endGroup(false);
             ErrorReporter.drawCanvas(fillMaxSize, gaugeDrawer, composer, 6);
             String formatSpeed = ListScreensKt.formatSpeed(this.value);

@@ -1,12 +1,12 @@
 package app.login;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.CompositionLocalState;
 import app.fonts.FontWeights;
-import app.functions.ComposeFunction3;
-import app.functions.DrawFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TextButtonScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierDefaults;
@@ -20,7 +20,7 @@ import app.ui.motion.ProgressIndicator;
  * Composable lambda whose body depends on kind. Kind 0 draws a year chip from an int. Every other
  * kind draws a login button's content from a CompositionLocalState.
  */
-public final class ButtonContentLambda implements ComposeFunction3 {
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 // recomposes.
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     // Only bits 0xE go to YearChip. For example, changed 0x17 passes 6.
-                    HistoryScreenKt.YearChip(i, (DrawFunction) this.captured, composer, changed & 0xE);
+                    HistoryScreenKt.YearChip(i, (Function1) this.captured, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,9 +3,9 @@ package app.login;
 import androidx.compose.foundation.layout.c_2;
 import app.installer.AnimationKt;
 import common.ErrorReporter;
-import core.Unit;
+import kotlin.Unit;
 import font.TextDefaults;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
@@ -37,7 +37,7 @@ import widgets.ContextFactory;
  * One shared instance per constant. The number passed to the constructor picks the switch branch
  * in invoke, so renumbering or reordering the constants changes what each one renders.
  */
-public final class ButtonLabelLambda implements ComposeFunction3 {
+public final class ButtonLabelLambda implements Function3 {
    public static final ButtonLabelLambda CLOSE = new ButtonLabelLambda(0);
    public static final ButtonLabelLambda LOGOUT = new ButtonLabelLambda(1);
    public static final ButtonLabelLambda LOGIN = new ButtonLabelLambda(2);
@@ -88,7 +88,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          // redraws the label.
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
@@ -96,7 +96,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          // 2 and 5 clear, matching the text, color and TextDefaults.p given here. 196614 is 6 | 3
          // << 16, the same three-bit pattern for the text and for that sixth argument.
          MaterialText.b("关闭", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -105,14 +105,14 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          // 131066 differs from 131034 by bit 5 (32), so the sixth parameter stays at its default
          // and only text and color are supplied. The flags shrink to 6 to match.
          MaterialText.b("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -121,12 +121,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("登录 MelvoNo 账号", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -135,12 +135,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
          MaterialText.b("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -149,12 +149,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          MaterialText.b("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -163,12 +163,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("清理节目列表缓存", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -177,12 +177,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("非官方声明与联系方式", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -191,13 +191,13 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // Color is 0L and 131038 sets bit 2, so the default color applies rather than a palette
          // entry. Unlike the other TextDefaults.p labels, this one takes no accent.
          MaterialText.b("离线缓存", null, 0L, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -206,14 +206,14 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          // Renders exactly what DIALOG_CANCEL (13) renders; changing one does not change the
          // other.
          MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -222,12 +222,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("回到顶部", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -236,13 +236,13 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // Unlike RETRY (3), color stays at its default: 131070 leaves only bit 0, the text,
          // supplied.
          MaterialText.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          String label = (String)value;
@@ -259,7 +259,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          // example, changed = 18 with composer.B() true skips, while 20 always draws.
          if ((changed & 19) == 18 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          TextStyle style = ((TextStyleHolder)composer.k(TextStyleLocal.a)).n;
@@ -267,7 +267,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          // changed & 14 forwards bits 1 to 3, the label's field, as MaterialText's first-argument
          // field. 65530 clears bits 0, 2 and 16, so text, color and style are all taken from here.
          MaterialText.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -276,11 +276,11 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          MaterialText.b("加载失败，点此重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -289,12 +289,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -303,12 +303,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          BoxWithConstraintsScope scope = (BoxWithConstraintsScope)value;
@@ -321,7 +321,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
 
          if ((changed & 19) == 18 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // The box side is the smaller of the two scaled constraint sizes.
@@ -360,7 +360,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          // the clipped box.
          PlayerControls.EmptyState(c_2.c, composer, 6);
          composer.p(true);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          BoxWithConstraintsScope scope = (BoxWithConstraintsScope)value;
@@ -369,13 +369,13 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$BoxWithConstraints");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // Same content as variant 15 but without the clipped, size-limited box, and with a skip
          // test that ignores the scope.
          PlayerControls.EmptyState(c_2.c, composer, 6);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          boolean playing = ((Boolean)value).booleanValue();
@@ -387,7 +387,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
 
          if ((changed & 19) == 18 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // One flag selects both icon and content description, so the two always flip together:
@@ -398,7 +398,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          // 384 is 3 << 7, the static pattern in the third argument's field, for the modifier built
          // from the constant 36.
          IconKt.a(icon, description, c_2.k(ModifierDefaults.a, 36), tint, composer, 384, 0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -407,12 +407,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          // Same text as CLOSE (0), but with the default color and no TextDefaults.p.
          MaterialText.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -421,12 +421,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("再次安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -435,12 +435,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("下载并安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          TextButtonScope scope = (TextButtonScope)value;
@@ -449,12 +449,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          MaterialText.b("去授权「安装未知应用」", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       // Reached by variant 22 and by any value not matched above.
       default: {
@@ -464,12 +464,12 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
          Intrinsics.e(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          MaterialText.b("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,9 +2,9 @@ package app.login;
 
 import app.download.Episode;
 import app.download.Progress;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
@@ -12,18 +12,18 @@ import runtime.ComposerUtilsKt;
  * Restart lambda that re-invokes HistoryScreenKt.HistoryItemRow with the episode, the progress,
  * seven flags and two callbacks.
  */
-public final class ButtonRowContent implements ComposeFunction2 {
+public final class ButtonRowContent implements Function2 {
     public final Episode first;
     public final Progress second;
     public final boolean enabled;
     public final boolean selected;
     public final boolean visible;
-    public final UpdateCallback onClick;
+    public final Function0 onClick;
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;
     public final boolean flag4;
-    public final UpdateCallback trailing;
+    public final Function0 trailing;
     public final int changed;
     public final int changed1;
 
@@ -33,12 +33,12 @@ public final class ButtonRowContent implements ComposeFunction2 {
             boolean enabled,
             boolean selected,
             boolean visible,
-            UpdateCallback onClick,
+            Function0 onClick,
             boolean flag1,
             boolean flag2,
             boolean flag3,
             boolean flag4,
-            UpdateCallback trailing,
+            Function0 trailing,
             int changed,
             int changed1) {
         this.first = episode;

@@ -1,15 +1,15 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineContext;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import support.ErrorReporter;
 import suspend.SuspendLambda;
 
 /**
  * Suspend predicate that returns true when the given ListUiState is no longer in its initial load.
  */
-public final class CacheEnabledCheck extends SuspendLambda implements ComposeFunction2 {
+public final class CacheEnabledCheck extends SuspendLambda implements Function2 {
     public Object state;
 
     @Override

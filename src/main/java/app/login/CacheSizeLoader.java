@@ -2,20 +2,20 @@ package app.login;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.DiskCache;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.jobs.TaskScope;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.handlers.CacheHolder;
-import app.result.ErrorReporter;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that returns the disk cache's used size in bytes as a Long.
  */
-public final class CacheSizeLoader extends SuspendBlock implements ComposeFunction2 {
+public final class CacheSizeLoader extends SuspendBlock implements Function2 {
     public final Context appContext;
 
     public CacheSizeLoader(Context appContext, Continuation $completion) {
@@ -25,7 +25,7 @@ public final class CacheSizeLoader extends SuspendBlock implements ComposeFuncti
 
     @Override
     public final Object invokeSuspend(Object that) {
-        ErrorReporter.throwOnFailure(that);
+        ResultKt.throwOnFailure(that);
         CacheHolder holder = CacheHolder.instance;
         Context ctx = this.appContext;
         long used;

@@ -1,8 +1,8 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import ui.Modifier;
@@ -11,17 +11,17 @@ import ui.Modifier;
  * Restart lambda that re-invokes ListScreensKt.ProgressBar with two colours, the content function
  * and the modifier.
  */
-public final class CacheStatsContent implements ComposeFunction2 {
+public final class CacheStatsContent implements Function2 {
     public final long color1;
     public final long color2;
-    public final DrawFunction content;
+    public final Function1 content;
     public final Modifier modifier;
     public final int changed;
 
     public CacheStatsContent(
             long color1,
             long color2,
-            DrawFunction content,
+            Function1 content,
             Modifier modifier,
             int changed) {
         this.color1 = color1;

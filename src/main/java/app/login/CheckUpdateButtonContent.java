@@ -1,8 +1,8 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.ui.motion.MaterialText;
 import runtime.Composer;
 import theme.AppColors;
@@ -12,7 +12,7 @@ import theme.AppTheme;
  * "检查更新" TextButton 的内容：检查中显示"检查中…"，否则"检查更新"；
  * 高亮时使用主色，否则使用强调色。
  */
-public final class CheckUpdateButtonContent implements ComposeFunction3 {
+public final class CheckUpdateButtonContent implements Function3 {
     /**
      * checking picks the label and highlighted picks the color. The two are independent.
      */

@@ -1,7 +1,7 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda for HistoryScreenKt.EqualizerBars. The captured kind, size, colour, checked and
  * modifier pass through in order.
  */
-public final class ClearCacheContent implements ComposeFunction2 {
+public final class ClearCacheContent implements Function2 {
     public final int kind;
     public final int changed;
     public final float width;

@@ -1,14 +1,14 @@
 package app.login;
 
-import core.Unit;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.IntStateHolder;
 
 /**
  * Callback that writes its fixed index into the shared int state each time it runs.
  * TrackListContent passes a year as the index.
  */
-public final class ClockSource implements UpdateCallback {
+public final class ClockSource implements Function0 {
     public final int index;
     public final IntStateHolder state;
 

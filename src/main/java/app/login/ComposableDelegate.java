@@ -10,7 +10,7 @@ public final class ComposableDelegate implements d3.e_2 {
   public final int kind;
   public final Object content;
   public final Object state;
-  public final R2.c_2 callback;
+  public final kotlin.Function callback;
   public final int changed;
 
 

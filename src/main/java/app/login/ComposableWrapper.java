@@ -12,11 +12,11 @@ public final class ComposableWrapper implements d3.e_2 {
   public final int kind;
 
   public final int index;
-  public final R2.c_2 label;
+  public final kotlin.Function label;
   public final Object modifier;
   public final int changed;
 
-  public ComposableWrapper(int index, R2.c_2 label, Object modifier, int changed, int kind) {
+  public ComposableWrapper(int index, kotlin.Function label, Object modifier, int changed, int kind) {
     this.kind = kind;
     this.index = index;
     this.label = label;

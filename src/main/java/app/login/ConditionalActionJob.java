@@ -1,21 +1,21 @@
 package app.login;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.StateHolder;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
-import app.functions.ComposeFunction2;
-import app.functions.UpdateCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.jobs.TaskScope;
-import app.result.ErrorReporter;
+import kotlin.ResultKt;
 import app.shapes.ScrollKeys;
 
 // Runs the action only when the flag state holds true.
-public final class ConditionalActionJob extends SuspendBlock implements ComposeFunction2 {
-    public final UpdateCallback action;
+public final class ConditionalActionJob extends SuspendBlock implements Function2 {
+    public final Function0 action;
     public final StateHolder flag;
 
-    public ConditionalActionJob(UpdateCallback action, StateHolder flag, Continuation $completion) {
+    public ConditionalActionJob(Function0 action, StateHolder flag, Continuation $completion) {
         super(2, $completion);
         this.action = action;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class ConditionalActionJob extends SuspendBlock implements ComposeF
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ErrorReporter.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         StateHolder flag = this.flag;
         // Checks the flag each time the job runs, not when it is created, so it sees the latest
         // value. A null flag value throws on unboxing, and a non-Boolean value fails the cast.

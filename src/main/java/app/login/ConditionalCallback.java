@@ -1,28 +1,28 @@
 package app.login;
 
 import app.download.Episode;
-import core.Unit;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that picks its action by useFirst. The true branch passes the episode to
  * firstAction; otherwise secondAction gets fallbackValue boxed as an Integer. The unchosen action
  * is never invoked.
  */
-public final class ConditionalCallback implements UpdateCallback {
+public final class ConditionalCallback implements Function0 {
 
     public final boolean useFirst;
 
-    public final DrawFunction firstAction;
+    public final Function1 firstAction;
 
     public final Episode payload;
 
-    public final DrawFunction secondAction;
+    public final Function1 secondAction;
 
     public final int fallbackValue;
 
-    public ConditionalCallback(boolean useFirst, DrawFunction firstAction, Episode payload, DrawFunction secondAction, int fallbackValue) {
+    public ConditionalCallback(boolean useFirst, Function1 firstAction, Episode payload, Function1 secondAction, int fallbackValue) {
         this.useFirst = useFirst;
         this.firstAction = firstAction;
         this.payload = payload;

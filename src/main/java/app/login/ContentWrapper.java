@@ -1,8 +1,8 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import settings.SettingsHolder;
@@ -11,17 +11,17 @@ import settings.SettingsHolder;
  * Rerun wrapper. Mode 0 invokes SettingsHolder.FloatSetting and every other mode invokes
  * FloatSettingRow, both with the captured size, content and flags.
  */
-public final class ContentWrapper implements ComposeFunction2 {
+public final class ContentWrapper implements Function2 {
 
     public final int mode;
 
     public final float size;
 
-    public final DrawFunction content;
+    public final Function1 content;
 
     public final int flags;
 
-    public ContentWrapper(float size, DrawFunction content, int flags, int mode) {
+    public ContentWrapper(float size, Function1 content, int flags, int mode) {
         this.mode = mode;
         this.size = size;
         this.content = content;

@@ -1,18 +1,18 @@
 package app.login;
 
-import core.Unit;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and returns Unit. Both mode branches behave the same.
  */
-public final class DelegatingAction implements UpdateCallback {
+public final class DelegatingAction implements Function0 {
 
     public final int mode;
 
-    public final UpdateCallback action;
+    public final Function0 action;
 
-    public DelegatingAction(UpdateCallback action, int mode) {
+    public DelegatingAction(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }

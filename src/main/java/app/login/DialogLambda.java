@@ -13,7 +13,7 @@ public final class DialogLambda implements d3.e_2 {
     public final d3.c_2 $contentColor;
     public final d3.a_2 $leadingIcon;
     public final Object $onSkipBack;
-    public final R2.c_2 $onSkipForward;
+    public final kotlin.Function $onSkipForward;
     public final d3.a_2 $trailingIcon;
 
     public DialogLambda(String str, d3.g_2 sourceProvider, d3.c_2 drawFunction, d3.a_2 updateCallback, d3.a_2 updateCallback2, int i) {

@@ -1,8 +1,8 @@
 package app.login;
 
 import android.view.View;
-import core.Unit;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import model.ProgressSnapshot;
 import runtime.ComposerUtilsKt;
 import runtime.Marker;
@@ -11,7 +11,7 @@ import runtime.Marker;
  * Runs one of four actions depending on kind. The target must have the type that its kind casts
  * to, or invoke throws ClassCastException.
  */
-public final class DispatchAction implements UpdateCallback {
+public final class DispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -1,14 +1,14 @@
 package app.login;
 
 import android.support.v4.media.session.b_2;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import ui.Modifier;
 
-public final class DualModeContent implements ComposeFunction2 {
+public final class DualModeContent implements Function2 {
     public final int mode;
     public final int flags;
     public final Object content;
@@ -18,7 +18,7 @@ public final class DualModeContent implements ComposeFunction2 {
      * Mode 0 re-invokes HistoryScreenKt.YearChip. Here flags is a plain argument and changed holds
      * the caller's changed bits.
      */
-    public DualModeContent(int flags, DrawFunction content, int changed) {
+    public DualModeContent(int flags, Function1 content, int changed) {
         this.mode = 0;
         this.flags = flags;
         this.content = content;
@@ -34,7 +34,7 @@ public final class DualModeContent implements ComposeFunction2 {
                 // Setting the low bit before updateChangedFlags marks the re-invocation as forced.
                 // Every restart lambda in these files does this.
                 int updated = ComposerUtilsKt.updateChangedFlags(changed | 1);
-                HistoryScreenKt.YearChip(flags, (DrawFunction) content, (Composer) obj, updated);
+                HistoryScreenKt.YearChip(flags, (Function1) content, (Composer) obj, updated);
                 return Unit.INSTANCE;
             }
             default: {

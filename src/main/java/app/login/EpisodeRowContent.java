@@ -4,15 +4,15 @@ import actions.SelectAction;
 import animation.ColorAnimations;
 import anim.AnimationSpecs;
 import controls.ClipModifiers;
-import core.Unit;
+import kotlin.Unit;
 import episodes.EpisodeRows;
 import font.FontWeight;
-import functions.DrawFunction;
-import functions.SourceProvider;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.Shapes;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import lazy.LazyItemScope;
@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateHolder;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppTheme;
@@ -40,9 +40,9 @@ import util.Numbers;
  * onSelect holds the currently selected Category for kind 0 and a map of progress by episode id
  * otherwise. Both are cast without checks.
  */
-public final class EpisodeRowContent extends LambdaBase implements SourceProvider {
+public final class EpisodeRowContent extends Lambda implements Function4 {
     // kind 0: 分类胶囊列表项；其他: 单集列表项（带收听进度）
-    public EpisodeRowContent(List list, Object obj, DrawFunction drawfunction, int i) {
+    public EpisodeRowContent(List list, Object obj, Function1 drawfunction, int i) {
         super(4);
         this.kind = i;
         items = list;
@@ -98,7 +98,7 @@ public final class EpisodeRowContent extends LambdaBase implements SourceProvide
                     long contentColor = ((Color) contentState.getValue()).value;
                     Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((Color) backgroundState.getValue()).value, Shapes.rectangle);
                     composer.startReplaceGroup(1134993);
-                    DrawFunction selected = this.selected;
+                    Function1 selected = this.selected;
                     // The click action is rebuilt when either the callback or the category
                     // changes. Otherwise the remembered one is reused.
                     boolean changedCallback = composer.changed(selected) | composer.changed(category);
@@ -107,7 +107,7 @@ public final class EpisodeRowContent extends LambdaBase implements SourceProvide
                         next = new SelectAction(selected, category, 1);
                         composer.updateRememberedValue(next);
                     }
-                    UpdateCallback onClick = (UpdateCallback) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), 16, 12);
                     MaterialText.text(category.title, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
@@ -134,7 +134,7 @@ public final class EpisodeRowContent extends LambdaBase implements SourceProvide
                     Long episodeId = episode.id;
                     Progress progress = (Progress) ((Map) onSelect).get(episodeId);
                     String title = episode.title;
-                    boolean blank = StringUtils.isBlank(title);
+                    boolean blank = StringsKt.isBlank(title);
                     String subtitle = episode.name;
                     // A blank title falls back to the episode name. The name then also serves as
                     // the subtitle.
@@ -171,7 +171,7 @@ public final class EpisodeRowContent extends LambdaBase implements SourceProvide
                         fraction = 0.0F;
                     }
                     composer.startReplaceGroup(-1610781363);
-                    DrawFunction selected = this.selected;
+                    Function1 selected = this.selected;
                     // The click action is rebuilt when the callback or the episode changes.
                     boolean changedCallback = composer.changed(selected) | composer.changed(episode);
                     Object next = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class EpisodeRowContent extends LambdaBase implements SourceProvide
                         next = new EpisodeSelectAction(selected, episode, 1);
                         composer.updateRememberedValue(next);
                     }
-                    UpdateCallback onClick = (UpdateCallback) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     EpisodeRows.episodeRow(title, subtitle, finished, fraction, onClick, composer, 0);
                     composer.endGroup(false);
@@ -193,5 +193,5 @@ public final class EpisodeRowContent extends LambdaBase implements SourceProvide
     public final List items;
 
     public final Object onSelect;
-    public final DrawFunction selected;
+    public final Function1 selected;
 }

@@ -1,16 +1,16 @@
 package app.login;
 
 import builders.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.CompositionLocalState;
 
 /**
  * Acts only while flag is true. It clears the flag first, then launches the action on scope, so
  * calls made while the flag is false do nothing.
  */
-public final class FlagResetLauncher implements UpdateCallback {
+public final class FlagResetLauncher implements Function0 {
 
     public final int mode;
 
@@ -18,9 +18,9 @@ public final class FlagResetLauncher implements UpdateCallback {
 
     public final CompositionLocalState flag;
 
-    public final UpdateCallback action;
+    public final Function0 action;
 
-    public FlagResetLauncher(CoroutineScope scope, CompositionLocalState flag, UpdateCallback action, int mode) {
+    public FlagResetLauncher(CoroutineScope scope, CompositionLocalState flag, Function0 action, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.flag = flag;

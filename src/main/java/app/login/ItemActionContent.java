@@ -1,18 +1,18 @@
 package app.login;
 
 import android.support.v4.media.session.b_2;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import slots.ContentSlot;
 
-public final class ItemActionContent implements ComposeFunction2 {
+public final class ItemActionContent implements Function2 {
     /**
      * Holds every argument of the target call so the block can be re-run on its own.
      */
-    public ItemActionContent(UpdateCallback onClick, String label, ContentSlot icon, String description, UpdateCallback onAction, boolean enabled, String tag, int changedFlags) {
+    public ItemActionContent(Function0 onClick, String label, ContentSlot icon, String description, Function0 onAction, boolean enabled, String tag, int changedFlags) {
         this.onClick = onClick;
         this.label = label;
         this.icon = icon;
@@ -33,11 +33,11 @@ public final class ItemActionContent implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public final UpdateCallback onClick;
+    public final Function0 onClick;
     public final String label;
     public final ContentSlot icon;
     public final String description;
-    public final UpdateCallback onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final String tag;
     public final int changedFlags;

@@ -1,15 +1,15 @@
 package app.login;
 
 import app.download.SwitchFunction;
-import functions.DrawFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Maps an index to an item of the list. Kind 0 returns the Integer there, and other kinds read the
  * element and return null.
  */
-public final class ItemListFactory extends LambdaBase implements DrawFunction {
+public final class ItemListFactory extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -3,14 +3,14 @@ package app.login;
 import android.support.v4.media.session.b_2;
 import app.playback.handlers.ActionLambda;
 import app.ui.motion.MaterialText;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import iteration.IntRange;
 import iteration.IntRangeIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import layout.TextButtonScope;
 import lazy.ItemScope;
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * cache-clear button text, and any other mode is the list footer. state and content hold different
  * types per mode.
  */
-public final class ListContent implements ComposeFunction3 {
+public final class ListContent implements Function3 {
     public final int mode;
     public final Object state;
     public final Object content;
@@ -54,7 +54,7 @@ public final class ListContent implements ComposeFunction3 {
                     // The first chip's action is remembered per callback and state holder, so
                     // recompositions reuse it until either changes.
                     composer2.startReplaceGroup(-935159044);
-                    ComposeFunction2 composeFunction2 = (ComposeFunction2) state;
+                    Function2 composeFunction2 = (Function2) state;
                     boolean changed = composer2.changed(composeFunction2);
                     IntStateHolder intStateHolder3 = (IntStateHolder) content;
                     boolean invalid = changed | composer2.changed(intStateHolder3);
@@ -63,7 +63,7 @@ public final class ListContent implements ComposeFunction3 {
                         remembered = new ActionLambda(composeFunction2, 1, intStateHolder3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    UpdateCallback allAction = (UpdateCallback) remembered;
+                    Function0 allAction = (Function0) remembered;
                     composer2.endGroup(false);
                     // This chip is always passed false and mask 54. The month chips below use 48.
                     b_2.d("全年", false, allAction, composer2, 54);
@@ -81,7 +81,7 @@ public final class ListContent implements ComposeFunction3 {
                             remembered1 = new MonthItemContent(composeFunction2, month, intStateHolder3);
                             composer2.updateRememberedValue(remembered1);
                         }
-                        UpdateCallback monthAction = (UpdateCallback) remembered1;
+                        Function0 monthAction = (Function0) remembered1;
                         composer2.endGroup(false);
                         b_2.d(str, false, monthAction, composer2, 48);
                     }
@@ -156,7 +156,7 @@ public final class ListContent implements ComposeFunction3 {
                         }
                         z = z4;
                     }
-                    HistoryScreenKt.ListFooter(loading, z, listUiState2.loadMoreError, (UpdateCallback) content, composer4, 3072);
+                    HistoryScreenKt.ListFooter(loading, z, listUiState2.loadMoreError, (Function0) content, composer4, 3072);
                 }
                 return Unit.INSTANCE;
             }

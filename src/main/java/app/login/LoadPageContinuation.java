@@ -1,7 +1,7 @@
 package app.login;
 
 import coroutines.Continuation;
-import functions.DrawFunction;
+import kotlin.jvm.functions.Function1;
 import internal.Mutex;
 import java.util.ArrayList;
 
@@ -11,8 +11,8 @@ import java.util.ArrayList;
  */
 public final class LoadPageContinuation extends Continuation {
    public ListingViewModel savedModel;
-   public DrawFunction firstBlock;
-   public DrawFunction secondBlock;
+   public Function1 firstBlock;
+   public Function1 secondBlock;
    public Mutex mutexRef;
    public ArrayList items;
    public int savedPage;

@@ -1,15 +1,15 @@
 package app.login;
 
 import app.installer.AnimationKt;
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Mode 0 renders the hint from loadingUp with its own pair of texts; any other mode uses
  * loadingDown with the other pair.
  */
-public final class LoadingHintText implements ComposeFunction2 {
+public final class LoadingHintText implements Function2 {
 
     public final int mode;
 

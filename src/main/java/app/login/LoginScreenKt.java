@@ -323,7 +323,7 @@ public abstract class LoginScreenKt {
             L.b0_2 selectionMode = (L.b0_2) android.support.v4.media.session.b_2.T(selectionModeInputs, null, selectionModeInit, composer, 3072, 6);
             composer.U(558196797);
             Object cachedSelected = composer.K();
-            S2.u_2 emptyList = S2.u_2.i;
+            kotlin.collections.EmptyList emptyList = S2.u_2.i;
             if (cachedSelected == empty) {
                 // The selection starts as emptyList, and the cached state is created only once.
                 cachedSelected = L.d_2.L(emptyList);

@@ -1,9 +1,9 @@
 package app.login;
 
-import collections.CollectionUtils;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.UpdateCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lazy.PageItem;
 import lazy.PanelState;
 import runtime.IntStateHolder;
@@ -13,13 +13,13 @@ import java.util.List;
  * Two callbacks share this class. Mode 0 reports the state value and the month. Mode 1 returns a
  * Boolean computed from the list position and filters.
  */
-public final class MonthItemContent implements UpdateCallback {
+public final class MonthItemContent implements Function0 {
     public final int mode;
     public final Object content;
     public final int month;
     public final Object state;
 
-    public MonthItemContent(ComposeFunction2 content, int month, IntStateHolder state) {
+    public MonthItemContent(Function2 content, int month, IntStateHolder state) {
         this.mode = 0;
         this.content = content;
         this.month = month;
@@ -30,7 +30,7 @@ public final class MonthItemContent implements UpdateCallback {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) content;
+                Function2 composeFunction2 = (Function2) content;
                 // The first argument is the state's current int, read at call time. The second is
                 // the month fixed at construction.
                 composeFunction2.invoke(Integer.valueOf(((IntStateHolder) state).getIntValue()), Integer.valueOf(month));
@@ -41,7 +41,7 @@ public final class MonthItemContent implements UpdateCallback {
                 ListUiState listUiState = (ListUiState) state;
                 int firstIndex = 0;
                 // With no visible items, the first index counts as 0.
-                PageItem pageItem = (PageItem) CollectionUtils.firstOrNull((List) panelState.getLayoutInfo().visibleItems);
+                PageItem pageItem = (PageItem) CollectionsKt.firstOrNull((List) panelState.getLayoutInfo().visibleItems);
                 if (pageItem != null) {
                     firstIndex = pageItem.index;
                 }

@@ -1,8 +1,8 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dp;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
@@ -10,7 +10,7 @@ import runtime.ComposerUtilsKt;
  * Every kind calls ListScreensKt.Cover with the same padding and flags. kind only chooses the
  * branch.
  */
-public final class PaddedContent implements ComposeFunction2 {
+public final class PaddedContent implements Function2 {
     public final int kind;
     public final Dp padding;
     public final int changed;

@@ -1,16 +1,16 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import app.download.CachedEpisodes;
 import app.download.Episode;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
 
-public final class PageLoadContinuation extends SuspendLambda implements ComposeFunction2 {
+public final class PageLoadContinuation extends SuspendLambda implements Function2 {
     // 读取缓存的一页；带 sortKey 时若无缓存，则从 sortKey 0 的缓存中筛选
     public PageLoadContinuation(ListingViewModel owner, int feedId, int pageNumber, int sortKey, Continuation continuation) {
         super(0x2, continuation);
@@ -35,7 +35,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, that failure is rethrown here.
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An exact cache entry for this feed, page and sortKey wins. Otherwise it falls back to
         // the sortKey 0 page, but only when sortKey is greater than 0.
         CachedEpisodes cache = owner.app.episodeCache().load(feedId, pageNumber, sortKey);

@@ -12,7 +12,7 @@ public final class ParameterizedComposeAction implements d3.e_2 {
    public final Object first;
    public final Object second;
    public final boolean flag;
-   public final R2.c_2 callback;
+   public final kotlin.Function callback;
    public final int changedFlags;
 
    public ParameterizedComposeAction(Object first, Object second, boolean flag, d3.c_2 callback, int changedFlags, int variant) {

@@ -1,10 +1,10 @@
 package app.login;
 
 import controls.SettingsHolder;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowMeasurePolicy;
@@ -39,8 +39,8 @@ import ui.VerticalAlignment;
  *   <li>倍速滑杆</li>
  * </ul>
  */
-public final class PlaybackSpeedSection implements ComposeFunction2 {
-    public PlaybackSpeedSection(float speed, DrawFunction onSpeedChange) {
+public final class PlaybackSpeedSection implements Function2 {
+    public PlaybackSpeedSection(float speed, Function1 onSpeedChange) {
         this.speed = speed;
         this.onSpeedChange = onSpeedChange;
     }
@@ -112,5 +112,5 @@ public final class PlaybackSpeedSection implements ComposeFunction2 {
     }
 
     public final float speed;
-    public final DrawFunction onSpeedChange;
+    public final Function1 onSpeedChange;
 }

@@ -3,12 +3,12 @@ package app.login;
 import animation.AnimatedScope;
 import app.helpers.CommonUtils;
 import app.podcast.update.UpdateActions;
-import core.Unit;
-import functions.ComposeFunction3;
-import functions.DrawFunction;
-import functions.UpdateCallback;
-import intrinsics.ActionBase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalState;
@@ -22,7 +22,7 @@ import ui.ModifierDefaults;
  * from the view model, then hands them, the state values and cached view-model callbacks to
  * PlayerControls.CollapsiblePlayer.
  */
-public final class PlayerControlsContent implements ComposeFunction3 {
+public final class PlayerControlsContent implements Function3 {
 
     public final ListingViewModel player;
 
@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements ComposeFunction3 {
 
     public final String title;
 
-    public final UpdateCallback onToggle;
+    public final Function0 onToggle;
 
     public final CompositionLocalState isPlaying;
 
@@ -46,7 +46,7 @@ public final class PlayerControlsContent implements ComposeFunction3 {
 
     public final CompositionLocalState boost;
 
-    public PlayerControlsContent(ListingViewModel player, String mediaId, String title, UpdateCallback onToggle, CompositionLocalState isPlaying, CompositionLocalState showSpeedMenu, PlayerStyle style, float padding, CompositionLocalState speed, CompositionLocalState progress, CompositionLocalState boost) {
+    public PlayerControlsContent(ListingViewModel player, String mediaId, String title, Function0 onToggle, CompositionLocalState isPlaying, CompositionLocalState showSpeedMenu, PlayerStyle style, float padding, CompositionLocalState speed, CompositionLocalState progress, CompositionLocalState boost) {
         this.player = player;
         this.mediaId = mediaId;
         this.title = title;
@@ -95,9 +95,9 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created);
             cached = created;
         }
-        ActionBase localFunction0 = (ActionBase) cached;
+        FunctionReferenceImpl localFunction0 = (FunctionReferenceImpl) cached;
         $composer.end(false);
-        UpdateCallback cb = (UpdateCallback) localFunction0;
+        Function0 cb = (Function0) localFunction0;
         $composer.startReplaceGroup(1502493051);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -108,9 +108,9 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created2);
             cached2 = created2;
         }
-        ActionBase localFunction1 = (ActionBase) cached2;
+        FunctionReferenceImpl localFunction1 = (FunctionReferenceImpl) cached2;
         $composer.end(false);
-        DrawFunction cb2 = (DrawFunction) localFunction1;
+        Function1 cb2 = (Function1) localFunction1;
         $composer.startReplaceGroup(1502495101);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -119,9 +119,9 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created3);
             cached3 = created3;
         }
-        ActionBase localFunction02 = (ActionBase) cached3;
+        FunctionReferenceImpl localFunction02 = (FunctionReferenceImpl) cached3;
         $composer.end(false);
-        UpdateCallback cb3 = (UpdateCallback) localFunction02;
+        Function0 cb3 = (Function0) localFunction02;
         $composer.startReplaceGroup(1502497312);
         boolean changed5 = $composer.changedInstance(listingViewModel);
         Object cached4 = $composer.rememberedValue();
@@ -130,9 +130,9 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        ActionBase localFunction03 = (ActionBase) cached4;
+        FunctionReferenceImpl localFunction03 = (FunctionReferenceImpl) cached4;
         $composer.end(false);
-        UpdateCallback cb4 = (UpdateCallback) localFunction03;
+        Function0 cb4 = (Function0) localFunction03;
         $composer.startReplaceGroup(1502499421);
         boolean changed6 = $composer.changedInstance(listingViewModel);
         Object cached5 = $composer.rememberedValue();
@@ -141,9 +141,9 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created5);
             cached5 = created5;
         }
-        ActionBase localFunction12 = (ActionBase) cached5;
+        FunctionReferenceImpl localFunction12 = (FunctionReferenceImpl) cached5;
         $composer.end(false);
-        DrawFunction cb5 = (DrawFunction) localFunction12;
+        Function1 cb5 = (Function1) localFunction12;
         $composer.startReplaceGroup(1502501437);
         boolean changed7 = $composer.changedInstance(listingViewModel);
         Object cached6 = $composer.rememberedValue();
@@ -152,9 +152,9 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created6);
             cached6 = created6;
         }
-        ActionBase localFunction13 = (ActionBase) cached6;
+        FunctionReferenceImpl localFunction13 = (FunctionReferenceImpl) cached6;
         $composer.end(false);
-        DrawFunction cb6 = (DrawFunction) localFunction13;
+        Function1 cb6 = (Function1) localFunction13;
         CompositionLocalState compositionLocalState = isPlaying;
         // Unboxing a null value here would throw.
         boolean isPlaying2 = (Boolean) compositionLocalState.getValue();
@@ -169,7 +169,7 @@ public final class PlayerControlsContent implements ComposeFunction3 {
             $composer.updateRememberedValue(created7);
             cached7 = created7;
         }
-        UpdateCallback callback = (UpdateCallback) cached7;
+        Function0 callback = (Function0) cached7;
         $composer.end(false);
         Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), padding);
         PlayerControls.CollapsiblePlayer(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, onToggle, callback, style, modifier, $composer, 0, 0);

@@ -3,11 +3,11 @@ package app.login;
 import animation.AnimatedScope;
 import app.helpers.CommonUtils;
 import app.podcast.update.UpdateActions;
-import core.Unit;
-import functions.ComposeFunction3;
-import functions.UpdateCallback;
-import intrinsics.ActionBase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalState;
@@ -17,7 +17,7 @@ import runtime.StateHolder;
  * AnimatedVisibility body for the overlay sheet. isPlaying is a plain boolean captured at
  * construction, so showing a new value needs a new instance.
  */
-public final class PlayerControlsOverlay implements ComposeFunction3 {
+public final class PlayerControlsOverlay implements Function3 {
 
     public final ListingViewModel player;
 
@@ -72,9 +72,9 @@ public final class PlayerControlsOverlay implements ComposeFunction3 {
             $composer.updateRememberedValue(created);
             cached = created;
         }
-        ActionBase localFunction0 = (ActionBase) cached;
+        FunctionReferenceImpl localFunction0 = (FunctionReferenceImpl) cached;
         $composer.end(false);
-        UpdateCallback cb = (UpdateCallback) localFunction0;
+        Function0 cb = (Function0) localFunction0;
         $composer.startReplaceGroup(1502679741);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -83,9 +83,9 @@ public final class PlayerControlsOverlay implements ComposeFunction3 {
             $composer.updateRememberedValue(created2);
             cached2 = created2;
         }
-        ActionBase localFunction1 = (ActionBase) cached2;
+        FunctionReferenceImpl localFunction1 = (FunctionReferenceImpl) cached2;
         $composer.end(false);
-        UpdateCallback cb2 = (UpdateCallback) localFunction1;
+        Function0 cb2 = (Function0) localFunction1;
         $composer.startReplaceGroup(1502681952);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -94,9 +94,9 @@ public final class PlayerControlsOverlay implements ComposeFunction3 {
             $composer.updateRememberedValue(created3);
             cached3 = created3;
         }
-        ActionBase localFunction2 = (ActionBase) cached3;
+        FunctionReferenceImpl localFunction2 = (FunctionReferenceImpl) cached3;
         $composer.end(false);
-        UpdateCallback cb3 = (UpdateCallback) localFunction2;
+        Function0 cb3 = (Function0) localFunction2;
         $composer.startReplaceGroup(1502684036);
         CompositionLocalState set = compositionLocalState;
         // The toggle is keyed on the title state object alone.
@@ -107,7 +107,7 @@ public final class PlayerControlsOverlay implements ComposeFunction3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        UpdateCallback cb4 = (UpdateCallback) cached4;
+        Function0 cb4 = (Function0) cached4;
         $composer.end(false);
         // Unlike the preview sheet, the boolean slot here carries the captured isPlaying value.
         PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, isPlaying, $composer, 0, 0);

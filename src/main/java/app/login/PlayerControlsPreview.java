@@ -3,11 +3,11 @@ package app.login;
 import animation.AnimatedScope;
 import app.helpers.CommonUtils;
 import app.podcast.update.UpdateActions;
-import core.Unit;
-import functions.ComposeFunction3;
-import functions.UpdateCallback;
-import intrinsics.ActionBase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalState;
@@ -17,7 +17,7 @@ import runtime.StateHolder;
  * AnimatedVisibility body for the controls sheet. It collects position and duration and passes
  * cached view-model callbacks to PlayerControls.ControlsSheet.
  */
-public final class PlayerControlsPreview implements ComposeFunction3 {
+public final class PlayerControlsPreview implements Function3 {
 
     public final ListingViewModel player;
 
@@ -67,9 +67,9 @@ public final class PlayerControlsPreview implements ComposeFunction3 {
             $composer.updateRememberedValue(created);
             cached = created;
         }
-        ActionBase localFunction0 = (ActionBase) cached;
+        FunctionReferenceImpl localFunction0 = (FunctionReferenceImpl) cached;
         $composer.end(false);
-        UpdateCallback cb = (UpdateCallback) localFunction0;
+        Function0 cb = (Function0) localFunction0;
         $composer.startReplaceGroup(1456462974);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -78,9 +78,9 @@ public final class PlayerControlsPreview implements ComposeFunction3 {
             $composer.updateRememberedValue(created2);
             cached2 = created2;
         }
-        ActionBase localFunction1 = (ActionBase) cached2;
+        FunctionReferenceImpl localFunction1 = (FunctionReferenceImpl) cached2;
         $composer.end(false);
-        UpdateCallback cb2 = (UpdateCallback) localFunction1;
+        Function0 cb2 = (Function0) localFunction1;
         $composer.startReplaceGroup(1456465057);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -89,9 +89,9 @@ public final class PlayerControlsPreview implements ComposeFunction3 {
             $composer.updateRememberedValue(created3);
             cached3 = created3;
         }
-        ActionBase localFunction2 = (ActionBase) cached3;
+        FunctionReferenceImpl localFunction2 = (FunctionReferenceImpl) cached3;
         $composer.end(false);
-        UpdateCallback cb3 = (UpdateCallback) localFunction2;
+        Function0 cb3 = (Function0) localFunction2;
         $composer.startReplaceGroup(1456467014);
         CompositionLocalState set = expanded;
         // The toggle is keyed only on the expanded state object, so it is rebuilt when a different
@@ -103,7 +103,7 @@ public final class PlayerControlsPreview implements ComposeFunction3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        UpdateCallback cb4 = (UpdateCallback) cached4;
+        Function0 cb4 = (Function0) cached4;
         $composer.end(false);
         // The boolean slot that the overlay fills from isPlaying is fixed to true here.
         PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, true, $composer, 0, 48);

@@ -1,7 +1,7 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import settings.SettingsHolder;
@@ -10,7 +10,7 @@ import settings.SettingsHolder;
  * Rerun wrapper that invokes SettingsHolder.BooleanSetting again with the captured visible value
  * and flags.
  */
-public final class PreviewWrapper2 implements ComposeFunction2 {
+public final class PreviewWrapper2 implements Function2 {
 
     public final boolean visible;
 

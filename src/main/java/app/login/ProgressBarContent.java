@@ -1,14 +1,14 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
 /**
  * Restart lambda for HistoryScreenKt.ProgressBar. size holds the constructor's value argument.
  */
-public final class ProgressBarContent implements ComposeFunction2 {
+public final class ProgressBarContent implements Function2 {
     public final float size;
     public final long color1;
     public final long color2;

@@ -7,7 +7,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ItemVector;
 import app.compose.KeyCommandAction;
 import app.continuations.Continuation;
@@ -20,13 +20,12 @@ import app.drawing.GraphicsUtils;
 import app.flow.StateFlow;
 import app.focus.FocusDirection;
 import app.focus.FocusInterop;
-import app.functions.DrawFunction;
-import app.functions.UpdateCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import app.helpers.CommonUtils;
 import app.jobs.FailureHandler;
-import app.jvm.ActionBase;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.NoProgressRef;
 import app.keys.Clamp;
 import app.platform.ComposeHostView;
@@ -50,7 +49,7 @@ import app.util.Ranges;
 import cn.melvono.podcast.ui.MainActivity;
 
 // Bound function reference whose behaviour is selected by kind.
-final public class RateLimitException extends ActionBase implements DrawFunction {
+final public class RateLimitException extends e3.h implements Function1 {
     public final int kind;
     @Override
     public Object invoke(Object p) {
@@ -262,7 +261,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 return Unit.INSTANCE;
             }
             case 23: {
-                UpdateCallback action = (UpdateCallback) p;
+                Function0 action = (Function0) p;
                 ItemVector queue = ((ComposeHostView) this.receiver).pendingActions;
                 // An action already queued is not added a second time, so the queue holds each
                 // action at most once.

@@ -1,18 +1,18 @@
 package app.login;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.FloatState;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.jobs.TaskScope;
-import app.result.ErrorReporter;
+import kotlin.ResultKt;
 import app.shapes.ScrollKeys;
 
 /**
  * Suspend block that resets a speed state to 0 each time it runs.
  */
-public final class ResetSpeedJob extends SuspendBlock implements ComposeFunction2 {
+public final class ResetSpeedJob extends SuspendBlock implements Function2 {
     public final FloatState speedState;
 
     public ResetSpeedJob(FloatState speedState, Continuation $completion) {
@@ -37,7 +37,7 @@ public final class ResetSpeedJob extends SuspendBlock implements ComposeFunction
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ErrorReporter.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ScrollKeys scrollKeys = HistoryScreenKt.scrollKeys;
         // The reset is unconditional, so running it twice has the same effect as running it once.
         this.speedState.setFloatValue(0.0F);

@@ -2,7 +2,7 @@ package app.login;
 
 public final class ResumableContinuation extends X2.c_2 {
    public ListingViewModel viewModel;
-   public e3.s_2 ref;
+   public kotlin.jvm.internal.Ref.IntRef ref;
    public int index;
    public int count;
    public Object result;

@@ -1,9 +1,9 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import ranges.Ranges;
 import runtime.CompositionLocalState;
 import runtime.FloatStateHolder;
@@ -14,7 +14,7 @@ import shape.ScrollKeys;
  * Release handler: depending on how far the view was stretched or how large the incoming value is,
  * animates distanceState to the full height or back to 0.
  */
-public final class ScrollStateHandler implements DrawFunction {
+public final class ScrollStateHandler implements Function1 {
 
     public final float minThreshold;
 
@@ -24,13 +24,13 @@ public final class ScrollStateHandler implements DrawFunction {
 
     public final FloatStateHolder distanceState;
 
-    public final UpdateCallback onScrolled;
+    public final Function0 onScrolled;
 
     public final CoroutineScope scope;
 
     public final CompositionLocalState flag;
 
-    public ScrollStateHandler(float minThreshold, float maxThreshold, CompositionLocalState flag, FloatStateHolder distanceState, IntStateHolder progressState, UpdateCallback onScrolled, CoroutineScope scope) {
+    public ScrollStateHandler(float minThreshold, float maxThreshold, CompositionLocalState flag, FloatStateHolder distanceState, IntStateHolder progressState, Function0 onScrolled, CoroutineScope scope) {
         this.minThreshold = minThreshold;
         this.maxThreshold = maxThreshold;
         this.progressState = progressState;

@@ -1,9 +1,9 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes ListScreensKt.PlaybackPanel with all sixteen captured values in
  * constructor order.
  */
-public final class SectionContent implements ComposeFunction2 {
+public final class SectionContent implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
@@ -24,11 +24,11 @@ public final class SectionContent implements ComposeFunction2 {
     public final float elevation;
     public final int count;
     public final boolean selected;
-    public final UpdateCallback leadingIcon;
-    public final DrawFunction onClick;
-    public final UpdateCallback trailingIcon;
-    public final UpdateCallback secondaryIcon;
-    public final UpdateCallback tertiaryIcon;
+    public final Function0 leadingIcon;
+    public final Function1 onClick;
+    public final Function0 trailingIcon;
+    public final Function0 secondaryIcon;
+    public final Function0 tertiaryIcon;
 
     public SectionContent(
             String label,
@@ -39,11 +39,11 @@ public final class SectionContent implements ComposeFunction2 {
             float elevation,
             int count,
             boolean selected,
-            UpdateCallback leadingIcon,
-            DrawFunction onClick,
-            UpdateCallback trailingIcon,
-            UpdateCallback secondaryIcon,
-            UpdateCallback tertiaryIcon,
+            Function0 leadingIcon,
+            Function1 onClick,
+            Function0 trailingIcon,
+            Function0 secondaryIcon,
+            Function0 tertiaryIcon,
             Modifier modifier,
             int changed,
             int changed1) {

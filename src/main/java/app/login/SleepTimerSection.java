@@ -2,11 +2,11 @@ package app.login;
 
 import controls.ClipModifiers;
 import controls.SettingsHolder;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
@@ -52,8 +52,8 @@ import util.Numbers;
  *   <li>可点击的 Row：文字"定时到本集结束" + 开关</li>
  * </ul>
  */
-public final class SleepTimerSection implements ComposeFunction2 {
-    public SleepTimerSection(VoiceEffectState timer, DrawFunction onDurationChange, DrawFunction onToggle) {
+public final class SleepTimerSection implements Function2 {
+    public SleepTimerSection(VoiceEffectState timer, Function1 onDurationChange, Function1 onToggle) {
         this.timer = timer;
         this.onDurationChange = onDurationChange;
         this.onToggle = onToggle;
@@ -143,7 +143,7 @@ public final class SleepTimerSection implements ComposeFunction2 {
             float gap = 6;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierDefaults, gap));
             composer.startReplaceGroup(-1294089052);
-            DrawFunction onDurationChange = this.onDurationChange;
+            Function1 onDurationChange = this.onDurationChange;
             boolean flag = composer.changed(onDurationChange);
             Object remembered = composer.rememberedValue();
             Marker empty = ComposerEmpty.marker;
@@ -153,13 +153,13 @@ public final class SleepTimerSection implements ComposeFunction2 {
                 remembered = new IntRangeMapper(1, onDurationChange);
                 composer.updateRememberedValue(remembered);
             }
-            DrawFunction drawfunction2 = (DrawFunction) remembered;
+            Function1 drawfunction2 = (Function1) remembered;
             composer.endGroup(false);
             SettingsHolder.sleepTimerSlider(minutes, drawfunction2, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierDefaults, gap));
             Modifier rowModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0F), RoundedShapes.rounded(10));
             composer.startReplaceGroup(-1294078007);
-            DrawFunction onToggle = this.onToggle;
+            Function1 onToggle = this.onToggle;
             // The click action depends on both the toggle callback and the timer state, so a
             // change to either rebuilds it.
             flag = composer.changed(onToggle) | composer.changed(timer);
@@ -168,7 +168,7 @@ public final class SleepTimerSection implements ComposeFunction2 {
                 toggleAction = new PlayerAction(onToggle, 7, timer);
                 composer.updateRememberedValue(toggleAction);
             }
-            UpdateCallback onRowClick = (UpdateCallback) toggleAction;
+            Function0 onRowClick = (Function0) toggleAction;
             composer.endGroup(false);
             // Clicking anywhere in the row triggers the toggle, not only the switch.
             Modifier rowContent = androidx.compose.foundation.a_2.f(rowModifier, false, null, onRowClick, 7);
@@ -201,6 +201,6 @@ public final class SleepTimerSection implements ComposeFunction2 {
     }
 
     public final VoiceEffectState timer;
-    public final DrawFunction onDurationChange;
-    public final DrawFunction onToggle;
+    public final Function1 onDurationChange;
+    public final Function1 onToggle;
 }

@@ -1,14 +1,14 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
 /**
  * 只捕获 width/height，把绘制委托给 {@code SearchScreenKt.showLogo}。
  */
-public final class SpeedSliderContent implements ComposeFunction2 {
+public final class SpeedSliderContent implements Function2 {
     /**
      * Captures the size and the caller's change flags so that this block can be re-run on its own
      * when it recomposes.

@@ -1,7 +1,7 @@
 package app.login;
 
-import app.base.ContentHolder;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.continuations.Continuation;
 import app.flow.ValueCollector;
 import app.jvm.FunctionAdapter;
@@ -20,7 +20,7 @@ public final class StatusBarBinder implements ValueCollector, FunctionAdapter {
     }
 
     @Override
-    public final ContentHolder functionReference() {
+    public final Function functionReference() {
         return new FunctionReferenceAdapter(2, 4, MainActivity.class, this.activity, "applyStatusBar", "applyStatusBar(Z)V");
     }
 

@@ -1,10 +1,10 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.ComposeFunction2;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalState;
@@ -15,11 +15,11 @@ import runtime.IntStateHolder;
  * Builds the five ActionBar callbacks, each cached in its own replace group. Group starts and ends
  * must stay paired.
  */
-public final class ToolbarContent implements ComposeFunction2 {
+public final class ToolbarContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public final UpdateCallback action;
+    public final Function0 action;
 
     public final float threshold;
 
@@ -31,7 +31,7 @@ public final class ToolbarContent implements ComposeFunction2 {
 
     public final FloatStateHolder style;
 
-    public ToolbarContent(float threshold, float dragTarget, CompositionLocalState expanded, FloatStateHolder style, IntStateHolder progress, UpdateCallback action, CoroutineScope scope) {
+    public ToolbarContent(float threshold, float dragTarget, CompositionLocalState expanded, FloatStateHolder style, IntStateHolder progress, Function0 action, CoroutineScope scope) {
         this.scope = scope;
         this.action = action;
         this.threshold = threshold;
@@ -58,7 +58,7 @@ public final class ToolbarContent implements ComposeFunction2 {
                 $composer.updateRememberedValue(created);
                 cached = created;
             }
-            UpdateCallback collapseAction = (UpdateCallback) cached;
+            Function0 collapseAction = (Function0) cached;
             $composer.end(false);
             $composer.startReplaceGroup(-328429625);
             // No keys: created once for this position and kept bound to the first expanded state.
@@ -68,7 +68,7 @@ public final class ToolbarContent implements ComposeFunction2 {
                 $composer.updateRememberedValue(created2);
                 cached2 = created2;
             }
-            UpdateCallback toggleExpanded = (UpdateCallback) cached2;
+            Function0 toggleExpanded = (Function0) cached2;
             $composer.end(false);
             $composer.startReplaceGroup(-328428120);
             Object cached3 = $composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class ToolbarContent implements ComposeFunction2 {
                 $composer.updateRememberedValue(created3);
                 cached3 = created3;
             }
-            DrawFunction styleCallback = (DrawFunction) cached3;
+            Function1 styleCallback = (Function1) cached3;
             $composer.end(false);
             $composer.startReplaceGroup(-328425206);
             // Any change to threshold, dragTarget, scope or action rebuilds the handler, so it
@@ -91,7 +91,7 @@ public final class ToolbarContent implements ComposeFunction2 {
                 $composer.updateRememberedValue(created4);
                 cached4 = created4;
             }
-            DrawFunction scrollHandler = (DrawFunction) cached4;
+            Function1 scrollHandler = (Function1) cached4;
             $composer.end(false);
             $composer.startReplaceGroup(-328413535);
             // Rebuilt only when scope changes; the expanded and style objects captured first are
@@ -103,7 +103,7 @@ public final class ToolbarContent implements ComposeFunction2 {
                 $composer.updateRememberedValue(created5);
                 cached5 = created5;
             }
-            UpdateCallback cacheAction = (UpdateCallback) cached5;
+            Function0 cacheAction = (Function0) cached5;
             $composer.end(false);
             PlayerControls.ActionBar(collapseAction, toggleExpanded, styleCallback, scrollHandler, cacheAction, $composer, 432);
         }

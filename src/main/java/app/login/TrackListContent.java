@@ -3,17 +3,17 @@ package app.login;
 import actions.RowClickAction;
 import android.support.v4.media.session.b_2;
 import app.download.Progress;
-import core.Unit;
-import functions.DrawFunction;
-import functions.SourceProvider;
-import functions.UpdateCallback;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import ranges.Ranges;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntStateHolder;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import widgets.Clamp;
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy-list item bodies. Kind 0 draws year chips from a list of ints, and other kinds draw
  * progress rows. state is the selected-year holder or the row click function.
  */
-public final class TrackListContent extends LambdaBase implements SourceProvider {
+public final class TrackListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -75,7 +75,7 @@ public final class TrackListContent extends LambdaBase implements SourceProvider
                         remembered = new ClockSource(year, intStateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    UpdateCallback onSelect = (UpdateCallback) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.endGroup(false);
                     b_2.d(valueOf, z, onSelect, composer, 0);
                     composer.endGroup(false);
@@ -103,7 +103,7 @@ public final class TrackListContent extends LambdaBase implements SourceProvider
                     composer.startReplaceGroup(1123262001);
                     String str = progress.title;
                     // Fall back to the date when the title is blank.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = progress.date;
                     }
                     final long positionMs = progress.positionMs;
@@ -115,7 +115,7 @@ public final class TrackListContent extends LambdaBase implements SourceProvider
                     // followed by the position, plus the duration only when it is positive.
                     final String status = progress.done ? "已听完 · ".concat(progress.date) : durationMs > 0 ? progress.date + " · 已听 " + Ranges.formatDuration(positionMs) + " / " + Ranges.formatDuration(durationMs) : progress.date + " · 已听 " + Ranges.formatDuration(positionMs);
                     composer.startReplaceGroup(36254479);
-                    DrawFunction onRowClick = (DrawFunction) state;
+                    Function1 onRowClick = (Function1) state;
                     // The click action is rebuilt when the callback or the progress item changes.
                     boolean invalid = composer.changed(onRowClick) | composer.changed(progress);
                     Object remembered = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class TrackListContent extends LambdaBase implements SourceProvider
                         remembered = new RowClickAction(onRowClick, progress, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    UpdateCallback primaryStyle = (UpdateCallback) remembered;
+                    Function0 primaryStyle = (Function0) remembered;
                     composer.endGroup(false);
                     Clamp.ProgressRow(str, status, progress.done, fraction, primaryStyle, composer, 0);
                     composer.endGroup(false);

@@ -1,8 +1,8 @@
 package app.login;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import ui.Modifier;
@@ -11,17 +11,17 @@ import ui.Modifier;
  * Restart lambda that re-invokes ListScreensKt.ExtendedControls with all thirteen captured values
  * in constructor order.
  */
-public final class TrackRowContent implements ComposeFunction2 {
+public final class TrackRowContent implements Function2 {
     public final String title;
     public final boolean enabled;
     public final long color1;
     public final long color2;
     public final float size;
     public final int count;
-    public final UpdateCallback leadingIcon;
-    public final UpdateCallback actionIcon;
-    public final UpdateCallback trailingIcon;
-    public final UpdateCallback onClick;
+    public final Function0 leadingIcon;
+    public final Function0 actionIcon;
+    public final Function0 trailingIcon;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
@@ -33,10 +33,10 @@ public final class TrackRowContent implements ComposeFunction2 {
             long color2,
             float size,
             int count,
-            UpdateCallback leadingIcon,
-            UpdateCallback actionIcon,
-            UpdateCallback trailingIcon,
-            UpdateCallback onClick,
+            Function0 leadingIcon,
+            Function0 actionIcon,
+            Function0 trailingIcon,
+            Function0 onClick,
             Modifier modifier,
             int changed,
             int changed1) {

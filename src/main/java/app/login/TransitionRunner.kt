@@ -13,7 +13,7 @@ private class TransitionRunner(
     suspend fun run(data: PointerInputScope) {
         // All three drag handlers share this ref, so the end handler sees values written at start
         // and during the drag.
-        val ref = Ref.FloatRef()
+        val ref = e3.r_2()
 
         val onDragStart = DispatchFunction(3, ref)
         val onDragEnd = DragEndAction(ref, data, callback, 2)

@@ -1,23 +1,23 @@
 package app.login;
 
 import app.download.Episode;
-import core.Unit;
-import functions.DrawFunction;
-import functions.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 passes the whole episode to the callback; any other mode passes its boxed Long id as it
  * stands.
  */
-public final class ValueDispatcher implements UpdateCallback {
+public final class ValueDispatcher implements Function0 {
 
     public final int mode;
 
-    public final DrawFunction callback;
+    public final Function1 callback;
 
     public final Episode value;
 
-    public ValueDispatcher(DrawFunction callback, Episode value, int mode) {
+    public ValueDispatcher(Function1 callback, Episode value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import caching.LruCacheEvictor;
 import caching.MediaCache;
-import core.Failure;
+import kotlin.Result.Failure;
 import database.DatabaseHelper;
 import internal.Intrinsics;
-import results.Results;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class CacheHolder {
             try {
                 usableSpace = context.getApplicationContext().getCacheDir().getUsableSpace();
             } catch (Throwable e) {
-                usableSpace = Results.createFailure(e);
+                usableSpace = ResultKt.createFailure(e);
             }
             Long fallback = 0L;
             long freeBytes = ((Number) (usableSpace instanceof Failure ? fallback : usableSpace)).longValue();

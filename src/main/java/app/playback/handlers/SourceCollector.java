@@ -1,7 +1,7 @@
 package app.playback.handlers;
 
 import coroutines.CoroutineContext;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowCollector;
 import flow.FlowValue;
 import flow.LiveDataState;

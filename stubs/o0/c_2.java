@@ -1,0 +1,34 @@
+// Stand-in for o0.c_2, an R8-merged class of static helpers (see stubs/README.md).
+package o0;
+
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt
+    public static float k(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int l(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable n(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float g(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static long h(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
