@@ -1,10 +1,7 @@
 // Stand-in for E2.b_2, an R8-merged class of static helpers (see stubs/README.md).
 package E2;
 
-public final class b_2 {
-    private b_2() {
-    }
-
+public class b_2 {
     // kotlin.ResultKt
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

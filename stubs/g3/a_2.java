@@ -1,10 +1,7 @@
 // Stand-in for g3.a_2, an R8-merged class of static helpers (see stubs/README.md).
 package g3;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public class a_2 {
     // kotlin.io.FilesKt, kotlin.math.MathKt, kotlin.collections.CollectionsKt
     public static String H(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

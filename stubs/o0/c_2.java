@@ -3,10 +3,7 @@ package o0;
 
 import kotlin.ranges.RangesKt;
 
-public final class c_2 {
-    private c_2() {
-    }
-
+public class c_2 {
     // kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt
     public static float k(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

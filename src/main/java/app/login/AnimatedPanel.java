@@ -104,7 +104,7 @@ public final class AnimatedPanel implements Function3 {
         // Every display field and callback is passed through unchanged. Their order must match
         // LoginLambda's constructor, because several share a type and a swap would not fail to
         // compile.
-        ContentSlot content = ComposableLambdas.composableLambda(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick, this.onLongPress, this.leadingIcon, this.trailingIcon, this.onSwipe, this.onHold, this.onRelease, this.expanded, 1), panelComposer);
+        ContentSlot content = ComposableLambdas.composableLambda(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick::invoke, this.onLongPress::invoke, this.leadingIcon::invoke, this.trailingIcon::invoke, this.onSwipe::invoke, this.onHold::invoke, this.onRelease::invoke, this.expanded, 1), panelComposer);
         PlayerControls.AnimatedPopup(this.onClose, modifier, content, panelComposer, 384);
         return Unit.INSTANCE;
     }

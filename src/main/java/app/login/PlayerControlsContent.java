@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -95,7 +94,7 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created);
             cached = created;
         }
-        FunctionReferenceImpl localFunction0 = (FunctionReferenceImpl) cached;
+        e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
         Function0 cb = (Function0) localFunction0;
         $composer.startReplaceGroup(1502493051);
@@ -108,7 +107,7 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created2);
             cached2 = created2;
         }
-        FunctionReferenceImpl localFunction1 = (FunctionReferenceImpl) cached2;
+        e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
         Function1 cb2 = (Function1) localFunction1;
         $composer.startReplaceGroup(1502495101);
@@ -119,7 +118,7 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created3);
             cached3 = created3;
         }
-        FunctionReferenceImpl localFunction02 = (FunctionReferenceImpl) cached3;
+        e3.h localFunction02 = (e3.h) cached3;
         $composer.end(false);
         Function0 cb3 = (Function0) localFunction02;
         $composer.startReplaceGroup(1502497312);
@@ -130,7 +129,7 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        FunctionReferenceImpl localFunction03 = (FunctionReferenceImpl) cached4;
+        e3.h localFunction03 = (e3.h) cached4;
         $composer.end(false);
         Function0 cb4 = (Function0) localFunction03;
         $composer.startReplaceGroup(1502499421);
@@ -141,7 +140,7 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created5);
             cached5 = created5;
         }
-        FunctionReferenceImpl localFunction12 = (FunctionReferenceImpl) cached5;
+        e3.h localFunction12 = (e3.h) cached5;
         $composer.end(false);
         Function1 cb5 = (Function1) localFunction12;
         $composer.startReplaceGroup(1502501437);
@@ -152,7 +151,7 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created6);
             cached6 = created6;
         }
-        FunctionReferenceImpl localFunction13 = (FunctionReferenceImpl) cached6;
+        e3.h localFunction13 = (e3.h) cached6;
         $composer.end(false);
         Function1 cb6 = (Function1) localFunction13;
         CompositionLocalState compositionLocalState = isPlaying;

@@ -6,7 +6,6 @@ import app.podcast.update.UpdateActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -72,7 +71,7 @@ public final class PlayerControlsOverlay implements Function3 {
             $composer.updateRememberedValue(created);
             cached = created;
         }
-        FunctionReferenceImpl localFunction0 = (FunctionReferenceImpl) cached;
+        e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
         Function0 cb = (Function0) localFunction0;
         $composer.startReplaceGroup(1502679741);
@@ -83,7 +82,7 @@ public final class PlayerControlsOverlay implements Function3 {
             $composer.updateRememberedValue(created2);
             cached2 = created2;
         }
-        FunctionReferenceImpl localFunction1 = (FunctionReferenceImpl) cached2;
+        e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
         Function0 cb2 = (Function0) localFunction1;
         $composer.startReplaceGroup(1502681952);
@@ -94,7 +93,7 @@ public final class PlayerControlsOverlay implements Function3 {
             $composer.updateRememberedValue(created3);
             cached3 = created3;
         }
-        FunctionReferenceImpl localFunction2 = (FunctionReferenceImpl) cached3;
+        e3.h localFunction2 = (e3.h) cached3;
         $composer.end(false);
         Function0 cb3 = (Function0) localFunction2;
         $composer.startReplaceGroup(1502684036);

@@ -150,7 +150,7 @@ public final class SleepTimerSection implements Function2 {
             // The mapper is rebuilt only when onDurationChange changes, so the slider sees the
             // same callback instance across recompositions.
             if (flag || remembered == empty) {
-                remembered = new IntRangeMapper(1, onDurationChange);
+                remembered = new IntRangeMapper(1, onDurationChange::invoke);
                 composer.updateRememberedValue(remembered);
             }
             Function1 drawfunction2 = (Function1) remembered;

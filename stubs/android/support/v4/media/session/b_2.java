@@ -2,10 +2,7 @@
 // stubs/README.md).
 package android.support.v4.media.session;
 
-public final class b_2 {
-    private b_2() {
-    }
-
+public class b_2 {
     // kotlin.io.CloseableKt
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
