@@ -1,4 +1,4 @@
-// R8 bag: androidx.lifecycle's ViewModelProviderImpl, a MatcherMatchResult and a Compose role share this name.
+// R8 bag: androidx.lifecycle's ViewModelProviderImpl, kotlin's MatcherMatchResult and a Compose role share this name.
 package z2;
 
 public class W_2 {
@@ -21,5 +21,13 @@ public class W_2 {
             vmStore.put(key, model);
         }
         return model;
+    }
+
+    // kotlin.text.MatcherMatchResult: match is the stdlib's MatchResult, n caches groupValues.
+    public kotlin.text.MatchResult match;
+    public Object n;
+
+    public W_2(kotlin.text.MatchResult match) {
+        this.match = match;
     }
 }
