@@ -1,0 +1,21 @@
+// Stand-in for an R8 bucket (android.support.v4.media.session.b_2) merging several libraries and app code;
+// each block names the library it stands in for.
+package android.support.v4.media.session;
+
+public class b_2 {
+    // --- androidx.compose.runtime.saveable: rememberSaveable ---
+
+    /** rememberSaveable(inputs, saver, init, composer, changed, default): remembered until an input changes. */
+    public static Object T(Object[] inputs, Object saver, d3.a_2 init, L.p_2 composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object slot = composer.K();
+        if (invalid || slot == L.l_2.a) {
+            slot = init.a();
+            composer.e0(slot);
+        }
+        return slot;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8 bucket (g3.a_2) merging several libraries; each block names the library it stands in for.
+package g3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class a_2 {
+    // --- androidx.compose.runtime: StateFlow.collectAsState ---
+
+    /** collectAsState(flow, composer): a state that follows the flow while the caller stays composed. */
+    public static L.b0_2 s(StateFlow flow, L.p_2 composer) {
+        Object slot = composer.K();
+        if (slot == L.l_2.a) {
+            slot = new runtime.CompositionLocalState<>(flow.getValue());
+            composer.e0(slot);
+        }
+        L.b0_2 state = (L.b0_2) slot;
+        L.d_2.e(composer, new CollectInto(flow, state), flow);
+        return state;
+    }
+
+    private static final class CollectInto implements Function2<Object, Continuation<? super Unit>, Object>, FlowCollector<Object> {
+        private final StateFlow flow;
+        private final L.b0_2 state;
+
+        CollectInto(StateFlow flow, L.b0_2 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+            return flow.collect(this, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
+    }
+}

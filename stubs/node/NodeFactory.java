@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Constructor type under an invented name; a kind of w0.i_2.
+package node;
+
+public interface NodeFactory extends w0.i_2 {
+}
