@@ -3,10 +3,10 @@ package L;
 
 public final class s0_2 {
     /** The block that re-runs the group (the stand-in recomposes the whole content instead). */
-    public d3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     /** updateScope(block) */
-    public void f(d3.e_2 block) {
+    public void f(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
 }

@@ -2,14 +2,12 @@ package app.login;
 
 import app.animation.AnimatedScope;
 import app.base.Unit;
-import app.compose.Composer;
+import runtime.Composer;
 import app.drawing.GraphicsUtils;
 import app.functions.ComposeFunction3;
 import app.functions.DrawFunction;
 import app.functions.UpdateCallback;
 import app.jvm.Intrinsics;
-import app.lambdas.ComposableLambdas;
-import app.lambdas.ContentSlot;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingSpec;
 import app.modifier.Modifier;
@@ -104,7 +102,7 @@ public final class AnimatedPanel implements ComposeFunction3 {
         // Every display field and callback is passed through unchanged. Their order must match
         // LoginLambda's constructor, because several share a type and a swap would not fail to
         // compile.
-        ContentSlot content = ComposableLambdas.composableLambda(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick, this.onLongPress, this.leadingIcon, this.trailingIcon, this.onSwipe, this.onHold, this.onRelease, this.expanded, 1), panelComposer);
+        T.a_2 content = T.f_2.b(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick, this.onLongPress, this.leadingIcon, this.trailingIcon, this.onSwipe, this.onHold, this.onRelease, this.expanded, 1), panelComposer);
         PlayerControls.AnimatedPopup(this.onClose, modifier, content, panelComposer, 384);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.base.Unit;
-import app.compose.Composer;
-import app.compose.CompositionLocalState;
+import runtime.Composer;
+import runtime.CompositionLocalState;
 import app.fonts.FontWeights;
 import app.functions.ComposeFunction3;
 import app.functions.DrawFunction;

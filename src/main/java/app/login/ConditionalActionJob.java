@@ -1,7 +1,7 @@
 package app.login;
 
 import app.base.Unit;
-import app.compose.StateHolder;
+import runtime.StateHolder;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposeFunction2;

@@ -6,13 +6,12 @@ import functions.ComposeFunction2;
 import functions.UpdateCallback;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
-import slots.ContentSlot;
 
 public final class ItemActionContent implements ComposeFunction2 {
     /**
      * Holds every argument of the target call so the block can be re-run on its own.
      */
-    public ItemActionContent(UpdateCallback onClick, String label, ContentSlot icon, String description, UpdateCallback onAction, boolean enabled, String tag, int changedFlags) {
+    public ItemActionContent(UpdateCallback onClick, String label, T.a_2 icon, String description, UpdateCallback onAction, boolean enabled, String tag, int changedFlags) {
         this.onClick = onClick;
         this.label = label;
         this.icon = icon;
@@ -35,7 +34,7 @@ public final class ItemActionContent implements ComposeFunction2 {
 
     public final UpdateCallback onClick;
     public final String label;
-    public final ContentSlot icon;
+    public final T.a_2 icon;
     public final String description;
     public final UpdateCallback onAction;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.base.Unit;
-import app.compose.FloatState;
+import runtime.FloatStateHolder;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposeFunction2;
@@ -13,9 +13,9 @@ import app.shapes.ScrollKeys;
  * Suspend block that resets a speed state to 0 each time it runs.
  */
 public final class ResetSpeedJob extends SuspendBlock implements ComposeFunction2 {
-    public final FloatState speedState;
+    public final FloatStateHolder speedState;
 
-    public ResetSpeedJob(FloatState speedState, Continuation $completion) {
+    public ResetSpeedJob(FloatStateHolder speedState, Continuation $completion) {
         super(2, $completion);
         this.speedState = speedState;
     }

@@ -6,14 +6,14 @@ public class b_2 {
     // --- androidx.compose.runtime.saveable: rememberSaveable ---
 
     /** rememberSaveable(inputs, saver, init, composer, changed, default): remembered until an input changes. */
-    public static Object T(Object[] inputs, Object saver, d3.a_2 init, L.p_2 composer, int changed, int defaults) {
+    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, L.p_2 composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);
         }
         Object slot = composer.K();
         if (invalid || slot == L.l_2.a) {
-            slot = init.a();
+            slot = init.invoke();
             composer.e0(slot);
         }
         return slot;
