@@ -2,4 +2,4 @@
 package runtime
 
 typealias ComposerImpl = Composer
-typealias SnapshotState<T> = StateHolder<T>
+typealias SnapshotState = StateHolder<Any?>
