@@ -1,8 +1,8 @@
 package app.login;
 
 import kotlin.Unit;
-import app.compose.Composer;
-import app.compose.CompositionLocalState;
+import runtime.Composer;
+import runtime.CompositionLocalState;
 import app.fonts.FontWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import app.compose.StateHolder;
+import runtime.StateHolder;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;

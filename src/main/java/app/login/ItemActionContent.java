@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
-import slots.ContentSlot;
 
 public final class ItemActionContent implements Function2 {
     /**
      * Holds every argument of the target call so the block can be re-run on its own.
      */
-    public ItemActionContent(Function0 onClick, String label, ContentSlot icon, String description, Function0 onAction, boolean enabled, String tag, int changedFlags) {
+    public ItemActionContent(Function0 onClick, String label, T.a_2 icon, String description, Function0 onAction, boolean enabled, String tag, int changedFlags) {
         this.onClick = onClick;
         this.label = label;
         this.icon = icon;
@@ -35,7 +34,7 @@ public final class ItemActionContent implements Function2 {
 
     public final Function0 onClick;
     public final String label;
-    public final ContentSlot icon;
+    public final T.a_2 icon;
     public final String description;
     public final Function0 onAction;
     public final boolean enabled;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name): what endRestartGroup returns.
+package L;
+
+public final class s0_2 {
+    /** The block that re-runs the group (the stand-in recomposes the whole content instead). */
+    public kotlin.jvm.functions.Function2 d;
+
+    /** updateScope(block) */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
+}
