@@ -13,7 +13,7 @@ import java.io.File;
 public final class AppUpdater {
     public n3.g0_2 pendingJob;
     public File tempDir;
-    public final B.z_2 settings;
+    public final update.Provider settings;
     public final ProfileInstallerWrapper store;
     public final Context context;
     public final UpdateCache cache;
@@ -24,7 +24,7 @@ public final class AppUpdater {
     public final q3.E queue;
     public final q3.E state;
 
-    public AppUpdater(final MelvonoApp app, final B.z_2 settings, final ProfileInstallerWrapper store, final UpdatePreferences preferences) {
+    public AppUpdater(final MelvonoApp app, final update.Provider settings, final ProfileInstallerWrapper store, final UpdatePreferences preferences) {
         super();
         this.settings = settings;
         this.store = store;

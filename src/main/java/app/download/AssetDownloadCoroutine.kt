@@ -3,7 +3,7 @@ package app.download
 import java.io.File
 import java.util.concurrent.CancellationException
 import app.errors.DownloadException
-import app.update.AssetStateCoroutineHelper
+import app.update.UpdateCache as AssetStateCoroutineHelper
 
 /** 依次尝试各个下载源，成功后替换旧安装包并记住该源；全部失败时抛出最后一次的异常。 */
 internal suspend fun dispatchZeroCoroutine(
@@ -23,7 +23,7 @@ internal suspend fun dispatchZeroCoroutine(
     while (true) {
         // Each mirror is tried at most once; when the queue runs out, the last failure becomes the
         // cause.
-        val mirror = (if (queue.kind < queue.items.size) queue.items[queue.kind++] else null)
+        val mirror = (if (queue.kind < queue.items.size) queue.items[queue.kind++] else null) as String?
             ?: throw DownloadException("所有源都下载失败", lastError)
         // Bytes go to a .part file first, so a failed attempt never leaves a partial package under
         // the final name.

@@ -13,16 +13,16 @@ import kotlinx.coroutines.withContext
 internal suspend fun AppUpdater.downloadAndInstall(update: UpdateAvailable) {
     try {
         state.value = Downloading(0.0f, "")
-        val progress = this::onDownloadProgress
+        val progress = DispatchFunction(0, this) as (Float, String) -> Unit
         val apkPath: File = withContext(Dispatchers.IO) {
-            downloader.download(update.release, progress)
+            cache.download(update.info, progress)
         }
         state.value = Verifying
 
-        val archiveInfo = installer.packageArchiveInfo(apkPath, 0)
+        val archiveInfo = store.packageArchiveInfo(apkPath, 0)
         // 包内 versionCode 必须严格大于当前已装
         val archiveVersionCode: Long? = archiveInfo?.let { PackageInfoCompat.getLongVersionCode(it) }
-        val installedCode = installedVersionCode()
+        val installedCode = AppUpdater.getAppVersionCode(this)
         // A null versionCode means the archive could not be read. An equal versionCode is also
         // rejected. Either way the file is deleted.
         if (archiveVersionCode == null || archiveVersionCode <= installedCode) {
@@ -33,24 +33,24 @@ internal suspend fun AppUpdater.downloadAndInstall(update: UpdateAvailable) {
             )
             return
         }
-        if (!installer.verifyIntegrity(apkPath)) {
+        if (!store.verifyIntegrity(apkPath)) {
             apkPath.delete()
             state.value = UpdateFailed(FailedStage.INTEGRITY, "安装包校验失败，已删除")
             return
         }
         // This is recorded before the permission check, so a verified APK is kept when install
         // permission is still missing.
-        pendingApk = apkPath
+        tempDir = apkPath
         // 8.0 起需要用户授权“安装未知来源应用”
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-            !installer.app.packageManager.canRequestPackageInstalls()
+            !store.app.packageManager.canRequestPackageInstalls()
         ) {
             state.value = UpdateFailed(FailedStage.UNKNOWN_SOURCES, null)
             return
         }
         state.value = ReadyToInstall(apkPath)
         try {
-            installer.install(apkPath)
+            store.openPackageArchive(apkPath)
         } catch (e: Exception) {
             state.value = UpdateFailed(FailedStage.INSTALL, e.message)
         }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun AppUpdater.checkForUpdate(reportErrors: Boolean) {
     state.value = Checking
     try {
-        val release = withContext(Dispatchers.IO) { releaseApi.fetchLatest() }
-        val current = currentVersion()
-        state.value = if (isNewerVersion(release.version, current)) UpdateAvailable(release) else UpToDate(current)
+        val release = withContext(Dispatchers.IO) { settings.fetchLatest() }
+        val current = versionName
+        state.value = if (isNewerVersion(release.versionName, current)) UpdateAvailable(release) else UpToDate(current)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -2,7 +2,7 @@ package cn.melvono.podcast;
 
 import app.installer.ProfileInstallerWrapper;
 
-import provider.Provider;
+import update.Provider;
 
 import settings.SettingsHolder;
 
@@ -140,7 +140,7 @@ public final class MelvonoApp extends Application {
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
         VolumeBoostState.setBoost(getProgressStore().prefs.getInt("boost", 100));
-        SettingsHolder.vocalBoostEnabled = (Boolean) getProgressStore().vocalBoostStateAlias.getValue();
+        SettingsHolder.enabled = (Boolean) getProgressStore().vocalBoostStateAlias.getValue();
     }
 
     public EpisodeIndex indexStore;

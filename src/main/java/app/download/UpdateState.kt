@@ -1,0 +1,16 @@
+package app.download
+
+/** 应用更新的状态；有数据的状态是 Available、Downloading、ReadyToInstall、UpToDate、Failed。 */
+interface UpdateState
+
+data object UpdateIdle : UpdateState
+
+data object Checking : UpdateState
+
+data object Verifying : UpdateState
+
+// The Kotlin files' names for the Java states.
+typealias Idle = UpdateIdle
+typealias UpdateAvailable = Available
+typealias UpdateFailed = Failed
+typealias FailedStage = UpdateStep
