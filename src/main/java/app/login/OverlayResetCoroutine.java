@@ -31,7 +31,7 @@ public final class OverlayResetCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object result) {
         b_2.T(result);
-        ((G2.AppUpdater) this.$activity.updater.getValue()).checkForUpdate(false);
+        ((app.download.AppUpdater) this.$activity.updater.getValue()).checkForUpdate(false);
         return R2.m_2.a;
     }
 }
