@@ -3,6 +3,7 @@ package update
 import app.download.FetchLatestRelease
 import app.download.ReleaseInfo
 import app.download.UpdatePreferences
+import app.net.HostOverride
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,7 @@ class Provider(@JvmField val updates: UpdatePreferences) {
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(30L, TimeUnit.SECONDS)
         .callTimeout(60L, TimeUnit.SECONDS)
+        .addInterceptor(HostOverride)
         .build()
 
     @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,7 @@ import app.download.ReleaseInfo
 import app.download.UpdatePreferences
 import app.download.dispatchZeroCoroutine
 import app.errors.DownloadException
+import app.net.HostOverride
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
@@ -19,6 +20,7 @@ class UpdateCache(@JvmField val storage: File, @JvmField val updatePrefs: Update
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(30L, TimeUnit.SECONDS)
+        .addInterceptor(HostOverride)
         .build()
 
     /** Downloads the release's package through the mirrors (AssetDownloadCoroutine); returns the file. */
