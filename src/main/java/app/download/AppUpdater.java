@@ -11,7 +11,7 @@ import cn.melvono.podcast.MelvonoApp;
 import java.io.File;
 
 public final class AppUpdater {
-    public n3.g0_2 pendingJob;
+    public n3.Z_2 pendingJob;
     public File tempDir;
     public final B.z_2 settings;
     public final ProfileInstallerWrapper store;

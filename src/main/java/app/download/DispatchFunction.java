@@ -8,7 +8,7 @@ public final class DispatchFunction implements d3.e_2 {
 
 
     @Override public final Object h(Object a, final Object a2) {
-        n3.S_2 emitter = null;
+        n3.Z_2 emitter = null;
         R2.m_2 unit0 = R2.m_2.a;
         final Object target = this.owner;
         // kind, fixed at construction, selects the branch, and a and a2 are cast to that branch's
@@ -46,8 +46,8 @@ public final class DispatchFunction implements d3.e_2 {
                 int result;
                 // For the job key, the emitting job must sit under the collecting job.
                 if (key0 == n3.r_2.l) {
-                    n3.S_2 collectJob = (n3.S_2) collectElement;
-                    n3.S_2 current = (n3.S_2) element;
+                    n3.Z_2 collectJob = (n3.Z_2) collectElement;
+                    n3.Z_2 current = (n3.Z_2) element;
                     // walk up scope coroutines to the job that emitted
                     while (current != null) {
                         if (current == collectJob || !(current instanceof s3.q_2)) {

@@ -4,13 +4,15 @@ import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * 下载安装协程：下载 APK → 校验包内版本号与安装包 → 触发系统安装器。
  */
-internal suspend fun AppUpdater.downloadAndInstall(update: UpdateAvailable) {
+internal class DownloadInstallCoroutine(private val updater: AppUpdater, private val update: UpdateAvailable, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope): Unit = with(updater) {
     try {
         state.value = Downloading(0.0f, "")
         val progress = this::onDownloadProgress
@@ -59,4 +61,4 @@ internal suspend fun AppUpdater.downloadAndInstall(update: UpdateAvailable) {
     } catch (e: Exception) {
         state.value = UpdateFailed(FailedStage.DOWNLOAD, e.message)
     }
-}
+} }

@@ -2,6 +2,8 @@ package app.download
 
 import app.version.isNewerVersion
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 检查更新：拉取最新发布并与当前版本比较。
  * [reportErrors] 为 false 时出错不报错，只回到空闲状态。
  */
-internal suspend fun AppUpdater.checkForUpdate(reportErrors: Boolean) {
+internal class UpdateCheckCoroutine(private val updater: AppUpdater, private val reportErrors: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = with(updater) {
     state.value = Checking
     try {
         val release = withContext(Dispatchers.IO) { releaseApi.fetchLatest() }
@@ -20,4 +22,4 @@ internal suspend fun AppUpdater.checkForUpdate(reportErrors: Boolean) {
     } catch (e: Exception) {
         state.value = if (reportErrors) UpdateFailed(FailedStage.CHECK, e.message) else Idle
     }
-}
+} }

@@ -6,15 +6,18 @@ import app.animation.AnimatorHolder
 import app.state.Interpolator
 import app.state.SampleState
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class AnimationLauncher(
+internal class AnimationLauncher(
     private val startState: SampleState,
     private val endState: SampleState,
     private val interpolator: Interpolator,
     private val progressCallback: (Float) -> Unit,
     private val animator: AnimatorHolder,
-    private val finishState: SampleState,
-) {
+    private val finishState: SampleState, completion: Continuation<*>?,
+) : d3.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { run(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     suspend fun run(scope: PointerInputScope) {
         scope.density

@@ -1,11 +1,14 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** 回到位置 0：当前位置超过 30 时用 j，否则用 f。 */
-internal suspend fun BufferCheckCoroutine(player: u.v_2) {
+internal class BufferCheckCoroutine(private val player: u.v_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // A position of exactly 30 still takes the f branch.
     if ((player.d.b as L.f0_2).j() > 30) {
         u.v_2.j(player, 0)
     } else {
         u.v_2.f(player, 0)
     }
-}
+} }

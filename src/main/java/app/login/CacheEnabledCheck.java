@@ -1,7 +1,7 @@
 package app.login;
 
 import core.Unit;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import support.ErrorReporter;
 import suspend.SuspendLambda;
@@ -16,11 +16,11 @@ public final class CacheEnabledCheck extends SuspendLambda implements ComposeFun
     public final Object invoke(Object obj, Object obj2) {
         ListUiState listUiState = (ListUiState) obj;
         // Each call creates a fresh instance holding the state and runs it to completion at once.
-        return ((CacheEnabledCheck) create((CoroutineContext) obj2, listUiState)).resume(Unit.INSTANCE);
+        return ((CacheEnabledCheck) create((Continuation) obj2, listUiState)).resume(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         CacheEnabledCheck check = new CacheEnabledCheck(2, continuation);
         check.state = obj;
         return check;
@@ -35,7 +35,7 @@ public final class CacheEnabledCheck extends SuspendLambda implements ComposeFun
 
     public CacheEnabledCheck(
             int i,
-            CoroutineContext continuation) {
+            Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.base.Unit;
 import app.cache.DiskCache;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposeFunction2;
-import app.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jvm.Intrinsics;
 import app.playback.handlers.CacheHolder;
 import app.result.ErrorReporter;
@@ -51,7 +51,7 @@ public final class CacheSizeLoader extends SuspendBlock implements ComposeFuncti
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy and returns the size it reads.
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         return ((CacheSizeLoader) this.create((Continuation) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

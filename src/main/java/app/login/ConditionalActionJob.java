@@ -2,11 +2,11 @@ package app.login;
 
 import app.base.Unit;
 import app.compose.StateHolder;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposeFunction2;
 import app.functions.UpdateCallback;
-import app.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.result.ErrorReporter;
 import app.shapes.ScrollKeys;
 
@@ -30,7 +30,7 @@ public final class ConditionalActionJob extends SuspendBlock implements ComposeF
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy and always returns Unit. Whatever invokeSuspend
         // returns is dropped.
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         ConditionalActionJob job = (ConditionalActionJob) this.create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -1,12 +1,14 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class DelayedCallback(
-    private val callback: () -> Unit
-) {
+internal class DelayedCallback(
+    private val callback: () -> Unit, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // If the coroutine is cancelled during the wait, callback never runs.
         delay(200)
         callback()

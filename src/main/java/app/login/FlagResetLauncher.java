@@ -1,8 +1,7 @@
 package app.login;
 
-import builders.Coroutines;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.UpdateCallback;
 import runtime.CompositionLocalState;
 
@@ -36,14 +35,14 @@ public final class FlagResetLauncher implements UpdateCallback {
                 CompositionLocalState compositionLocalState = this.flag;
                 if ((Boolean) compositionLocalState.getValue()) {
                     compositionLocalState.setValue(Boolean.FALSE);
-                    Coroutines.launch(this.scope, null, null, new DelayedCallback(this.action, null), 3);
+                    n3.w_2.q(this.scope, null, null, new DelayedCallback(this.action, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 CompositionLocalState compositionLocalState2 = this.flag;
                 if ((Boolean) compositionLocalState2.getValue()) {
                     compositionLocalState2.setValue(Boolean.FALSE);
-                    Coroutines.launch(this.scope, null, null, new WaitThenInvoke(this.action, null), 3);
+                    n3.w_2.q(this.scope, null, null, new WaitThenInvoke(this.action, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,14 +2,17 @@ package app.login
 
 import app.download.FrameCallback
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class LaunchFlowCoroutine(
+internal class LaunchFlowCoroutine(
     private val owner: u.v_2,
     private val stateA: L.b0_2<Boolean>,
     private val stateB: L.b0_2<Boolean>,
     private val stateC: L.b0_2<Boolean>,
-    private val stateD: L.b0_2<Boolean>,
-) {
+    private val stateD: L.b0_2<Boolean>, completion: Continuation<*>?,
+) : d3.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     suspend operator fun invoke() {
         L.d_2.F(coroutineContext).i(FrameCallback(8))
         L.d_2.F(coroutineContext).i(FrameCallback(8))

@@ -1,7 +1,10 @@
 package app.login
 
-private class LoadBytesCoroutine(private val loader: suspend () -> ByteArray, private val output: L.b0_2<Any?>) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadBytesCoroutine(private val loader: suspend () -> ByteArray, private val output: L.b0_2<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any exception thrown by loader leaves output null.
         output.value = runCatching { loader() }.getOrNull()?.let { E3.d_2.j(it) }
     }

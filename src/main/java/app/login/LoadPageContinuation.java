@@ -1,15 +1,15 @@
 package app.login;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.DrawFunction;
-import internal.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.ArrayList;
 
 /**
  * Keeps loadPage's locals across suspension. The saved fields, items, mutexRef and the two blocks
  * survive between resumptions, while label records the step reached.
  */
-public final class LoadPageContinuation extends Continuation {
+public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ListingViewModel savedModel;
    public DrawFunction firstBlock;
    public DrawFunction secondBlock;

@@ -1,16 +1,16 @@
 package app.login;
 
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import java.util.ArrayList;
 import app.download.CachedEpisodes;
 import app.download.Episode;
 import results.ErrorReporter;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.SuspendBlock;
 
-public final class PageLoadContinuation extends SuspendLambda implements ComposeFunction2 {
+public final class PageLoadContinuation extends SuspendBlock implements ComposeFunction2 {
     // 读取缓存的一页；带 sortKey 时若无缓存，则从 sortKey 0 的缓存中筛选
     public PageLoadContinuation(ListingViewModel owner, int feedId, int pageNumber, int sortKey, Continuation continuation) {
         super(0x2, continuation);

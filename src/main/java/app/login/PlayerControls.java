@@ -1965,7 +1965,7 @@ public abstract class PlayerControls {
     public static final void animateProgress(s3.c_2 scope, L.b0_2 job, L.e0_2 offset, float target,
             d3.a_2 onEnd) {
         // cancel a running animation before starting the next one
-        n3.S_2 running = (n3.S_2) job.getValue();
+        n3.Z_2 running = (n3.Z_2) job.getValue();
         if (running != null) {
             running.c(null);
         }

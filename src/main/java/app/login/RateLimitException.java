@@ -10,14 +10,14 @@ import android.view.View;
 import app.base.Unit;
 import app.collections.ItemVector;
 import app.compose.KeyCommandAction;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.download.DownloadManager;
 import app.download.PlaybackProgressStore;
 import app.download.PodcastCategory;
 import app.download.SwitchFunction;
 import app.download.Theme;
 import app.drawing.GraphicsUtils;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.FocusDirection;
 import app.focus.FocusInterop;
 import app.functions.DrawFunction;
@@ -70,7 +70,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 // Settings cases update the in-memory state before the async prefs write, so
                 // observers see the new value even if the commit is slow.
-                store.themeModeState.updateState(null, th);
+                store.themeModeState.setValue(th);
                 SharedPreferences.Editor editor = store.prefs.edit().putInt("theme_mode", th.code);
                 Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
                 store.commitAsync(editor);
@@ -94,7 +94,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 // clamped value. For example, 7 stores 5 and 1 stores 2.
                 int minutes = Ranges.coerceIn(v, 2, 5);
                 Integer boxedMinutes = minutes;
-                store.skipBlankMinutesState.updateState(null, boxedMinutes);
+                store.skipBlankMinutesState.setValue(boxedMinutes);
                 SharedPreferences.Editor editor = store.prefs.edit().putInt("skip_blank_minutes", minutes);
                 Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
                 store.commitAsync(editor);
@@ -104,7 +104,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 boolean autoResume = (Boolean) p;
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 boolean value = autoResume;
-                store.autoResumeState.updateState(null, value);
+                store.autoResumeState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("auto_resume", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -114,7 +114,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 boolean immersive = (Boolean) p;
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 boolean value = immersive;
-                store.immersiveState.updateState(null, value);
+                store.immersiveState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("immersive", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -193,7 +193,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 boolean skipBlank = (Boolean) p;
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 boolean value = skipBlank;
-                store.skipBlankState.updateState(null, value);
+                store.skipBlankState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("skip_blank", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -207,7 +207,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
                 AudioFlags.vocalBoostEnabled = vocal;
                 PlaybackProgressStore store = vm.settings;
                 boolean value = vocal;
-                store.vocalBoostState.updateState(null, value);
+                store.vocalBoostState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("vocal_boost", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -215,7 +215,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
             }
             case 19: {
                 Integer minutes = (Integer) p;
-                StateFlow flow = PositionState.stateFlow;
+                MutableStateFlow flow = PositionState.stateFlow;
                 Object current;
                 Object next;
                 // A compare-and-set loop: if another writer changes the flow between read and set,
@@ -238,7 +238,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
             }
             case 20: {
                 boolean sleepEnd = (Boolean) p;
-                StateFlow flow = PositionState.stateFlow;
+                MutableStateFlow flow = PositionState.stateFlow;
                 Object current;
                 Object next;
                 do {

@@ -1,11 +1,13 @@
 package app.login
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ResetFlagCoroutine(private val callback: () -> Unit, private val context: Context, private val loadingState: L.b0_2<Boolean>) {
-    suspend operator fun invoke() {
+internal class ResetFlagCoroutine(private val callback: () -> Unit, private val context: Context, private val loadingState: L.b0_2<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only prepareCache runs on IO; the flag and callback run back on the caller's context.
         withContext(Dispatchers.IO) {
             prepareCache(context)

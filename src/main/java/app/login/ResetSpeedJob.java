@@ -2,10 +2,10 @@ package app.login;
 
 import app.base.Unit;
 import app.compose.FloatState;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposeFunction2;
-import app.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.result.ErrorReporter;
 import app.shapes.ScrollKeys;
 
@@ -27,7 +27,7 @@ public final class ResetSpeedJob extends SuspendBlock implements ComposeFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // The body runs at once on a fresh copy, and its result is replaced by Unit.
         ResetSpeedJob job = (ResetSpeedJob) this.create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.login;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.DrawFunction;
 import functions.UpdateCallback;
 import ranges.Ranges;

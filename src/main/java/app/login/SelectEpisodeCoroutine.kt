@@ -1,6 +1,10 @@
 package app.login
 
-private class SelectEpisodeCoroutine(private val model: ListUiState, private val queue: u.v_2) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+internal class SelectEpisodeCoroutine(private val model: ListUiState, private val queue: u.v_2, completion: Continuation<*>?) : d3.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     suspend operator fun invoke() {
         if (model.startPage <= 0) return
         // A missing or unmatched scrollToId gives -1, so index 0 is selected.

@@ -4,7 +4,7 @@ import app.playback.handlers.RetryRequestHolder;
 
 /**
  * The held state's value type depends on kind. It is a Boolean for 0 to 13, a nullable d3.a_2 for
- * 14, and a nullable n3.S_2 above that. Kinds 5, 14 and above fail at the cast when the type does
+ * 14, and a nullable n3.Z_2 above that. Kinds 5, 14 and above fail at the cast when the type does
  * not match.
  */
 public final class StateToggleAction implements d3.a_2 {
@@ -100,7 +100,7 @@ public final class StateToggleAction implements d3.a_2 {
       }
       default: {
         y.d_2 shape = ListScreensKt.shape;
-        n3.S_2 job = (n3.S_2)state.getValue();
+        n3.Z_2 job = (n3.Z_2)state.getValue();
         if (job != null) {
           job.c(null);
         }

@@ -2,8 +2,8 @@ package app.login;
 
 import app.base.ContentHolder;
 import app.base.Unit;
-import app.continuations.Continuation;
-import app.flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.FunctionAdapter;
 import app.jvm.FunctionReferenceAdapter;
 
@@ -12,7 +12,7 @@ import cn.melvono.podcast.ui.MainActivity;
 /**
  * Flow collector that sends each Boolean to MainActivity.applyStatusBar.
  */
-public final class StatusBarBinder implements ValueCollector, FunctionAdapter {
+public final class StatusBarBinder implements FlowCollector, FunctionAdapter {
     public final MainActivity activity;
 
     public StatusBarBinder(MainActivity activity) {
@@ -30,7 +30,7 @@ public final class StatusBarBinder implements ValueCollector, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof ValueCollector && o instanceof FunctionAdapter) {
+        if (o instanceof FlowCollector && o instanceof FunctionAdapter) {
             return this.functionReference().equals(((FunctionAdapter) o).functionReference());
         } else {
             return false;

@@ -1,7 +1,7 @@
 package app.login;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction2;
 import functions.DrawFunction;
 import functions.UpdateCallback;

@@ -1,13 +1,12 @@
 package app.playback.handlers;
 
-import flow.StateFlow;
 import flow.StateFlowFactory;
 import internal.Intrinsics;
 
 public abstract class MessageBus {
-    public static final StateFlow messageStateAlias;
+    public static final q3.E messageStateAlias;
 
-    public static final StateFlow messageState;
+    public static final q3.E messageState;
 
     static {
         messageState = StateFlowFactory.create(null);

@@ -217,7 +217,7 @@ public final class PlaybackStateListener implements U_2 {
 
             // Only one saveJob reference is kept. The older job gets c(null) before the field is
             // replaced.
-            Z_2 existingJob = service.saveJob;
+            Z_2 existingJob = (Z_2) service.saveJob;
             if (existingJob != null) {
                 existingJob.c(null);
             }

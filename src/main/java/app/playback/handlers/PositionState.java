@@ -1,6 +1,5 @@
 package app.playback.handlers;
 
-import flow.StateFlow;
 import flow.StateFlowFactory;
 import ranges.Ranges;
 
@@ -9,9 +8,9 @@ import ranges.Ranges;
  */
 public abstract class PositionState {
 
-    public static final StateFlow stateFlow;
+    public static final q3.E stateFlow;
 
-    public static final StateFlow publicStateFlow;
+    public static final q3.E publicStateFlow;
 
     static {
         VoiceEffectState __ = new VoiceEffectState(null, 0L, false, 0);

@@ -1,14 +1,13 @@
 package app.playback.handlers;
 
-import flow.StateFlow;
 import flow.StateFlowFactory;
 import internal.Intrinsics;
 
 public final class RetryRequestHolder {
 
-    public static final StateFlow requestState;
+    public static final q3.E requestState;
 
-    public static final StateFlow requestStateAlias;
+    public static final q3.E requestStateAlias;
 
     static {
         requestState = StateFlowFactory.create(null);

@@ -1,18 +1,18 @@
 package app.playback.handlers;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowValue;
-import flow.LiveDataState;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SourceCollector implements FlowCollector {
+public final class SourceCollector implements FlowCollector<FlowValue> {
     public final int switchIndex;
-    public final LiveDataState upstream;
+    public final Flow upstream;
 
     @Override
-    public final Object emit(FlowValue it, CoroutineContext Context) {
+    public final Object emit(FlowValue it, Continuation Context) {
         // Both branches differ only in the ListOwner's second argument; any index other than 0
         // uses 1.
         switch (switchIndex) {
@@ -33,7 +33,7 @@ public final class SourceCollector implements FlowCollector {
         }
     }
 
-    public SourceCollector(LiveDataState liveDataState, int i) {
+    public SourceCollector(Flow liveDataState, int i) {
         switchIndex = i;
         upstream = liveDataState;
     }

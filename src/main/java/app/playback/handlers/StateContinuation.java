@@ -1,15 +1,15 @@
 package app.playback.handlers;
 
-import coroutines.CoroutineContext;
-import jvm.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends ContinuationImpl {
 
     public final ListOwner owner;
     public Object result;
     public int label;
 
-    public StateContinuation(ListOwner listOwner, CoroutineContext context) {
+    public StateContinuation(ListOwner listOwner, Continuation context) {
         super(context);
         owner = listOwner;
      }

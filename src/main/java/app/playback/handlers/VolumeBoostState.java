@@ -1,6 +1,5 @@
 package app.playback.handlers;
 
-import flow.StateFlow;
 import flow.StateFlowFactory;
 import ranges.Ranges;
 
@@ -10,8 +9,8 @@ import ranges.Ranges;
  * <p>gainLevel 为增益百分比（100–200）；gain 为其镜像倍率（gainLevel / 100），供音频线程直接读取。
  */
 public abstract class VolumeBoostState {
-    public static final StateFlow gainLevelAlias;
-    public static final StateFlow gainLevel;
+    public static final q3.E gainLevelAlias;
+    public static final q3.E gainLevel;
 
     static {
         Integer __ = 100;

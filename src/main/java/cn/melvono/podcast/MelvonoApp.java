@@ -28,7 +28,7 @@ import android.content.SharedPreferences;
 
 import runtime.Checks;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 /**
@@ -104,8 +104,8 @@ public final class MelvonoApp extends Application {
         Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
         session.prefs = sharedPreferences;
         // Seeds the session state from stored values. A missing key gives null, meaning no user.
-        ObservableValue username = (ObservableValue) (session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null)));
-        ObservableValue lastUsername = (ObservableValue) (session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null)));
+        MutableStateFlow username = (MutableStateFlow) (session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null)));
+        MutableStateFlow lastUsername = (MutableStateFlow) (session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null)));
         session.username = username;
         session.lastUsername = lastUsername;
         RateLimiter rateLimiter = this.rateLimitGuard;
@@ -136,7 +136,7 @@ public final class MelvonoApp extends Application {
         Provider provider = new Provider(updatePreferences);
         ProfileInstallerWrapper profileInstaller = new ProfileInstallerWrapper(this);
         this.updates = new AppUpdater(this, provider, profileInstaller, updatePreferences);
-        ObservableValue boostState = VolumeBoostState.boostState;
+        MutableStateFlow boostState = VolumeBoostState.boostState;
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
         VolumeBoostState.setBoost(getProgressStore().prefs.getInt("boost", 100));
