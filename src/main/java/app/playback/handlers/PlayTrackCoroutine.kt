@@ -18,8 +18,8 @@ internal class PlayTrackCoroutine(
     private val queueIndex: Int,
     private val seekPosition: Long,
     private val autoPlay: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val local = service.app.downloads.findFile(episode.id)
             val output = if (local != null) EpisodeAudio(Uri.fromFile(local).toString(), null) else service.app.repository.fetchAudio(episode.id)
