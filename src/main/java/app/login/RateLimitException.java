@@ -10,14 +10,14 @@ import android.view.View;
 import kotlin.Unit;
 import app.collections.ItemVector;
 import app.compose.KeyCommandAction;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.download.DownloadManager;
 import app.download.PlaybackProgressStore;
 import app.download.PodcastCategory;
 import app.download.SwitchFunction;
 import app.download.Theme;
 import app.drawing.GraphicsUtils;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.FocusDirection;
 import app.focus.FocusInterop;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 // Settings cases update the in-memory state before the async prefs write, so
                 // observers see the new value even if the commit is slow.
-                store.themeModeState.updateState(null, th);
+                store.themeModeState.setValue(th);
                 SharedPreferences.Editor editor = store.prefs.edit().putInt("theme_mode", th.code);
                 Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
                 store.commitAsync(editor);
@@ -93,7 +93,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 // clamped value. For example, 7 stores 5 and 1 stores 2.
                 int minutes = Ranges.coerceIn(v, 2, 5);
                 Integer boxedMinutes = minutes;
-                store.skipBlankMinutesState.updateState(null, boxedMinutes);
+                store.skipBlankMinutesState.setValue(boxedMinutes);
                 SharedPreferences.Editor editor = store.prefs.edit().putInt("skip_blank_minutes", minutes);
                 Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
                 store.commitAsync(editor);
@@ -103,7 +103,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 boolean autoResume = (Boolean) p;
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 boolean value = autoResume;
-                store.autoResumeState.updateState(null, value);
+                store.autoResumeState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("auto_resume", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -113,7 +113,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 boolean immersive = (Boolean) p;
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 boolean value = immersive;
-                store.immersiveState.updateState(null, value);
+                store.immersiveState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("immersive", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -192,7 +192,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 boolean skipBlank = (Boolean) p;
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 boolean value = skipBlank;
-                store.skipBlankState.updateState(null, value);
+                store.skipBlankState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("skip_blank", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -206,7 +206,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 AudioFlags.vocalBoostEnabled = vocal;
                 PlaybackProgressStore store = vm.settings;
                 boolean value = vocal;
-                store.vocalBoostState.updateState(null, value);
+                store.vocalBoostState.setValue(value);
                 SharedPreferences.Editor editor = store.prefs.edit().putBoolean("vocal_boost", value);
                 Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
                 store.commitAsync(editor);
@@ -214,7 +214,7 @@ final public class RateLimitException extends e3.h implements Function1 {
             }
             case 19: {
                 Integer minutes = (Integer) p;
-                StateFlow flow = PositionState.stateFlow;
+                MutableStateFlow flow = PositionState.stateFlow;
                 Object current;
                 Object next;
                 // A compare-and-set loop: if another writer changes the flow between read and set,
@@ -237,7 +237,7 @@ final public class RateLimitException extends e3.h implements Function1 {
             }
             case 20: {
                 boolean sleepEnd = (Boolean) p;
-                StateFlow flow = PositionState.stateFlow;
+                MutableStateFlow flow = PositionState.stateFlow;
                 Object current;
                 Object next;
                 do {
