@@ -58,7 +58,7 @@ public final class EpisodeCache {
             JSONArray array = new JSONArray();
             Iterator iterator = episodes.iterator();
             while (iterator.hasNext()) {
-                EpisodeEntry entry = (EpisodeEntry) iterator.next();
+                Episode entry = (Episode) iterator.next();
                 array.put(new JSONObject().put("id", entry.id).put("date", entry.date).put("title", entry.title));
             }
             // startIndex is clamped to the list, e.g. 7 with three episodes becomes 2 and -1
@@ -142,7 +142,7 @@ public final class EpisodeCache {
                 }
                 // Repeated ids are dropped and the first occurrence wins.
                 Set set = new HashSet(array.length() * 2);
-                List<EpisodeEntry> feedEntries = new ArrayList(array.length());
+                List<Episode> feedEntries = new ArrayList(array.length());
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject optJSONObject = array.optJSONObject(i);
@@ -158,7 +158,7 @@ public final class EpisodeCache {
                                 if (title.length() == 0) {
                                     title = date;
                                 }
-                                EpisodeEntry episode = new EpisodeEntry(optLong, date, title);
+                                Episode episode = new Episode(optLong, date, title);
                                 // With minor 0, an entry is kept when its major matches. Otherwise
                                 // its sortKey must equal major*100+minor, e.g. 2023 and 5 give
                                 // 202305.
@@ -200,7 +200,7 @@ public final class EpisodeCache {
             JSONArray jsonArray = new JSONArray();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                EpisodeEntry episodeEntry = (EpisodeEntry) iterator.next();
+                Episode episodeEntry = (Episode) iterator.next();
                 jsonArray.put(new JSONObject().put("id", episodeEntry.id).put("date", episodeEntry.date).put("title", episodeEntry.title));
             }
             jsonObject2 = new JSONObject().put("savedAt", System.currentTimeMillis()).put("totalPages", totalPages).put("episodes", jsonArray);

@@ -1,5 +1,6 @@
 package app.download
 
+import app.download.EpisodeSource as SiteSource
 import app.playback.handlers.MessageBus
 import app.playback.handlers.RetryPolicy
 import app.playback.handlers.RetryRequestHolder

@@ -1,6 +1,7 @@
 package app.download
 
 import app.net.CookieInterceptor
+import app.net.HostOverride
 import app.session.SessionStore
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -22,7 +23,7 @@ import okhttp3.Response
  * melvono.cn 站点数据源：节目列表、下载页、验证码与登录。
  * 每次请求前先做连通性检查，再按固定间隔串行限速。
  */
-class EpisodeSource(val gate: ConnectivityGate, val session: SessionStore) {
+class EpisodeSource(val gate: RateLimiter, val session: SessionStore) {
 
     val userState = session.userState
     val loginState = session.loginState
@@ -32,6 +33,7 @@ class EpisodeSource(val gate: ConnectivityGate, val session: SessionStore) {
         .readTimeout(30L, TimeUnit.SECONDS)
         .callTimeout(60L, TimeUnit.SECONDS)
         .addInterceptor(CookieInterceptor(this))
+        .addInterceptor(HostOverride)
         .build()
 
     val mutex = Mutex()
@@ -89,9 +91,9 @@ class EpisodeSource(val gate: ConnectivityGate, val session: SessionStore) {
         }
     }
 
-    suspend fun fetchDownloadPage(id: Long): String {
+    suspend fun fetchDownloadPage(id: Long): EpisodeAudio {
         val html = fetchPage("https://www.melvono.cn/program_download-$id.html")
-        return withContext(Dispatchers.Default) { MelvonoPages.parseDownloadPage(html) }
+        return withContext(Dispatchers.Default) { FetchAudioUrl(html, this@EpisodeSource, null).k(Unit) as EpisodeAudio }
     }
 
     suspend fun fetchCaptcha(): CaptchaState {
@@ -99,7 +101,7 @@ class EpisodeSource(val gate: ConnectivityGate, val session: SessionStore) {
         // throttle are repeated here.
         requireOnline("https://www.melvono.cn/get_img.php")
         awaitThrottle()
-        return withContext(Dispatchers.IO) { MelvonoPages.loadCaptcha(client) }
+        return withContext(Dispatchers.IO) { MelvonoPages.loadCaptcha(this@EpisodeSource) }
     }
 
     suspend fun fetchProgramList(page: Int, catId: Int): PageState {
@@ -107,7 +109,7 @@ class EpisodeSource(val gate: ConnectivityGate, val session: SessionStore) {
         return withContext(Dispatchers.Default) { MelvonoPages.parseProgramList(html, catId) }
     }
 
-    suspend fun login(username: String, password: String, captcha: String): Result<String?> {
+    suspend fun login(username: String, password: String, captcha: String): LoginResult {
         // The stored cookie is read while holding the session's monitor.
         val cookie = synchronized(session) {
             session.prefs.getString("cookie", null)
@@ -121,7 +123,7 @@ class EpisodeSource(val gate: ConnectivityGate, val session: SessionStore) {
         // The blocking POST runs on IO. Parsing runs on Default because it only works on the
         // returned data.
         val response = withContext(Dispatchers.IO) {
-            MelvonoPages.postLogin(client, username, password, captcha)
+            MelvonoPages.postLogin(this@EpisodeSource, username, password, captcha)
         }
         return withContext(Dispatchers.Default) {
             MelvonoPages.parseLoginResult(response, session, username)

@@ -6,9 +6,9 @@ package app.download;
  */
 public final class FetchAudioUrl extends X2.i_2 implements d3.e_2 {
    public final String url;
-   public final SiteClient client;
+   public final EpisodeSource client;
 
-   public FetchAudioUrl(String url, SiteClient client, V2.d_2 continuation) {
+   public FetchAudioUrl(String url, EpisodeSource client, V2.d_2 continuation) {
       super(2, continuation);
       this.url = url;
       this.client = client;
@@ -36,11 +36,11 @@ public final class FetchAudioUrl extends X2.i_2 implements d3.e_2 {
                throw (LoginRequiredException)null;
             }
 
-            return android.support.v4.media.session.b_2.S(this.url);
+            return MelvonoPages.INSTANCE.parseDownloadPage(this.url);
          } catch (LoginRequiredException e) {
             // The session is invalidated before rethrowing, and the same exception then reaches
             // the caller unchanged.
-            this.client.session.invalidate();
+            this.client.getSession().invalidate();
             throw e;
          }
       } catch (Throwable throwable) {

@@ -5,9 +5,9 @@ package app.download;
  * unsuccessful or has no body.
  */
 public final class FetchCaptchaImage extends X2.i_2 implements d3.e_2 {
-   public final SiteClient client;
+   public final EpisodeSource client;
 
-   public FetchCaptchaImage(SiteClient client, V2.d_2 continuation) {
+   public FetchCaptchaImage(EpisodeSource client, V2.d_2 continuation) {
       super(2, continuation);
       this.client = client;
    }
@@ -34,7 +34,7 @@ public final class FetchCaptchaImage extends X2.i_2 implements d3.e_2 {
       builder.o("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36");
       builder.o("Referer", "https://www.melvono.cn/user-login.html");
       C1.h request = builder.i();
-      w3.u_2 response = (new A3.j_2(this.client.httpClient, request)).e();
+      w3.u_2 response = (new A3.j_2(this.client.getClient(), request)).e();
       byte[] image = null;
 
       try {

@@ -11,9 +11,9 @@ public final class LoginRequest extends X2.i_2 implements d3.e_2 {
    public final String username;
    public final String password;
    public final String captcha;
-   public final SiteClient client;
+   public final EpisodeSource client;
 
-   public LoginRequest(String username, String password, String captcha, SiteClient client, V2.d_2 continuation) {
+   public LoginRequest(String username, String password, String captcha, EpisodeSource client, V2.d_2 continuation) {
       super(2, continuation);
       this.username = username;
       this.password = password;
@@ -54,9 +54,9 @@ public final class LoginRequest extends X2.i_2 implements d3.e_2 {
          builder.o("Accept", "application/json, text/javascript, */*; q=0.01");
          builder.q("POST", body);
          C1.h request = builder.i();
-         SiteClient client = this.client;
-         w3.u_2 response = (new A3.j_2(client.httpClient, request)).e();
-         LoginThrottle throttle = client.connectivity;
+         EpisodeSource client = this.client;
+         w3.u_2 response = (new A3.j_2(client.getClient(), request)).e();
+         RateLimiter throttle = client.getGate();
          int code = response.n;
          String text;
 

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * element by element.
  */
 public final class PageResult {
-   public final ArrayList episodes;
+   public final ArrayList<Episode> episodes;
    public final int totalPages;
 
    /**
     * Takes totalPages before episodes, the reverse of the field order.
     */
-   public PageResult(int totalPages, ArrayList episodes) {
+   public PageResult(int totalPages, ArrayList<Episode> episodes) {
       super();
       this.episodes = episodes;
       this.totalPages = totalPages;

@@ -1,17 +1,17 @@
 package app.download;
 
 /**
- * Suspension state for SiteClient.throttle. The client and callerState fields survive between
+ * Suspension state for EpisodeSource.throttle. The client and callerState fields survive between
  * resumptions.
  */
 public final class StepAContinuation extends X2.c_2 {
    public v3.c_2 client;
-   public SiteClient callerState;
+   public EpisodeSource callerState;
    public Object result;
    public int label;
-   public final SiteClient store;
+   public final EpisodeSource store;
 
-   public StepAContinuation(SiteClient store, X2.c_2 continuation) {
+   public StepAContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }
@@ -21,6 +21,6 @@ public final class StepAContinuation extends X2.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Re-enters throttle with this object so the suspended call can continue from its label.
-      return this.store.throttle(this);
+      return this.store.awaitThrottle(this);
    }
 }

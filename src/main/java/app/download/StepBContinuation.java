@@ -1,17 +1,17 @@
 package app.download;
 
 /**
- * Suspension state for SiteClient.fetchPage. The token and callerState fields survive between
+ * Suspension state for EpisodeSource.fetchPage. The token and callerState fields survive between
  * resumptions.
  */
 public final class StepBContinuation extends X2.c_2 {
    public String token;
-   public SiteClient callerState;
+   public EpisodeSource callerState;
    public Object result;
    public int label;
-   public final SiteClient store;
+   public final EpisodeSource store;
 
-   public StepBContinuation(SiteClient store, X2.c_2 continuation) {
+   public StepBContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }

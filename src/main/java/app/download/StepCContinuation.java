@@ -1,15 +1,15 @@
 package app.download;
 
 /**
- * Suspension state for SiteClient.fetchDownloadPage. callerState survives between resumptions.
+ * Suspension state for EpisodeSource.fetchDownloadPage. callerState survives between resumptions.
  */
 public final class StepCContinuation extends X2.c_2 {
-   public SiteClient callerState;
+   public EpisodeSource callerState;
    public Object result;
    public int label;
-   public final SiteClient store;
+   public final EpisodeSource store;
 
-   public StepCContinuation(SiteClient store, X2.c_2 continuation) {
+   public StepCContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }

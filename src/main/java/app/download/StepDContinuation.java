@@ -1,15 +1,15 @@
 package app.download;
 
 /**
- * Suspension state for SiteClient.fetchCaptcha. callerState survives between resumptions.
+ * Suspension state for EpisodeSource.fetchCaptcha. callerState survives between resumptions.
  */
 public final class StepDContinuation extends X2.c_2 {
-   public SiteClient callerState;
+   public EpisodeSource callerState;
    public Object result;
    public int label;
-   public final SiteClient store;
+   public final EpisodeSource store;
 
-   public StepDContinuation(SiteClient store, V2.d_2 continuation) {
+   public StepDContinuation(EpisodeSource store, V2.d_2 continuation) {
       super(continuation);
       this.store = store;
    }

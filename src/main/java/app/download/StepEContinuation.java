@@ -1,15 +1,15 @@
 package app.download;
 
 /**
- * Suspension state for SiteClient.fetchProgramList. The index field survives between resumptions.
+ * Suspension state for EpisodeSource.fetchProgramList. The index field survives between resumptions.
  */
 public final class StepEContinuation extends X2.c_2 {
    public int index;
    public Object result;
    public int label;
-   public final SiteClient store;
+   public final EpisodeSource store;
 
-   public StepEContinuation(SiteClient store, X2.c_2 continuation) {
+   public StepEContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }

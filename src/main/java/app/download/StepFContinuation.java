@@ -1,19 +1,19 @@
 package app.download;
 
 /**
- * Suspension state for SiteClient.login. The username, password and captcha fields survive between
+ * Suspension state for EpisodeSource.login. The username, password and captcha fields survive between
  * resumptions.
  */
 public final class StepFContinuation extends X2.c_2 {
    public String username;
    public String password;
    public String captcha;
-   public SiteClient callerState;
+   public EpisodeSource callerState;
    public Object result;
    public int label;
-   public final SiteClient store;
+   public final EpisodeSource store;
 
-   public StepFContinuation(SiteClient store, V2.d_2 continuation) {
+   public StepFContinuation(EpisodeSource store, V2.d_2 continuation) {
       super(continuation);
       this.store = store;
    }

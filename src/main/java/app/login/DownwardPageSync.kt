@@ -13,7 +13,7 @@ private suspend fun ListViewModel.downwardPageSync(categoryId: Int, page: Int, r
     uiStateFlow.update { it.copy(scrolling = true, isError = false) }
     try {
         val result = getCachedPage(categoryId, page)
-            ?: repository.fetchEpisodes(page, categoryId).also { cacheEntry(categoryId, page, it) }
+            ?: repository.fetchProgramList(page, categoryId).also { cacheEntry(categoryId, page, it) }
         // A newer request has started, so this result is dropped and must not overwrite its state.
         if (requestSeq != reqId) return
         uiStateFlow.update { state ->

@@ -9,7 +9,7 @@ public final class ForwardingCallback extends e3.h implements d3.g_2 {
         V2.d_2 continuation = (V2.d_2) arg4;
         // Arguments are cast and passed on in the same order; the fourth is the continuation,
         // handed through unchanged.
-        return ((ListingViewModel) l).repository.fetch(first, second, third, continuation);
+        return ((ListingViewModel) l).repository.login(first, second, third, continuation);
     }
 
     public ForwardingCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -364,7 +364,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
 
     private suspend fun loadFirstPage(categoryId: Int, seq: Int, reset: Boolean) {
         try {
-            val result = withContext(Dispatchers.IO) { repository.fetchPage(1, categoryId) }
+            val result = withContext(Dispatchers.IO) { repository.fetchProgramList(1, categoryId) }
             if (seq != requestSeq) return
             cacheEntry(categoryId, 1, result)
             uiStateFlow.update {
@@ -448,7 +448,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         val forward = page > current.loadedEndPage
         uiStateFlow.update { if (forward) it.copy(loadingDown = true, loadMoreError = false) else it.copy(loadingUp = true, loadMoreError = false, error = null) }
         try {
-            val result = withContext(Dispatchers.IO) { repository.fetchPage(page, categoryId) }
+            val result = withContext(Dispatchers.IO) { repository.fetchProgramList(page, categoryId) }
             if (seq != requestSeq) return
             cacheEntry(categoryId, page, result)
             uiStateFlow.update {
@@ -468,7 +468,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         if (currentState.category.id != categoryId) return
         uiStateFlow.update { it.copy(refreshing = true, error = null) }
         try {
-            val page = withContext(Dispatchers.IO) { repository.fetchPage(1, categoryId) }
+            val page = withContext(Dispatchers.IO) { repository.fetchProgramList(1, categoryId) }
             if (seq != requestSeq) return
             cacheEntry(categoryId, 1, page)
             uiStateFlow.update {
@@ -498,7 +498,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private suspend fun loadPeriodIfAvailable(categoryId: Int, targetYear: Int, targetMonth: Int): PeriodResult? {
-        if (!isPeriodAvailable(app.archiveIndex, targetYear, targetMonth)) return null
+        if (!isPeriodAvailable(app.indexStore, targetYear, targetMonth)) return null
         return withContext(Dispatchers.IO) { loadPeriod(categoryId, targetYear, targetMonth) }
     }
 
@@ -522,7 +522,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
                 if (cached.totalPages != totalPages) totalPages = cached.totalPages
                 return cached
             }
-            val result = repository.fetchPage(page, categoryId)
+            val result = repository.fetchProgramList(page, categoryId)
             cacheEntry(categoryId, page, result)
             if (result.totalPages != totalPages) totalPages = result.totalPages
             return result

@@ -10,7 +10,7 @@ private suspend fun ListViewModel.loadPageToCache(categoryId: Int, reqId: Int) {
         it.copy(isRefreshing = true, scrolling = false, jumping = false, loadMoreError = false)
     }
     try {
-        val result = repository.fetchEpisodes(1, categoryId)
+        val result = repository.fetchProgramList(1, categoryId)
         // A superseded result leaves both the cache and the state untouched.
         if (requestSeq != reqId) return
         // Replaces the category's whole cache with page 1, dropping any other cached pages.

@@ -7,7 +7,7 @@ private suspend fun ListViewModel.upwardPageSync(categoryId: Int, page: Int, req
     uiStateFlow.update { it.copy(jumping = true) }
     try {
         val result = getCachedPage(categoryId, page)
-            ?: repository.fetchEpisodes(page, categoryId).also { cacheEntry(categoryId, page, it) }
+            ?: repository.fetchProgramList(page, categoryId).also { cacheEntry(categoryId, page, it) }
         // Results of a superseded request are dropped.
         if (requestSeq != reqId) return
         uiStateFlow.update { state ->

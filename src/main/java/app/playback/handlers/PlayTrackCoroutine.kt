@@ -22,7 +22,7 @@ internal class PlayTrackCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val local = service.app.downloads.findFile(episode.id)
-            val output = if (local != null) EpisodeAudio(Uri.fromFile(local).toString(), null) else service.app.repository.fetchAudio(episode.id)
+            val output = if (local != null) EpisodeAudio(Uri.fromFile(local).toString(), null) else service.app.repository.fetchDownloadPage(episode.id)
             service.currentIndex = -1
             // The queue may have moved on while the audio was being resolved, so a stale result is
             // dropped instead of replacing another item.

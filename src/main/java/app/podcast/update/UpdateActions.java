@@ -151,7 +151,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                 // Clearing the state and removing the cookie and username happen under one lock on
                 // the session. The message is published after the lock is released.
                 synchronized (session) {
-                    ((q3.E) session.state).j(null);
+                    session.mutableUsername.setValue(null);
                     ((SharedPreferences) session.prefs).edit().remove("cookie").remove("username").apply();
                 }
                 MessageBus.publishMessage("已退出 MelvoNo 账号");

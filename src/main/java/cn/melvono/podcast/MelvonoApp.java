@@ -6,7 +6,7 @@ import provider.Provider;
 
 import settings.SettingsHolder;
 
-import session.LogoutLock;
+import app.session.SessionStore;
 
 import crash.CrashReporter;
 
@@ -99,7 +99,7 @@ public final class MelvonoApp extends Application {
         // Built first because both the repository and the index store take it as a constructor
         // argument.
         this.rateLimitGuard = new RateLimiter(this);
-        LogoutLock session = new LogoutLock(0);
+        SessionStore session = new SessionStore(0);
         SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", 0);
         Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
         session.prefs = sharedPreferences;
