@@ -10,12 +10,12 @@ import java.util.ArrayList;
  * so snapshots that differ only in savedAt are unequal.
  */
 public final class CachedPage {
-    public final ArrayList episodes;
+    public final ArrayList<Episode> episodes;
     public final int pagesDone;
     public final long savedAt;
     public final int totalPages;
 
-    public CachedPage(ArrayList episodes, int pagesDone, int totalPages, long savedAt) {
+    public CachedPage(ArrayList<Episode> episodes, int pagesDone, int totalPages, long savedAt) {
         this.episodes = episodes;
         this.pagesDone = pagesDone;
         this.totalPages = totalPages;

@@ -12,9 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,8 +29,8 @@ import org.json.JSONObject
  */
 class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
     private val indexFile = File(app.filesDir, "episode_index.json")
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var job: Job? = null
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    var loadJob: Job? = null
     private val _episodes = MutableStateFlow(emptyList<Episode>())
     val episodes: StateFlow<List<Episode>> = _episodes
     private val _refreshing = MutableStateFlow(false)
@@ -55,14 +57,34 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
             }
             // A file with no usable entries counts as no cache, so fetching restarts at page 1.
             if (episodes.isEmpty()) null else CachedPage(
-                episodes = episodes,
-                pagesDone = root.optInt("pagesDone", 0),
-                totalPages = root.optInt("totalPages", 1),
-                savedAt = root.optLong("savedAt", 0L),
+                ArrayList(episodes),
+                root.optInt("pagesDone", 0),
+                root.optInt("totalPages", 1),
+                root.optLong("savedAt", 0L),
             )
         } catch (_: Exception) {
             // A corrupt or unreadable file is treated as absent.
             null
+        }
+    }
+
+    private val wake = Channel<Unit>(Channel.CONFLATED)
+    @Volatile private var paused = false
+
+    /** Whether ensureInitialLoaded is waiting out a rate limit; resume() ends the wait early. */
+    fun isPaused() = paused
+
+    fun resume() {
+        wake.trySend(Unit)
+    }
+
+    /** Runs refreshEpisodes until it completes, waiting the retry delay it returns in between. */
+    suspend fun ensureInitialLoaded(source: SiteSource, force: Boolean) {
+        while (true) {
+            val wait = refreshEpisodes(source, force) ?: return
+            paused = true
+            withTimeoutOrNull(wait) { wake.receive() }
+            paused = false
         }
     }
 
@@ -89,7 +111,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
             showRateLimitMessage()
             // Waits one minute past the end of the block. For example, 30_000 ms remaining gives
             // 90_000.
-            return limiter.remainingMillis + 60_000
+            return limiter.remainingMillis() + 60_000
         }
         return try {
             when {
@@ -100,9 +122,9 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
             null
         } catch (_: HttpStatusException) {
             showRateLimitMessage()
-            limiter.remainingMillis + 60_000
+            limiter.remainingMillis() + 60_000
         } catch (_: LoginRequiredException) {
-            RetryRequestHolder.request(RetryPolicy.NONE, 2)
+            RetryRequestHolder.submitDefaultRequest(RetryPolicy.NONE, 2)
             null
         }
     }
@@ -120,13 +142,13 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
         } else {
             "节目索引暂停更新"
         }
-        val remaining = limiter.remainingText
+        val remaining = limiter.remainingText()
         val text = if (remaining.isEmpty()) {
             "官网暂时限制了访问，$operation，请稍后再试"
         } else {
             "官网暂时限制了访问，$operation，约 ${remaining}后自动恢复"
         }
-        MessageBus.publish(text)
+        MessageBus.publishMessage(text)
     }
 
     private suspend fun fetchPages(source: SiteSource, startPage: Int) {

@@ -18,6 +18,8 @@ public final class RateLimiter {
     public final UpdatePreferences store;
     public volatile long blockedUntil;
     public volatile long lastSeen;
+    /** The blockedUntil that EpisodeIndex last showed its "rate limited" message for. */
+    public volatile long notifiedBlockedUntil;
     public volatile long strikes;
 
     public RateLimiter(MelvonoApp app) {

@@ -100,7 +100,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         val indexJob = indexStore.loadJob
         // Starts loading the episode index only when no load is running and the index is still
         // empty.
-        if ((indexJob == null || !indexJob.isActive) && indexStore.entries.value.isEmpty()) {
+        if ((indexJob == null || !indexJob.isActive) && indexStore.episodes.value.isEmpty()) {
             indexStore.loadJob = indexStore.scope.launch { indexStore.ensureInitialLoaded(repository, true) }
         }
         refresh(false)
@@ -254,7 +254,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         val indexJob = indexStore.loadJob
         // A running index load is resumed if paused instead of being started twice.
         if (indexJob != null && indexJob.isActive) {
-            if (indexStore.source.isPaused()) indexStore.resume()
+            if (indexStore.isPaused()) indexStore.resume()
         } else indexStore.loadJob = indexStore.scope.launch { indexStore.ensureInitialLoaded(repository, false) }
         loadJob?.cancel()
         val seq = ++requestSeq
