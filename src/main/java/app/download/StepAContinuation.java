@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * Suspension state for EpisodeSource.throttle. The client and callerState fields survive between
+ * Suspension state for EpisodeSource.awaitThrottle. The client and callerState fields survive between
  * resumptions.
  */
 public final class StepAContinuation extends X2.c_2 {
