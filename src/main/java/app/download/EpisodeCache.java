@@ -142,7 +142,7 @@ public final class EpisodeCache {
                 }
                 // Repeated ids are dropped and the first occurrence wins.
                 Set set = new HashSet(array.length() * 2);
-                List<Episode> feedEntries = new ArrayList(array.length());
+                ArrayList<Episode> feedEntries = new ArrayList(array.length());
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject optJSONObject = array.optJSONObject(i);
