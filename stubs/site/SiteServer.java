@@ -114,7 +114,7 @@ public final class SiteServer {
         } else if (path.equals("/user.php") && "signin".equals(query.get("act")) && ex.getRequestMethod().equals("POST")) {
             signin(ex, session, form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         } else if ((m = Pattern.compile("/audio/(\\d+)\\.wav").matcher(path)).matches() && find(Long.parseLong(m.group(1))) != null) {
-            send(ex, 200, "audio/wav", wav(Long.parseLong(m.group(1))));
+            audio(ex, wav(Long.parseLong(m.group(1))));
         } else {
             html(ex, 404, page("404", "<p>页面不存在</p>"));
         }
@@ -174,6 +174,20 @@ public final class SiteServer {
             reply = reply(0, "登录成功", false);
         }
         send(ex, 200, "application/json; charset=utf-8", reply.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The whole file, or the part a `Range: bytes=a-[b]` header asks for (206). */
+    void audio(HttpExchange ex, byte[] data) throws IOException {
+        Matcher r = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (!r.matches() || Long.parseLong(r.group(1)) >= data.length) {
+            send(ex, 200, "audio/wav", data);
+            return;
+        }
+        int from = Integer.parseInt(r.group(1));
+        int to = r.group(2).isEmpty() ? data.length - 1 : (int) Math.min(Long.parseLong(r.group(2)), data.length - 1);
+        ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
+        send(ex, 206, "audio/wav", java.util.Arrays.copyOfRange(data, from, to + 1));
     }
 
     static String reply(int error, String message, boolean captcha) {
