@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 root=$(pwd)
 : > build/excluded.txt
 for i in $(seq 1 60); do
-  rm -rf target/classes  # classes of files left out since must not stand in for them
+  rm -rf target/classes  # stale classes of files now left out would let their users compile
   if mvn -o -q compile > target/fixpoint.log 2>&1; then echo "compiles; $(wc -l < build/excluded.txt) files left out"; exit 0; fi
   grep -oE "(file://)?$root/target/app-src/[^:]+\.(kt|java)" target/fixpoint.log \
     | sed -E "s|(file://)?$root/target/app-src/||" | grep -v '^cn/melvono/podcast/R.java' | sort -u > target/bad.txt
