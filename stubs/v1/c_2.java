@@ -1,0 +1,27 @@
+// Stand-in for androidx.media3.common.util.Assertions and Log (R8 merged them under one name).
+package v1;
+
+import android.util.Log;
+
+public final class c_2 {
+    /** Assertions.checkState. */
+    public static void h(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    /** Assertions.checkArgument. */
+    public static void c(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** Assertions.checkStateNotNull. */
+    public static <T> T i(T reference) {
+        if (reference == null) throw new IllegalStateException();
+        return reference;
+    }
+
+    /** Log.i. */
+    public static void q(String tag, String message) {
+        Log.i(tag, message);
+    }
+}
