@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.base.Unit;
-import app.cache.DiskCache;
+import caching.MediaCache;
 import app.continuations.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposeFunction2;
@@ -35,7 +35,7 @@ public final class CacheSizeLoader extends SuspendBlock implements ComposeFuncti
             // A null context throws here while the holder lock is held. The synchronized block
             // releases the lock on the way out.
             Intrinsics.checkNotNullParameter(ctx, "context");
-            DiskCache cache = holder.getCache(ctx);
+            MediaCache cache = holder.getCache(ctx);
             synchronized (cache) {
                 used = cache.usedSpace;
             }

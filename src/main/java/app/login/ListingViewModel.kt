@@ -3,7 +3,7 @@ package app.login
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.session.MediaController
+import app.player.PlayerController as MediaController
 import app.download.PodcastCategory
 import app.download.Episode
 import app.download.PageResult

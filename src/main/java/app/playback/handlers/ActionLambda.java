@@ -62,7 +62,7 @@ public final class ActionLambda implements d3.a_2 {
                        // Continue calls d() on the controller only while not playing, and only if
                        // a controller exists.
                        if (!(Boolean) holder.playingState.getValue()) {
-                           y2.x_2 base = holder.controller;
+                           app.player.PlayerController base = holder.controller;
                            if (base != null) {
                                base.d();
                            }

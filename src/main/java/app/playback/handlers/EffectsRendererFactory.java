@@ -1,5 +1,7 @@
 package app.playback.handlers;
 
+import android.content.Context;
+
 import app.task.BaseRendererFactory;
 
 import audio.AudioProcessor;
@@ -18,7 +20,7 @@ public final class EffectsRendererFactory extends BaseRendererFactory {
     }
 
     @Override
-    public final RenderersHolder createRenderers(PlaybackService playbackService) {
+    public final RenderersHolder createRenderers(Context playbackService) {
         RenderersBuilder builder = new RenderersBuilder(playbackService);
 
         // 挂载音频处理器链

@@ -33,7 +33,7 @@ public final class MetadataListener implements U_2 {
     @Override
     public final void i(int state) {
         PlaybackStateHolder holder = this.owner;
-        y2.x_2 controller = holder.controller;
+        app.player.PlayerController controller = holder.controller;
         if (controller == null) {
             return;
         }
