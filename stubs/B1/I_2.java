@@ -48,10 +48,14 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
     public final C1.i_2 r; // analyticsCollector
     public final L1.i_2 t; // bandwidthMeter
     public final K1.p_2 h; // trackSelector
-    public PlaybackInfo d0 = new PlaybackInfo(1, new I1.A_2(new Object(), 0), 0L, 0L, 0L);
+    public PlaybackInfo d0 = new PlaybackInfo(1, new source.StreamOffset(new Object(), 0), 0L, 0L, 0L);
     public Surface P; // ownedSurface
     public u1.c_2 V = u1.c_2.c; // currentCueGroup
     public boolean Z; // playerReleased
+    public final ListenerSet listeners; // the same set as l, under the name the metadata path spells
+    public final C1.i_2 analyticsCollector; // the same collector as r
+    public s1.I_2 mediaMetadata = new s1.I_2(new s1.H_2()); // staticAndDynamicMediaMetadata
+    public s1.I_2 combinedMetadata = mediaMetadata; // the mediaMetadata listeners were last told
 
     public final Context context;
     public final long seekBackIncrementMs;
@@ -91,12 +95,14 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
         mediaSourceFactory = sources instanceof I1.o_2 ? (I1.o_2) sources
                 : new I1.o_2(new v2.y_2(context, null), new P1.l_2());
         l = new ListenerSet();
+        listeners = l;
         k = new Internal(this);
         t = new L1.i_2();
         h = new K1.p_2();
         h.a = this;
         h.b = t;
         r = new C1.i_2(this, new HandlerWrapper(new Handler(applicationLooper)));
+        analyticsCollector = r;
         l.add(r);
         t.b.a.add(new L1.c_2(i.a, r));
         A = new Noisy(this, builder.l);
@@ -284,6 +290,17 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
         long duration = Z();
         long target = y() + seekForwardIncrementMs;
         seekTo(index, duration == TIME_UNSET ? target : Math.min(target, duration));
+    }
+
+    /** buildUpdatedMediaMetadata: the current item's metadata with what the stream said laid over it. */
+    public s1.I_2 buildCombinedMetadata() {
+        F item = currentItem();
+        s1.H_2 builder = item != null && item.d != null ? item.d.buildUpon() : new s1.H_2();
+        if (mediaMetadata.a != null) builder.a = mediaMetadata.a;
+        if (mediaMetadata.b != null) builder.b = mediaMetadata.b;
+        if (mediaMetadata.c != null) builder.c = mediaMetadata.c;
+        if (mediaMetadata.m != null) builder.m = mediaMetadata.m;
+        return new s1.I_2(builder);
     }
 
     // -- loading --------------------------------------------------------------------------------
@@ -555,13 +572,13 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
     /** PlaybackInfo: the snapshot the release code resets. */
     public static final class PlaybackInfo {
         public final int e; // playbackState
-        public final I1.A_2 b; // periodId
+        public final source.StreamOffset b; // periodId
         public boolean p; // sleepingForOffload
         public long q; // bufferedPositionUs
         public long r; // totalBufferedDurationUs
         public long s; // positionUs
 
-        public PlaybackInfo(int playbackState, I1.A_2 periodId, long bufferedPositionUs, long totalBufferedDurationUs,
+        public PlaybackInfo(int playbackState, source.StreamOffset periodId, long bufferedPositionUs, long totalBufferedDurationUs,
                 long positionUs) {
             e = playbackState;
             b = periodId;
@@ -581,7 +598,7 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
         }
 
         /** copyWithLoadingMediaPeriodId. */
-        public PlaybackInfo b(I1.A_2 loadingMediaPeriodId) {
+        public PlaybackInfo b(source.StreamOffset loadingMediaPeriodId) {
             return new PlaybackInfo(e, loadingMediaPeriodId, q, r, s);
         }
     }

@@ -17,6 +17,15 @@ public final class I_2 {
         m = builder.m;
     }
 
+    public H_2 buildUpon() {
+        H_2 builder = new H_2();
+        builder.a = a;
+        builder.b = b;
+        builder.c = c;
+        builder.m = m;
+        return builder;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof I_2)) return false;

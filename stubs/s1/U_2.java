@@ -19,4 +19,8 @@ public interface U_2 {
 
     /** onPositionDiscontinuity (reason 0 auto transition, 1 seek). */
     default void w(int reason, V_2 oldPosition, V_2 newPosition) {}
+
+    default void onMediaMetadataChanged(I_2 mediaMetadata) {}
+
+    default void onMetadata(common.StreamResult metadata) {}
 }

@@ -3,7 +3,6 @@ package playback.metadata;
 import holder.Provider;
 
 import app.task.BaseRenderer;
-import app.task.ExoPlayerImpl;
 import app.task.PlayerEvent;
 import app.task.PlayerOwner;
 
@@ -17,12 +16,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import common.Format;
-import common.MediaMetadata;
-import common.MediaMetadataBuilder;
 import common.StreamItem;
 import common.StreamResult;
-
-import util.Assertions;
 
 import decoder.ResponseInfo;
 
@@ -226,23 +221,23 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * 3800.
      */
     public final long subtractStartPosition(long t) {
-        Assertions.checkState(t != -9223372036854775807L);
-        Assertions.checkState(startPositionUs != -9223372036854775807L);
+        v1.c_2.h(t != -9223372036854775807L);
+        v1.c_2.h(startPositionUs != -9223372036854775807L);
         return t - startPositionUs;
     }
 
     public final void emitMetadata(StreamResult metadata) {
-        ExoPlayerImpl exoPlayerHandler = player.exoPlayer;
-        MediaMetadataBuilder mediaMetadataBuilder = exoPlayerHandler.mediaMetadata.buildUpon();
+        B1.I_2 exoPlayerHandler = player.exoPlayer;
+        s1.H_2 mediaMetadataBuilder = exoPlayerHandler.mediaMetadata.buildUpon();
         for (int i = 0; i < metadata.items.length; i++) {
             StreamItem wrappedMetadataFormat = metadata.items[i];
             wrappedMetadataFormat.applyTo(mediaMetadataBuilder);
         }
-        exoPlayerHandler.mediaMetadata = new MediaMetadata(mediaMetadataBuilder);
+        exoPlayerHandler.mediaMetadata = new s1.I_2(mediaMetadataBuilder);
 
         // Event 14 goes out only when the combined metadata changes, but event 28 goes out for
         // every emitted entry. flush() delivers both.
-        MediaMetadata combinedMetadata = exoPlayerHandler.buildCombinedMetadata();
+        s1.I_2 combinedMetadata = exoPlayerHandler.buildCombinedMetadata();
         // 合并后的元数据变化时才派发 14 号事件
         if (!combinedMetadata.equals(exoPlayerHandler.combinedMetadata)) {
             exoPlayerHandler.combinedMetadata = combinedMetadata;

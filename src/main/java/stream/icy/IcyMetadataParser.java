@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 import android.support.v4.media.session.b_2;
 import decoder.ResponseInfo;
-import metadata.StreamItem;
-import metadata.StreamResult;
+import common.StreamItem;
+import common.StreamResult;
 import text.ErrorReporter;
 
 public final class IcyMetadataParser extends b_2 {
