@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions and Log (R8 merged them under one name).
+// Stand-in for androidx.media3.common.util.Assertions and Log (R8 merged them under one name; media.PlayerLog is it too).
 package v1;
 
 import android.util.Log;
@@ -23,5 +23,10 @@ public final class c_2 {
     /** Log.i. */
     public static void q(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    /** Log.w (readable alias media.PlayerLog.warn). */
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
     }
 }

@@ -76,13 +76,13 @@ import lazylist.LazyListState
 import lazylist.LazyListStates
 import lifecyclecompose.CollectWithLifecycleLambda
 import lifecyclecompose.LifecycleLocals
-import media.PlayerLog
+import v1.c_2 as PlayerLog
 import menus.ContextMenuAreaLambda
 import node.ComposeUiNode
 import offsets.OffsetRounding
 import paths.PathBuilder
 import platform.CompositionLocals
-import app.task.ExoPlayerImpl
+import B1.I_2 as ExoPlayerImpl
 import app.download.Progress
 import progress.ProgressComparator
 import references.PropertyReference
