@@ -342,11 +342,10 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
             O_2 error = null;
             try {
                 loaded = mediaSourceFactory.load(local);
-                audioSink.configure(loaded.format, audioAttributes);
             } catch (O_2 e) {
                 error = e;
-            } catch (UnhandledFormatException | RuntimeException e) {
-                error = new O_2("Audio sink error", e, 5001); // ERROR_CODE_AUDIO_TRACK_INIT_FAILED
+            } catch (RuntimeException e) {
+                error = new O_2("Unexpected runtime error", e, 1004); // ERROR_CODE_FAILED_RUNTIME_CHECK
             }
             P1.l_2.Pcm result = loaded;
             O_2 failure = error;
@@ -359,6 +358,12 @@ public final class I_2 extends V1.d_2 implements s1.W_2 {
     }
 
     private void onLoaded(P1.l_2.Pcm loaded) {
+        try {
+            audioSink.configure(loaded.format, audioAttributes);
+        } catch (UnhandledFormatException | RuntimeException e) {
+            onError(new O_2("Audio sink error", e, 5001)); // ERROR_CODE_AUDIO_TRACK_INIT_FAILED
+            return;
+        }
         pcm = loaded;
         frame = Math.min(loaded.frames, pendingPositionMs * loaded.format.sampleRate / 1000L);
         setState(3);
