@@ -2,7 +2,9 @@
 // each block names the library it stands in for.
 package android.support.v4.media.session;
 
-public class b_2 {
+import java.nio.ByteBuffer;
+
+public abstract class b_2 {
     // kotlin.io.CloseableKt
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
@@ -23,4 +25,16 @@ public class b_2 {
         }
         return slot;
     }
+
+    // media3 SimpleMetadataDecoder: decode hands the buffer's bytes to the subclass.
+
+    /** decode(inputBuffer). */
+    public final common.StreamResult B(decoder.ResponseInfo inputBuffer) {
+        ByteBuffer buffer = inputBuffer.data;
+        if (buffer == null) throw new IllegalArgumentException("No data");
+        return C(inputBuffer, buffer);
+    }
+
+    /** decode(inputBuffer, buffer). */
+    public abstract common.StreamResult C(decoder.ResponseInfo inputBuffer, ByteBuffer buffer);
 }
