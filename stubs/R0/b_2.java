@@ -10,6 +10,11 @@ public class b_2 {
         this.fontScale = fontScale;
     }
 
+    /** getDensity() */
+    public float a() {
+        return density;
+    }
+
     /** Int.toDp(): pixels to dp */
     public float i0(int px) {
         return px / density;
