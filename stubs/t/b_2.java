@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (R8 name): e(composer) is current().
+// Stand-in for t.b_2, R8-merged androidx.compose.foundation.layout Arrangement.Start (its instance is t.j_2.a)
+// and WindowInsetsHolder.Companion (static e(composer) is current()).
 package t;
 
 import android.view.View;
 
-public final class b_2 {
-    private b_2() {
+public final class b_2 implements layout.HorizontalArrangement {
+    b_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Start";
     }
 
     /** current(): the holder of LocalView; counted while a composition reads it (as DisposeAction's case 5 undoes). */

@@ -5,7 +5,7 @@ import layout.HorizontalArrangement;
 
 public final class j_2 {
     /** Start */
-    public static final HorizontalArrangement a = new Named("Start");
+    public static final b_2 a = new b_2();
     /** Top */
     public static final d_2 c = new Named("Top");
     /** Center */

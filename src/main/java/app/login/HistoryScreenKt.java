@@ -123,7 +123,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ClearCacheContent(count, height, barWidth, color, animating, modifierOut, changed);
+         scope.d = new ClearCacheContent(count, height, barWidth, color, animating, (ui.Modifier) modifierOut, changed);
       }
    }
 
