@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (R8 name): padding and offset
-// modifiers, recorded as elements (dp values; a $default mask bit leaves that side 0).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, OffsetKt and AspectRatioKt (R8 name): padding,
+// offset and aspect-ratio modifiers, recorded as elements (dp values; a $default mask bit leaves that side 0).
 package androidx.compose.foundation.layout;
 
 import ui.Element;
@@ -12,9 +12,9 @@ public final class a_2 {
         return X.o_2.Combined.of(modifier, new Element("padding", start, top, end, bottom));
     }
 
-    /** aspectRatio-like wrapper of a modifier: the modifier itself (layout does nothing visible) */
+    /** aspectRatio(1f): a square */
     public static ui.Modifier d(X.o_2 modifier) {
-        return X.o_2.Combined.of(modifier, new Element("wrapContent"));
+        return X.o_2.Combined.of(modifier, new Element("aspectRatio", 1f));
     }
 
     /** offset(x, y) */
