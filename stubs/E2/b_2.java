@@ -10,4 +10,67 @@ public class b_2 {
     public static Object t(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // --- androidx.compose.ui (graphics: alpha, foundation Canvas), material-icons: Pause, Check ---
+    /** Cache of the Filled.Tune icon the app builds (PlayerControls). */
+    public static k0.f_2 m;
+
+    /** Modifier.alpha(alpha): the modifier itself (alpha changes only drawing, which shows nothing). */
+    public static <M> M h(M modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): a "Canvas" leaf; onDraw runs only when drawing. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, L.p_2 composer, int changed) {
+        composer.W(-932836462);
+        host.Node node = host.Node.leaf(composer, "Canvas");
+        node.modifier = modifier;
+        composer.t();
+    }
+
+    private static k0.f_2 pauseIcon;
+
+    /** Icons.Filled.Pause (pause) */
+    public static k0.f_2 G() {
+        if (pauseIcon == null) {
+            k0.e_2 builder = new k0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            J1.c_2 path = new J1.c_2(2);
+            path.p(6.0F, 19.0F);
+            path.m(4.0F);
+            path.n(10.0F, 5.0F);
+            path.n(6.0F, 5.0F);
+            path.u(14.0F);
+            path.h();
+            path.p(14.0F, 5.0F);
+            path.u(14.0F);
+            path.m(4.0F);
+            path.n(18.0F, 5.0F);
+            path.m(-4.0F);
+            path.h();
+            k0.e_2.a(builder, path.i, new e0.S_2(e0.t_2.b));
+            pauseIcon = builder.b();
+        }
+        return pauseIcon;
+    }
+
+    private static k0.f_2 checkIcon;
+
+    /** Icons.Filled.Check (check) */
+    public static k0.f_2 B() {
+        if (checkIcon == null) {
+            k0.e_2 builder = new k0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            J1.c_2 path = new J1.c_2(2);
+            path.p(9.0F, 16.17F);
+            path.n(4.83F, 12.0F);
+            path.o(-1.42F, 1.41F);
+            path.n(9.0F, 19.0F);
+            path.n(21.0F, 7.0F);
+            path.o(-1.41F, -1.41F);
+            path.h();
+            k0.e_2.a(builder, path.i, new e0.S_2(e0.t_2.b));
+            checkIcon = builder.b();
+        }
+        return checkIcon;
+    }
+    // --- end androidx.compose.ui, material-icons ---
 }

@@ -59,4 +59,37 @@ public class a_2 {
             return Unit.INSTANCE;
         }
     }
+
+    // --- material-icons: Forward30 ---
+    /** Cache of the AutoMirrored.Filled.QueueMusic icon the app builds (SearchScreenKt). */
+    public static k0.f_2 a_3;
+    /** Cache of the Filled.Star icon the app builds (SearchScreenKt). */
+    public static k0.f_2 c;
+
+    private static k0.f_2 forward30Icon;
+
+    /** Icons.Filled.Forward30 (forward 30 seconds; the arrow only) */
+    public static k0.f_2 y() {
+        if (forward30Icon == null) {
+            k0.e_2 builder = new k0.e_2("Filled.Forward30", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            J1.c_2 path = new J1.c_2(2);
+            path.p(18.0F, 13.0F);
+            path.j(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+            path.r(-6.0F, -2.69F, -6.0F, -6.0F);
+            path.r(2.69F, -6.0F, 6.0F, -6.0F);
+            path.u(4.0F);
+            path.o(5.0F, -5.0F);
+            path.o(-5.0F, -5.0F);
+            path.u(4.0F);
+            path.j(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+            path.j(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+            path.r(8.0F, -3.58F, 8.0F, -8.0F);
+            path.l(18.0F);
+            path.h();
+            k0.e_2.a(builder, path.i, new e0.S_2(e0.t_2.b));
+            forward30Icon = builder.b();
+        }
+        return forward30Icon;
+    }
+    // --- end material-icons ---
 }

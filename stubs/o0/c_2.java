@@ -28,4 +28,14 @@ public class c_2 {
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // --- androidx.compose.ui.geometry (Size) ---
+    /** Cache of the AutoMirrored.Filled.Chat-style icon the app builds (SearchScreenKt). */
+    public static k0.f_2 b;
+
+    /** Size(width, height), packed as two floats. */
+    public static long d(float width, float height) {
+        return d0.c_2.pack(width, height);
+    }
+    // --- end androidx.compose.ui.geometry ---
 }

@@ -10,4 +10,10 @@ public final class ErrorReporter {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- material-icons (E2.b_2's Pause under this name) ---
+    public static k0.f_2 G() {
+        return E2.b_2.G();
+    }
+    // --- end material-icons ---
 }

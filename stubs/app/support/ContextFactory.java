@@ -1,0 +1,13 @@
+// Stand-in for R8-merged static helpers under an invented name (see stubs/README.md); each block names the library.
+package app.support;
+
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    // --- androidx.compose.ui.draw.ClipKt ---
+    public static <M> M clip(M modifier, Object shape) {
+        return E3.d_2.o(modifier, shape);
+    }
+    // --- end androidx.compose.ui.draw.ClipKt ---
+}
