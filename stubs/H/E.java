@@ -2,7 +2,7 @@
 package H;
 
 public final class E {
-    public static final L.T0 a = new L.T0(C_2::new);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(C_2::new);
 
     private E() {
     }

@@ -2,7 +2,7 @@
 package H;
 
 public final class X0_2 {
-    public static final L.T0 a = new L.T0(W0_2::new);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(W0_2::new);
 
     private X0_2() {
     }

@@ -5,7 +5,8 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static y.d_2 create(int topStart, int topEnd) {
+    /** RoundedCornerShape(topStart, topEnd) in dp, the bottom corners square. */
+    public static y.d_2 create(float topStart, float topEnd) {
         return y.e_2.b(topStart, topEnd);
     }
 }

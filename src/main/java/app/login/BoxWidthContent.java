@@ -2,8 +2,6 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.motion.MaterialText;
-import app.ui.motion.Typography;
-import app.ui.motion.TypographyLocals;
 import kotlin.Unit;
 import dimension.Dp;
 import font.FontWeight;
@@ -72,7 +70,7 @@ public final class BoxWidthContent implements Function3 {
             composer.endGroup(false);
             ErrorReporter.drawCanvas(fillMaxSize, gaugeDrawer, composer, 6);
             String formatSpeed = ListScreensKt.formatSpeed(this.value);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
+            TextStyle labelStyle = ((H.W0_2) composer.consume(H.X0_2.a)).labelMedium;
             // Only an exact 1.0 uses accentSoft. Every other value uses accent.
             if (this.value == 1.0f) {
                 composer.startReplaceGroup(794533398);

@@ -12,8 +12,6 @@ import layout.BoxWithConstraintsScope;
 import layout.TextButtonScope;
 import material.IconKt;
 import app.ui.motion.MaterialText;
-import material.TextStyleHolder;
-import material.TextStyleLocal;
 import measure.BoxMeasurePolicy;
 import modifier.Alignment;
 import modifier.Modifier;
@@ -262,7 +260,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         TextStyle style = ((TextStyleHolder)composer.k(TextStyleLocal.a)).n;
+         TextStyle style = ((H.W0_2)composer.k(H.X0_2.a)).n;
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
          // changed & 14 forwards bits 1 to 3, the label's field, as MaterialText's first-argument
          // field. 65530 clears bits 0, 2 and 16, so text, color and style are all taken from here.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.jobs.TaskScope;
 import kotlin.ResultKt;
-import app.shapes.ScrollKeys;
 
 // Runs the action only when the flag state holds true.
 public final class ConditionalActionJob extends SuspendBlock implements Function2 {
@@ -43,7 +42,7 @@ public final class ConditionalActionJob extends SuspendBlock implements Function
         StateHolder flag = this.flag;
         // Checks the flag each time the job runs, not when it is created, so it sees the latest
         // value. A null flag value throws on unboxing, and a non-Boolean value fails the cast.
-        ScrollKeys scrollKeys = HistoryScreenKt.scrollKeys;
+        y.d_2 scrollKeys = HistoryScreenKt.scrollKeys;
         if ((Boolean) flag.getValue()) {
             this.action.invoke();
         }

@@ -10,17 +10,12 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import graphics.Color;
 import graphics.Shapes;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import lazy.LazyItemScope;
-import material.ColorScheme;
-import material.ColorSchemes;
 import app.ui.motion.MaterialText;
-import material.Typography;
-import material.TypographyValues;
 import model.Category;
 import app.download.Episode;
 import app.download.Progress;
@@ -84,19 +79,19 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                         background = ((AppColors) composer.consume(AppTheme.localColors)).accent;
                     } else {
                         composer.startReplaceGroup(1110249);
-                        background = ((ColorScheme) composer.consume(ColorSchemes.local)).surfaceVariant;
+                        background = ((H.C_2) composer.consume(H.E.a)).surfaceVariant;
                     }
                     composer.endGroup(false);
                     // Background and content colors animate over 220 ms instead of jumping when
                     // the selection moves.
                     StateHolder backgroundState = ColorAnimations.animateColor(background, AnimationSpecs.tween(220, 6, null), "pillBg", composer, 432, 8);
                     composer.startReplaceGroup(1116199);
-                    long content = isSelected ? Color.white : ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                    long content = isSelected ? e0.t_2.c : ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
                     composer.endGroup(false);
                     StateHolder contentState = ColorAnimations.animateColor(content, AnimationSpecs.tween(220, 6, null), "pillContent", composer, 432, 8);
-                    TextStyle style = TextStyle.copy(((TypographyValues) composer.consume(Typography.local)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);
-                    long contentColor = ((Color) contentState.getValue()).value;
-                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((Color) backgroundState.getValue()).value, Shapes.rectangle);
+                    TextStyle style = TextStyle.copy(((H.W0_2) composer.consume(H.X0_2.a)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);
+                    long contentColor = ((e0.t_2) contentState.getValue()).a;
+                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((e0.t_2) backgroundState.getValue()).a, Shapes.rectangle);
                     composer.startReplaceGroup(1134993);
                     Function1 selected = this.selected;
                     // The click action is rebuilt when either the callback or the category

@@ -12,8 +12,6 @@ import layout.RowPolicies;
 import layout.Spacers;
 import layout.TextButtonScope;
 import app.ui.motion.MaterialText;
-import material.Typography;
-import material.TypographyValues;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -78,8 +76,8 @@ public final class PlaybackSpeedSection implements Function2 {
                 ComposeOutlines.updateKeyHash(intValue, composer, intValue, setKeyHash);
             }
             ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized);
-            CompositionLocal typography = Typography.local;
-            TextStyle labelStyle = ((TypographyValues) composer.consume(typography)).labelMedium;
+            CompositionLocal typography = H.X0_2.a;
+            TextStyle labelStyle = ((H.W0_2) composer.consume(typography)).labelMedium;
             CompositionLocal colors = AppTheme.localColors;
             long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
@@ -88,7 +86,7 @@ public final class PlaybackSpeedSection implements Function2 {
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             float speed = this.speed;
             String t0 = SpeedLabels.format(speed);
-            TextStyle valueStyle = ((TypographyValues) composer.consume(typography)).labelLarge;
+            TextStyle valueStyle = ((H.W0_2) composer.consume(typography)).labelLarge;
             long valueColor;
             // 1x 与其他倍速使用不同颜色
             if (speed == 1.0F) {

@@ -7,7 +7,6 @@ import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import app.jobs.TaskScope;
 import kotlin.ResultKt;
-import app.shapes.ScrollKeys;
 
 /**
  * Suspend block that resets a speed state to 0 each time it runs.
@@ -38,7 +37,7 @@ public final class ResetSpeedJob extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        ScrollKeys scrollKeys = HistoryScreenKt.scrollKeys;
+        y.d_2 scrollKeys = HistoryScreenKt.scrollKeys;
         // The reset is unconditional, so running it twice has the same effect as running it once.
         this.speedState.setFloatValue(0.0F);
         return Unit.INSTANCE;

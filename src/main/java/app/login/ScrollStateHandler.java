@@ -8,7 +8,6 @@ import ranges.Ranges;
 import runtime.CompositionLocalState;
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
-import shape.ScrollKeys;
 
 /**
  * Release handler: depending on how far the view was stretched or how large the incoming value is,
@@ -43,7 +42,7 @@ public final class ScrollStateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float offset = (Float) obj;
-        ScrollKeys scrollKeys = PlayerControls.shape;
+        y.d_2 scrollKeys = PlayerControls.shape;
         IntStateHolder intStateHolder = progressState;
         // The stretch threshold is 18% of progressState, never below minThreshold. For example,
         // 400 gives 72, so with minThreshold 100 the threshold is 100.

@@ -17,8 +17,6 @@ import layout.RowPolicies;
 import layout.Spacers;
 import layout.TextButtonScope;
 import app.ui.motion.MaterialText;
-import material.Typography;
-import material.TypographyValues;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -92,8 +90,8 @@ public final class SleepTimerSection implements Function2 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerUtilsKt.set(composer, setModifier, materialized);
-            CompositionLocal typography = Typography.local;
-            TextStyle labelStyle = ((TypographyValues) composer.consume(typography)).labelMedium;
+            CompositionLocal typography = H.X0_2.a;
+            TextStyle labelStyle = ((H.W0_2) composer.consume(typography)).labelMedium;
             CompositionLocal colors = AppTheme.localColors;
             long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
@@ -122,7 +120,7 @@ public final class SleepTimerSection implements Function2 {
             } else if (endOfEpisodeArmed) {
                 timerText = "\u672c\u96c6\u7ed3\u675f";
             }
-            TextStyle valueStyle = ((TypographyValues) composer.consume(typography)).labelLarge;
+            TextStyle valueStyle = ((H.W0_2) composer.consume(typography)).labelLarge;
             Integer minutes = timer.timerMinutes;
             long textColor;
             // The muted color is used only when neither a countdown nor end-of-episode is active.
@@ -190,7 +188,7 @@ public final class SleepTimerSection implements Function2 {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposerUtilsKt.set(composer, setModifier, rowMeasured);
-            TextStyle rowStyle = ((TypographyValues) composer.consume(typography)).bodySmall;
+            TextStyle rowStyle = ((H.W0_2) composer.consume(typography)).bodySmall;
             MaterialText.text("\u5b9a\u65f6\u5230\u672c\u96c6\u7ed3\u675f", null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             // The switch only shows endOfEpisodeArmed. Toggling goes through the row click.
