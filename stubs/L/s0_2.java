@@ -9,4 +9,13 @@ public final class s0_2 {
     public void f(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
+
+    /** The Kotlin property block (app/helpers/CommonUtils.kt): the same field d. */
+    public kotlin.jvm.functions.Function2 getBlock() {
+        return d;
+    }
+
+    public void setBlock(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

@@ -104,4 +104,34 @@ public class Composer extends L.p_2 {
     public void useNode() {
         h0();
     }
+
+    // --- the Kotlin spellings app/helpers/CommonUtils.kt calls ---
+    public void startRestartGroup(int key) {
+        W(key);
+    }
+
+    public L.s0_2 endRestartGroup() {
+        return t();
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public void startDefaults() {
+        R();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return z();
+    }
+
+    public ComposerScope getCurrentCompositionLocalMap() {
+        return m();
+    }
+    // --- end Kotlin spellings ---
 }
