@@ -14,4 +14,9 @@ public class m0_2 {
     public final Object get(T0 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
+
+    /** Every value provided in this map (a sub-composition, e.g. a Dialog's, starts from them). */
+    public final Map<T0, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
 }
