@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics' Android helpers under an invented name (RectHelper_androidKt).
+// Stand-in for ui.graphics helpers under an invented name: rectangleShape is RectangleShape; toAndroidRect (RectHelper_android).
 package app.drawing;
 
-import android.graphics.Rect;
-
 public final class GraphicsUtils {
+    public static final androidx.lifecycle.W_2 rectangleShape = e0.K_2.a_3;
+
     private GraphicsUtils() {
     }
 
-    // androidx.compose.ui.graphics.RectHelper_androidKt
-    /** Rect.toAndroidRect() */
-    public static Rect toAndroidRect(app.geometry.Bounds bounds) {
-        return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    /** Rect.toAndroidRect(): the edges truncated to ints. */
+    public static android.graphics.Rect toAndroidRect(app.geometry.Bounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 }
