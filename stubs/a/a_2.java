@@ -2,12 +2,6 @@
 package a;
 
 public class a_2 {
-    // androidx.compose.ui.geometry (Offset.isSpecified)
-    /** Offset.isSpecified: neither coordinate of the packed float pair is NaN */
-    public static boolean K(long offset) {
-        return !Float.isNaN(Float.intBitsToFloat((int) (offset >> 32))) && !Float.isNaN(Float.intBitsToFloat((int) offset));
-    }
-
     // --- androidx.compose.ui.geometry (Offset), material-icons: Search ---
     /** Cache of the AutoMirrored.Filled.FormatListBulleted icon the app builds (SearchScreenKt). */
     public static k0.f_2 a;

@@ -38,27 +38,6 @@ public abstract class b_2 {
     /** decode(inputBuffer, buffer). */
     public abstract common.StreamResult C(decoder.ResponseInfo inputBuffer, ByteBuffer buffer);
 
-    // kotlin.io.CloseableKt
-    public static void u(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // --- androidx.compose.runtime.saveable: rememberSaveable ---
-
-    /** rememberSaveable(inputs, saver, init, composer, changed, default): remembered until an input changes. */
-    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, L.p_2 composer, int changed, int defaults) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.f(input);
-        }
-        Object slot = composer.K();
-        if (invalid || slot == L.l_2.a) {
-            slot = init.invoke();
-            composer.e0(slot);
-        }
-        return slot;
-    }
-
     // --- androidx.compose.ui.res.painterResource, material-icons: Settings ---
     /** Cache of the AutoMirrored.Filled.MenuBook icon the app builds (SearchScreenKt). */
     public static k0.f_2 a_3;
