@@ -21,7 +21,7 @@ public final class DownloadEntry {
    }
 
    // bits 2, 4 and 8 of mask keep the entry's own state, bytes and totalBytes
-   public static DownloadEntry copy(DownloadEntry entry, DownloadState state, long bytes, long totalBytes, int mask) {
+   public static DownloadEntry copy$default(DownloadEntry entry, DownloadState state, long bytes, long totalBytes, int mask) {
       Episode episode = entry.episode;
       if((mask & 2) != 0) {
          state = entry.state;

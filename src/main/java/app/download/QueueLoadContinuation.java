@@ -88,7 +88,7 @@ public final class QueueLoadContinuation extends X2.i_2 implements d3.e_2 {
         }
 
         synchronized (manager.lock) {
-            q3.E episodes = manager.episodes;
+            q3.E episodes = manager.entries;
             int size = S2.n_2.T(entries);
             ArrayList list = new ArrayList<>(size);
             for (DownloadEntry entry : (Iterable<DownloadEntry>) entries) {
@@ -101,11 +101,11 @@ public final class QueueLoadContinuation extends X2.i_2 implements d3.e_2 {
                 if (file != null) {
                     // Mask 1 sets none of bits 2, 4 or 8, so state and both sizes are replaced: a
                     // 5000000-byte file gives DONE, 5000000 of 5000000.
-                    entry = DownloadEntry.copy(entry, DownloadState.DONE, file.length(), file.length(), 1);
+                    entry = DownloadEntry.copy$default(entry, DownloadState.DONE, file.length(), file.length(), 1);
                 } else if (entry.state == DownloadState.DONE) {
                     // Mask 9 keeps the saved totalBytes (bit 8) while state becomes QUEUED and
                     // bytes 0: a DONE entry whose file is gone is fetched again.
-                    entry = DownloadEntry.copy(entry, DownloadState.QUEUED, 0L, 0L, 9);
+                    entry = DownloadEntry.copy$default(entry, DownloadState.QUEUED, 0L, 0L, 9);
                 }
                 list.add(entry);
             }
@@ -113,8 +113,8 @@ public final class QueueLoadContinuation extends X2.i_2 implements d3.e_2 {
             episodes.k(null, list);
         }
         // Runs after the lock is released and writes the adjusted states back to the index.
-        manager.saveIndex();
-        manager.notifyChanged();
+        manager.persist();
+        manager.startQueued();
         return R2.m_2.a;
     }
 }

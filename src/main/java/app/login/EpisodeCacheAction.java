@@ -45,7 +45,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                 Iterable<Episode> episodes = (List) ((L.b0_2) obj2).getValue();
                 ListingViewModel viewModel = (ListingViewModel) obj3;
                 e3.j_2.e(episodes, "episodes");
-                DownloadManager downloads = viewModel.app.getDownloadManager();
+                DownloadManager downloads = viewModel.app.getDownloads();
                 ArrayList<Episode> arrayList = new ArrayList<>();
                 q3.E entries = downloads.entries;
                 // Collect episodes that are neither queued nor already cached
@@ -59,7 +59,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                             }
                         }
                     }
-                    if (downloads.findCached(episode.id) == null) {
+                    if (downloads.findFile(episode.id) == null) {
                         arrayList.add(episode);
                     }
                 }
@@ -67,7 +67,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                     // A fixed allowance per episode. For example, 3 episodes need 408944640 bytes,
                     // shown as 390 MB, and equal free space is enough.
                     long size = arrayList.size() * 136314880L;
-                    long availableBytes = new StatFs(downloads.cacheDir.getAbsolutePath()).getAvailableBytes();
+                    long availableBytes = new StatFs(downloads.downloadDir.getAbsolutePath()).getAvailableBytes();
                     if (availableBytes < size) {
                         q3.E stateFlow = MessageBus.messageState;
                         MessageBus.publishMessage("空间不足：缓存 " + arrayList.size() + " 期约需 " + (size / 1048576L) + " MB，当前仅剩 " + (availableBytes / 1048576L) + " MB");
@@ -126,7 +126,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                         // restarted.
                         if (episodeId != null) {
                             long id = episodeId.longValue();
-                            DownloadManager downloads = viewModel.app.getDownloadManager();
+                            DownloadManager downloads = viewModel.app.getDownloads();
                             downloads.updateEntry(id, new SwitchFunction(2));
                             downloads.persist();
                             downloads.startQueued();

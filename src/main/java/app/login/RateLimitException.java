@@ -61,7 +61,7 @@ final public class RateLimitException extends ActionBase implements DrawFunction
             }
             case 4: {
                 long id = ((Number) p).longValue();
-                ((ListingViewModel) this.receiver).app.downloads().removeEntry(id);
+                ((ListingViewModel) this.receiver).app.getDownloads().removeEntry(id);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,13 +78,13 @@ final public class RateLimitException extends ActionBase implements DrawFunction
             }
             case 5: {
                 long id = ((Number) p).longValue();
-                DownloadManager mgr = ((ListingViewModel) this.receiver).app.downloads();
+                DownloadManager mgr = ((ListingViewModel) this.receiver).app.getDownloads();
                 // Marks the entry with SwitchFunction(2), then saves and reprocesses the queue.
                 // Saving before processing keeps the stored state in line with what the queue acts
                 // on.
                 mgr.updateEntry(id, new SwitchFunction(2));
-                mgr.saveState();
-                mgr.processQueue();
+                mgr.persist();
+                mgr.startQueued();
                 return Unit.INSTANCE;
             }
             case 2: {
