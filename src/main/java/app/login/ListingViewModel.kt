@@ -124,7 +124,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    val boostState = app.downloads.state
+    val downloadEntries = app.downloads.state
 
     override fun onCleared() {
         // Stops the player holder's coroutines and releases the pending controller connection when
