@@ -60,7 +60,7 @@ final public class RateLimitException extends e3.h implements Function1 {
             }
             case 4: {
                 long id = ((Number) p).longValue();
-                ((ListingViewModel) this.receiver).app.downloads().removeEntry(id);
+                ((ListingViewModel) this.receiver).app.getDownloads().removeEntry(id);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,13 +77,13 @@ final public class RateLimitException extends e3.h implements Function1 {
             }
             case 5: {
                 long id = ((Number) p).longValue();
-                DownloadManager mgr = ((ListingViewModel) this.receiver).app.downloads();
+                DownloadManager mgr = ((ListingViewModel) this.receiver).app.getDownloads();
                 // Marks the entry with SwitchFunction(2), then saves and reprocesses the queue.
                 // Saving before processing keeps the stored state in line with what the queue acts
                 // on.
                 mgr.updateEntry(id, new SwitchFunction(2));
-                mgr.saveState();
-                mgr.processQueue();
+                mgr.persist();
+                mgr.startQueued();
                 return Unit.INSTANCE;
             }
             case 2: {
