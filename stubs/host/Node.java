@@ -30,6 +30,16 @@ public final class Node {
         children.add(child);
     }
 
+    /** SetModifier: keeps the modifier and hangs on this node what its elements record (host.NodeAttrs). */
+    public void applyModifier(Object value) {
+        modifier = value;
+        if (value instanceof X.o_2) {
+            for (NodeAttrs element : ((X.o_2) value).find(NodeAttrs.class)) {
+                element.addTo(this);
+            }
+        }
+    }
+
     public Node set(String key, Object value) {
         attrs.put(key, value);
         return this;

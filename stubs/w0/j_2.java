@@ -61,7 +61,7 @@ public final class j_2 {
             Node node = (Node) target;
             switch (kind) {
                 case 1:
-                    node.modifier = value;
+                    node.applyModifier(value);
                     break;
                 case 2:
                     node.localMap = value;

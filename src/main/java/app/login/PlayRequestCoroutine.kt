@@ -1,5 +1,7 @@
 package app.login
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 /** 对每次手势执行一次拖动进度跟踪。 */
 internal suspend fun q0.C_2.PlayRequestCoroutine(
     onPlay: () -> Unit,
@@ -8,5 +10,5 @@ internal suspend fun q0.C_2.PlayRequestCoroutine(
     resultSink: L.b0_2<Float?>
 ) {
     // onPlay becomes the per-step callback and delayMillis the total duration.
-    a.a_2.o(this) { ProgressCollector(onPlay, onProgress, delayMillis, resultSink) }
+    awaitEachGesture { ProgressCollector(onPlay, onProgress, delayMillis, resultSink) }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the gesture block of androidx.compose.foundation.gestures' detectDragGestures (R8 lambda class):
+// an awaitEachGesture body (a suspend AwaitPointerEventScope block) that reports one drag to its callbacks.
+// The callbacks are FunctionN objects: onDragStart(Offset), onDragEnd(), onDrag(change, dragAmount), onDragCancel().
+package r
+
+import androidx.compose.foundation.gestures.dragAlongAxis
+import kotlin.coroutines.Continuation
+
+class F(
+    private val onDragStart: Function1<Any?, Any?>,
+    private val onDragEnd: Function0<Any?>,
+    private val onDrag: Function2<Any?, Any?, Any?>,
+    private val onDragCancel: Function0<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<q0.A_2, Continuation<Unit>, Any?> {
+    private val body: suspend q0.A_2.() -> Unit = {
+        dragAlongAxis(false, { onDragStart(it) }, { onDragEnd() }, { onDragCancel() }, { change, amount -> onDrag(change, amount) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: q0.A_2, continuation: Continuation<Unit>): Any? =
+        (body as Function2<q0.A_2, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}
