@@ -1,4 +1,4 @@
-// Stand-in for a.a_2, an R8-merged class of static helpers (see stubs/README.md).
+// Stand-in for an R8 bucket (a.a_2) merging several libraries; each block names the library it stands in for.
 package a;
 
 import kotlin.coroutines.Continuation;

@@ -59,4 +59,22 @@ public class a_2 {
             return Unit.INSTANCE;
         }
     }
+
+    // --- androidx.compose.foundation.lazy: LazyDslKt (LazyColumn, LazyRow) ---
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    public static void e(X.o_2 modifier, u.v_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            L.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDsl.list("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    public static void g(X.o_2 modifier, u.v_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            L.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDsl.list("LazyRow", modifier, state, content, composer);
+    }
 }

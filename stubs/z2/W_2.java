@@ -30,4 +30,17 @@ public class W_2 {
     public W_2(kotlin.text.MatchResult match) {
         this.match = match;
     }
+
+    // androidx.compose.foundation.lazy LazyListInterval: key and contentType (index -> value, or null) and the
+    // item content (LazyItemScope, index, composer, changed); o is the class's $stable flag.
+    public static final int o = 0;
+    public kotlin.jvm.functions.Function1 key;
+    public kotlin.jvm.functions.Function1 type;
+    public kotlin.jvm.functions.Function4 item;
+
+    public W_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 }

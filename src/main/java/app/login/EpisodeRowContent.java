@@ -1,8 +1,6 @@
 package app.login;
 
 import actions.SelectAction;
-import animation.ColorAnimations;
-import anim.AnimationSpecs;
 import controls.ClipModifiers;
 import kotlin.Unit;
 import episodes.EpisodeRows;
@@ -89,11 +87,11 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     // Background and content colors animate over 220 ms instead of jumping when
                     // the selection moves.
-                    StateHolder backgroundState = ColorAnimations.animateColor(background, AnimationSpecs.tween(220, 6, null), "pillBg", composer, 432, 8);
+                    StateHolder backgroundState = n.I_2.a(background, o.e_2.o(220, 6, null), "pillBg", composer, 432, 8);
                     composer.startReplaceGroup(1116199);
                     long content = isSelected ? Color.white : ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
                     composer.endGroup(false);
-                    StateHolder contentState = ColorAnimations.animateColor(content, AnimationSpecs.tween(220, 6, null), "pillContent", composer, 432, 8);
+                    StateHolder contentState = n.I_2.a(content, o.e_2.o(220, 6, null), "pillContent", composer, 432, 8);
                     TextStyle style = TextStyle.copy(((TypographyValues) composer.consume(Typography.local)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);
                     long contentColor = ((Color) contentState.getValue()).value;
                     Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((Color) backgroundState.getValue()).value, Shapes.rectangle);

@@ -1,0 +1,61 @@
+// Stand-ins for androidx.compose.foundation.lazy's LazyListState (u.v_2; real name
+// androidx.compose.foundation.lazy.LazyListState and lazylist.LazyListState are typealiases, lazy.PanelState
+// its Java view), its scroll position (LazyListScrollPosition), LazyListLayoutInfo and LazyListItemInfo (u.o_2).
+// The list composes all its items; the visible ones are a phone screen's worth (VISIBLE_ITEMS) from the first
+// visible index, a plain number that scrollToItem sets (animateScrollToItem jumps too).
+package u
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListScrollPosition
+
+open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazy.PanelState {
+    /** scrollPosition: b the first visible item's index, c its scroll offset (MutableIntStates) */
+    @JvmField
+    val d = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    /** The keys of the items the list composed last (an item without a key has its index). */
+    @Volatile
+    var itemKeys: List<Any?> = emptyList()
+
+    val firstVisibleItemIndex: Int get() = d.b.getIntValue()
+
+    val firstVisibleItemScrollOffset: Int get() = d.c.getIntValue()
+
+    /** getLayoutInfo() */
+    fun h(): LazyListLayoutInfo {
+        val keys = itemKeys
+        val first = firstVisibleItemIndex.coerceIn(0, keys.size)
+        val last = minOf(keys.size, first + VISIBLE_ITEMS)
+        return LazyListLayoutInfo((first until last).map { o_2(it, keys[it]) }, keys.size)
+    }
+
+    override fun getLayoutInfo(): LazyListLayoutInfo = h()
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        d.b.setIntValue(maxOf(0, index))
+        d.c.setIntValue(scrollOffset)
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** Items a phone screen shows at once. */
+        const val VISIBLE_ITEMS = 10
+
+        /** scrollToItem$default(state, index) */
+        @JvmStatic
+        suspend fun j(state: v_2, index: Int) = state.scrollToItem(index)
+
+        /** animateScrollToItem$default(state, index) */
+        @JvmStatic
+        suspend fun f(state: v_2, index: Int) = state.animateScrollToItem(index)
+    }
+}
+
+/** LazyListItemInfo: a index, j key. */
+class o_2(index: Int, @JvmField val j: Any?) : lazy.PageItem(index) {
+    @JvmField
+    val a: Int = index
+
+    val key: Any? get() = j
+}
