@@ -50,7 +50,7 @@ object e_2 {
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
     @JvmStatic
     fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): C_2 =
-        C_2(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness,
+        SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold)
 
     /** infiniteRepeatable$default(animation, repeatMode, mask): Restart (1) when defaulted */

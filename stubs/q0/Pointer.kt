@@ -7,19 +7,23 @@ package q0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 
-/** PointerInputScope: density (a(), Kotlin density), bounds size packed (G, Kotlin size). */
-interface C_2 {
+/**
+ * PointerInputScope, R8-merged with its one implementation (SuspendingPointerInputModifierNodeImpl): density (a(),
+ * Kotlin density), the bounds size packed in field G (Kotlin size).
+ */
+abstract class C_2 {
     /** getDensity() */
-    fun a(): Float
+    abstract fun a(): Float
 
     val density: Float get() = a()
 
     /** boundsSize, a packed IntSize */
-    val G: Long
+    @JvmField
+    var G: Long = 0L
 
     val size: IntSize get() = IntSize(G)
 
-    suspend fun <R> awaitPointerEventScope(block: suspend A_2.() -> R): R
+    abstract suspend fun <R> awaitPointerEventScope(block: suspend A_2.() -> R): R
 }
 
 /** AwaitPointerEventScope: o is the PointerInputScope it runs in; c(pass) is awaitPointerEvent(pass). */

@@ -12,12 +12,8 @@ class F(
     private val onDrag: Function2<Any?, Any?, Any?>,
     private val onDragCancel: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<q0.A_2, Continuation<Unit>, Any?> {
-    private val body: suspend q0.A_2.() -> Unit = {
-        dragAlongAxis(false, { onDragStart(it) }, { onDragEnd() }, { onDragCancel() }, { change, amount -> onDrag(change, amount) })
+) : suspend (q0.A_2) -> Unit {
+    override suspend fun invoke(scope: q0.A_2) {
+        scope.dragAlongAxis(false, { onDragStart(it) }, { onDragEnd() }, { onDragCancel() }, { change, amount -> onDrag(change, amount) })
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: q0.A_2, continuation: Continuation<Unit>): Any? =
-        (body as Function2<q0.A_2, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import app.ui.TrackerCallback
 
 /**
@@ -17,5 +18,5 @@ internal suspend fun q0.C_2.ScreenStateCoroutine(
     val refreshCallback = TrackerCallback(tracker, 8, refresh)
     val loadingCallback = StateCallback(loading, 14)
     val visibleCallback = VelocityStateCallback(tracker, visible, 1)
-    a.a_2.o(this, r.F(scopeCallback, visibleCallback, refreshCallback, loadingCallback, null))
+    awaitEachGesture(r.F(scopeCallback, visibleCallback, refreshCallback, loadingCallback, null))
 }
