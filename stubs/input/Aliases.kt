@@ -15,3 +15,10 @@ object PointerEvents {
     @JvmStatic
     fun changedToUpIgnoreConsumed(change: q0.s_2): Boolean = change.changedToUpIgnoreConsumed()
 }
+
+/** Modifier.pointerInput(key1, block) (SuspendingPointerInputFilterKt) */
+object PointerInputModifiers {
+    @JvmStatic
+    fun pointerInput(modifier: X.o_2?, key1: Any?, block: Any): ui.Modifier =
+        q0.w_2.a(modifier, key1, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>))
+}

@@ -23,4 +23,17 @@ public class b_2 {
         }
         return slot;
     }
+
+    // --- androidx.compose.foundation.gestures: ScrollableDefaults.flingBehavior ---
+
+    /** ScrollableDefaults.flingBehavior(composer): the default fling behaviour, remembered */
+    public static gestures.FlingBehavior F(L.p_2 composer) {
+        Object slot = composer.K();
+        if (slot == L.l_2.a) {
+            slot = new gestures.FlingBehavior() {
+            };
+            composer.e0(slot);
+        }
+        return (gestures.FlingBehavior) slot;
+    }
 }
