@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.gestures' ForEachGesture, TapGestureDetector and DragGestureDetector
 // functions the Kotlin files import (awaitEachGesture, awaitFirstDown, detect*DragGestures), over the q0
-// pointer scopes. A drag here starts at the first down (no touch slop) and follows that pointer until it lifts.
+// pointer scopes. A drag here starts at the first down (no touch slop) and follows that pointer until it lifts;
+// onDragStart gets the down position boxed as the R8 Offset class d0.c_2, as the app's callbacks cast it.
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -43,14 +43,14 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
 }
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(
-    onDragStart: (Offset) -> Any? = {},
+    onDragStart: (d0.c_2) -> Any? = {},
     onDragEnd: () -> Any? = {},
     onDragCancel: () -> Any? = {},
     onHorizontalDrag: (PointerInputChange, Float) -> Any?,
 ) = awaitEachGesture { dragAlongAxis(true, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) }
 
 suspend fun PointerInputScope.detectVerticalDragGestures(
-    onDragStart: (Offset) -> Any? = {},
+    onDragStart: (d0.c_2) -> Any? = {},
     onDragEnd: () -> Any? = {},
     onDragCancel: () -> Any? = {},
     onVerticalDrag: (PointerInputChange, Float) -> Any?,
@@ -59,13 +59,13 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
 /** One drag gesture: start at the down, report each move of that pointer along the axis, end on its up. */
 internal suspend fun AwaitPointerEventScope.dragAlongAxis(
     horizontal: Boolean,
-    onDragStart: (Offset) -> Any?,
+    onDragStart: (d0.c_2) -> Any?,
     onDragEnd: () -> Any?,
     onDragCancel: () -> Any?,
     onDrag: (PointerInputChange, Float) -> Any?,
 ) {
     val down = awaitFirstDown(requireUnconsumed = false)
-    onDragStart(down.position)
+    onDragStart(d0.c_2(down.c))
     var last = down.position
     while (true) {
         val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id }
