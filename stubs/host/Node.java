@@ -33,6 +33,18 @@ public final class Node {
     /** SetModifier: keeps the modifier and hangs on this node what its elements record (host.NodeAttrs). */
     public void applyModifier(Object value) {
         modifier = value;
+        syncModifier();
+    }
+
+    private Object appliedModifier;
+
+    /** Hangs on this node what the modifier's elements record, once per modifier (also one set straight into the field). */
+    private void syncModifier() {
+        Object value = modifier;
+        if (value == appliedModifier) {
+            return;
+        }
+        appliedModifier = value;
         if (value instanceof X.o_2) {
             for (NodeAttrs element : ((X.o_2) value).find(NodeAttrs.class)) {
                 element.addTo(this);
@@ -46,6 +58,7 @@ public final class Node {
     }
 
     public Object get(String key) {
+        syncModifier();
         return attrs.get(key);
     }
 
@@ -81,6 +94,7 @@ public final class Node {
     }
 
     private void collect(String key, Object value, List<Node> found) {
+        syncModifier();
         if (value.equals(attrs.get(key))) {
             found.add(this);
         }
@@ -97,6 +111,7 @@ public final class Node {
     }
 
     private void print(StringBuilder out, int depth) {
+        syncModifier();
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }

@@ -61,7 +61,7 @@ public final class j_2 {
             Node node = (Node) target;
             switch (kind) {
                 case 1:
-                    node.applyModifier(value);
+                    node.modifier = value;
                     break;
                 case 2:
                     node.localMap = value;
