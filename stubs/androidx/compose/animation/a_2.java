@@ -15,7 +15,7 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) */
     public static void c(boolean visible, X.o_2 modifier, n.C_2 enter, n.D_2 exit, String label,
             kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
-        composer.U(visible ? 1 : 0);
+        composer.U(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             host.Node node = host.Node.begin(composer, "AnimatedVisibility");
             node.applyModifier(modifier);
