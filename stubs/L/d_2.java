@@ -1,6 +1,6 @@
 // Stand-in for the R8 class merging Compose runtime top-level functions: Updater.set, updateChangedFlags,
 // mutableStateOf (+ float, int), rememberUpdatedState, derivedStateOf, LaunchedEffect, DisposableEffect,
-// SideEffect, rememberCoroutineScope and currentCompositeKeyHash.
+// SideEffect, rememberCoroutineScope, currentCompositeKeyHash, monotonicFrameClock and snapshotFlow.
 package L;
 
 import kotlin.coroutines.CoroutineContext;
@@ -180,6 +180,17 @@ public class d_2 {
     static CoroutineScope childScope(CoroutineContext context) {
         Job parent = (Job) context.get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+    }
+
+    /** monotonicFrameClock(context): the context's frame clock, else the main looper's. */
+    public static runtime.MonotonicFrameClock F(CoroutineContext context) {
+        runtime.MonotonicFrameClock clock = context.get(runtime.MonotonicFrameClock.Key);
+        return clock != null ? clock : runtime.MainLooperFrameClock.INSTANCE;
+    }
+
+    /** snapshotFlow(block) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> T(Function0<? extends T> block) {
+        return runtime.SnapshotFlowKt.snapshotFlow(block);
     }
 
     /** CompositionLocalProvider(locals[i] provides values[i]) { content } */

@@ -133,6 +133,17 @@ public class p_2 {
         }
     }
 
+    /** Runs block with observer as the reader of the states it reads (snapshotFlow's read observer). */
+    public static <T> T readObserved(p_2 observer, kotlin.jvm.functions.Function0<? extends T> block) {
+        p_2 previous = COMPOSING.get();
+        COMPOSING.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            COMPOSING.set(previous);
+        }
+    }
+
     /** A state changed: every composition that read it recomposes. */
     public static void changed(Set<p_2> readers) {
         for (p_2 composer : readers) {

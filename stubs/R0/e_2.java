@@ -8,6 +8,11 @@ public class e_2 implements Comparable<e_2> {
         this.i = value;
     }
 
+    /** getValue() */
+    public float getValue() {
+        return i;
+    }
+
     @Override
     public int compareTo(e_2 other) {
         return Float.compare(i, other.i);

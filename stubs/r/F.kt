@@ -1,6 +1,7 @@
-// Stand-in for the gesture block of androidx.compose.foundation.gestures' detectDragGestures (R8 lambda class):
+// Stand-in for the gesture block of androidx.compose.foundation.gestures' detectVerticalDragGestures (R8 lambda class):
 // an awaitEachGesture body (a suspend AwaitPointerEventScope block) that reports one drag to its callbacks.
-// The callbacks are FunctionN objects: onDragStart(Offset), onDragEnd(), onDrag(change, dragAmount), onDragCancel().
+// The callbacks are FunctionN objects, in the order the block captures them: onDragStart(Offset), onDrag(change,
+// dragAmount), onDragEnd(), onDragCancel().
 package r
 
 import androidx.compose.foundation.gestures.dragAlongAxis
@@ -8,8 +9,8 @@ import kotlin.coroutines.Continuation
 
 class F(
     private val onDragStart: Function1<Any?, Any?>,
-    private val onDragEnd: Function0<Any?>,
     private val onDrag: Function2<Any?, Any?, Any?>,
+    private val onDragEnd: Function0<Any?>,
     private val onDragCancel: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (q0.A_2) -> Unit {

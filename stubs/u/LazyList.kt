@@ -17,6 +17,11 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     @Volatile
     var itemKeys: List<Any?> = emptyList()
 
+    /** isScrollInProgress: true while a scrollToItem or animateScrollToItem runs (a state, so readers see it change). */
+    private val scrolling = runtime.CompositionLocalState(false)
+
+    val isScrollInProgress: Boolean get() = scrolling.value
+
     val firstVisibleItemIndex: Int get() = d.b.getIntValue()
 
     val firstVisibleItemScrollOffset: Int get() = d.c.getIntValue()
@@ -32,8 +37,13 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     override fun getLayoutInfo(): LazyListLayoutInfo = h()
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        d.b.setIntValue(maxOf(0, index))
-        d.c.setIntValue(scrollOffset)
+        scrolling.value = true
+        try {
+            d.b.setIntValue(maxOf(0, index))
+            d.c.setIntValue(scrollOffset)
+        } finally {
+            scrolling.value = false
+        }
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)

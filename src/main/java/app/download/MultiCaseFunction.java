@@ -70,7 +70,7 @@ public final class MultiCaseFunction implements Function1 {
                 return changed;
             }
             case 3:
-                ((Ref.FloatRef) this.$success).element = 0.0F;
+                ((e3.r_2) this.$success).i = 0.0F;
                 return Unit.INSTANCE;
             default:
                 ((androidx.compose.ui.focus.b_2) this.$success).a(8, false, true);

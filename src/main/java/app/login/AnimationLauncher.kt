@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// Fling speed (dp per second) at which a released drag counts as a swipe, as Compose's swipe defaults use.
+private val DragThreshold = R0.e_2(125f)
+
 internal class AnimationLauncher(
     private val startState: SampleState,
     private val endState: SampleState,
@@ -36,7 +39,7 @@ internal class AnimationLauncher(
         // Cancel gets no drag distance, so its outcome does not depend on how far the drag went.
         val onDragCancel = CollapseAction(interpolator, d3.c_2 { progressCallback(it as Float) }, animator, finishState, endState)
 
-        val onDrag = EpisodeCacheAction(startValue, startPosition, dragValue, dragDistance, finishState)
+        val onDrag = FrameRateMeter(startValue, startPosition, dragValue, dragDistance, finishState)
 
         scope.detectVerticalDragGestures(
             onDragStart = onDragStart,

@@ -1,6 +1,6 @@
 package app.login
 
-import app.download.FrameCallback
+import app.download.SwitchFunction as FrameCallback
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +18,7 @@ internal class LaunchFlowCoroutine(
         L.d_2.F(coroutineContext).i(FrameCallback(8))
         // Kind 0 sends each Boolean to stateA, and a true value also sets stateB, stateC and
         // stateD.
-        L.d_2.T(ListStateReader(owner, 2)).collect(
+        L.d_2.T(CheckedState(owner, 2)).collect(
             MultiStateCollector(
                 stateA = stateA,
                 stateB = stateB,

@@ -1,6 +1,6 @@
 package app.login
 
-import app.download.FloatStateCallback
+import app.download.DispatchFunction as FloatStateCallback
 
 /**
  * 把数值从当前值动画到目标值：目标为 0 时用弹簧，否则用 220 毫秒补间；结束后调用 onEnd。

@@ -1,7 +1,10 @@
 package app.login
 
 import androidx.compose.foundation.gestures.awaitEachGesture
-import app.ui.TrackerCallback
+import app.login.ActionBlock as VelocityCallback
+import app.login.StateToggleAction as StateCallback
+import app.login.StateUpdateLambda as VelocityStateCallback
+import app.playback.handlers.ActionLambda as TrackerCallback
 
 /**
  * 用同一个速度跟踪器处理拖动手势，把各阶段的回调交给手势检测。

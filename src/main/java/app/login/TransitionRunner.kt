@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.download.DispatchFunction
-import app.download.FloatRefAction
+import app.download.MultiCaseFunction as FloatRefAction
 import kotlin.jvm.internal.Ref
 
 private class TransitionRunner(
@@ -15,9 +15,9 @@ private class TransitionRunner(
         // and during the drag.
         val ref = e3.r_2()
 
-        val onDragStart = DispatchFunction(3, ref)
-        val onDragEnd = DragEndAction(ref, data, callback, 2)
-        val onDrag = FloatRefAction(1, ref)
+        val onDragStart = FloatRefAction(3, ref)
+        val onDragEnd = EpisodeCacheAction(ref, data, d3.a_2 { callback() }, 2)
+        val onDrag = DispatchFunction(1, ref)
 
         data.detectHorizontalDragGestures(
             onDragStart = onDragStart,
