@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that returns the disk cache's used size in bytes as a Long.
  */
-public final class CacheSizeLoader extends SuspendBlock implements Function2 {
+public final class CacheSizeLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     public CacheSizeLoader(Context appContext, Continuation $completion) {

@@ -123,4 +123,11 @@ public abstract class b_2 {
         }
         return (gestures.FlingBehavior) slot;
     }
+
+    // --- androidx.compose.ui.unit: Velocity(x, y) ---
+
+    /** Velocity(x, y) packed: x in the high 32 bits, y in the low (as R0.o_2 reads it). */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
