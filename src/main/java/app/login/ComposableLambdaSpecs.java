@@ -6,12 +6,12 @@ package app.login;
 public abstract class ComposableLambdaSpecs {
     public static final T.a_2 playPauseSlot;
 
-    public static final T.a_2 constrainedBoxSlot = new T.a_2(-1942476361, ButtonLabelLambda.constrainedBoxContent, false);
+    public static final T.a_2 constrainedBoxSlot = new T.a_2(-1942476361, ButtonLabelLambda.CLIPPED_EMPTY_STATE, false);
 
-    public static final T.a_2 emptyBoxSlot = new T.a_2(710114574, ButtonLabelLambda.emptyBoxContent, false);
+    public static final T.a_2 emptyBoxSlot = new T.a_2(710114574, ButtonLabelLambda.EMPTY_STATE, false);
 
     static {
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.playPauseIcon;
+        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.PLAY_PAUSE_ICON;
         playPauseSlot = new T.a_2(1306468511, buttonLabelLambda, false);
     }
 }

@@ -275,9 +275,9 @@ public abstract class PlayerControls {
             }
             L.d_2.S(composer, setModifier, boxMaterialized);
             // E3.l_2.a receives playing as its first argument with the tag "playIcon" and
-            // PlayerLambdas.playIconContent. dirty2 & 0xe forwards playing's slot, and 0x6c00 is a
+            // ComposableLambdaSpecs.playPauseSlot. dirty2 & 0xe forwards playing's slot, and 0x6c00 is a
             // fixed flag value for this call.
-            E3.l_2.a(playing, null, null, "playIcon", PlayerLambdas.playIconContent, composer, dirty2 & 0xe | 0x6c00, 6);
+            E3.l_2.a(playing, null, null, "playIcon", ComposableLambdaSpecs.playPauseSlot, composer, dirty2 & 0xe | 0x6c00, 6);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
             // dirty2 >> 3 & 0x380 moves onSeekForward from bits 10-12 down to 7-9, the onClick
@@ -298,7 +298,7 @@ public abstract class PlayerControls {
     /**
      * Chooses between two renderings of the artwork frame. With a size, the frame is sized through
      * c_2.k(size.i), passed to E3.d_2.o with shape, and filled by EmptyState. With null, the frame
-     * fills the width, and t.c_2.a draws PlayerLambdas.coverPlaceholder inside a_2.d of it. The
+     * fills the width, and t.c_2.a draws ComposableLambdaSpecs.emptyBoxSlot inside a_2.d of it. The
      * two exits store CoverRestart with 0 or 1 as the last argument.
      */
     public static final void Cover(R0.e_2 size, L.p_2 composer, int changed) {
@@ -328,7 +328,7 @@ public abstract class PlayerControls {
             }
             composer.p(false);
             t.c_2.a(androidx.compose.foundation.layout.a_2.d(coverModifier), null, false,
-                    PlayerLambdas.coverPlaceholder, composer, 3072, 6);
+                    ComposableLambdaSpecs.emptyBoxSlot, composer, 3072, 6);
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -397,7 +397,7 @@ public abstract class PlayerControls {
 
     /**
      * Two-part layout. A row takes modifier, padding values 34 and 14, and c_2.c. Its first child
-     * is a box drawn by PlayerLambdas.leftPane, then comes a 38 spacer. The last child is a box
+     * is a box drawn by ComposableLambdaSpecs.constrainedBoxSlot, then comes a 38 spacer. The last child is a box
      * holding a column that repeats PlaybackPanel's stack: title, progress, seek row, spacer and
      * footer. Its parameter order differs from PlaybackPanel (playing comes third), so its slot
      * shifts differ too.
@@ -495,7 +495,7 @@ public abstract class PlayerControls {
             X.l_2 companion = X.l_2.a;
             // Left pane box: its modifier is c_2.b(companion, 1.0F), the content lambda is fixed,
             // and 3078 is a fixed flag value.
-            t.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, false, PlayerLambdas.leftPane,
+            t.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, false, ComposableLambdaSpecs.constrainedBoxSlot,
                     composer, 3078, 6);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 38));
             // The right box uses t.i0_2.a() before c_2.b(…, 1.0F); the column inside it takes the
