@@ -157,6 +157,7 @@ public final class PlaybackProgressStore {
     public final Progress findEntry(long id) {
         return this.positionsState.getValue().get(id);
     }
+    public final Progress progressOf(long id) { return findEntry(id); }
 
     /**
      * Marks the episode as played to the end: position equals the known duration (0 if none), and
@@ -242,6 +243,8 @@ public final class PlaybackProgressStore {
         }
         this.positionsState.setValue(remaining);
     }
+
+    public final void saveListPosition(int category, int year, int month) { saveListFilter(category, year, month); }
 
     /**
      * Stored in the progress preferences file, next to the episode entries.

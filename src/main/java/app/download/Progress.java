@@ -24,6 +24,8 @@ public final class Progress {
       this.updatedAt = updatedAt;
    }
 
+   public final boolean getCompleted() { return done; }
+
    /**
     * All seven fields take part, so two records that differ only in updatedAt are not equal.
     */

@@ -17,7 +17,6 @@ import app.playback.handlers.PositionState
 import app.playback.handlers.VolumeBoostState
 import app.playback.handlers.RetryRequestHolder
 import app.playback.handlers.RetryPolicy
-import app.playback.handlers.RetryMode
 import cn.melvono.podcast.MelvonoApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,56 +31,59 @@ import kotlinx.coroutines.flow.update
 import java.util.Calendar
 
 data class ListUiState(
-    val category: PodcastCategory,
-    val episodes: List<Episode>,
-    val startPage: Int,
-    val loadedEndPage: Int,
-    val totalPages: Int,
-    val initialLoading: Boolean,
-    val refreshing: Boolean,
-    val loadingDown: Boolean,
-    val loadingUp: Boolean,
-    val jumping: Boolean,
-    val loadMoreError: Boolean,
-    val offline: Boolean,
-    val filterYear: Int,
-    val filterMonth: Int,
-    val filterExhausted: Boolean,
-    val scrollResetToken: Int,
-    val scrollToId: Long?,
-    val error: String?,
+    @JvmField val category: PodcastCategory,
+    @JvmField val episodes: List<Episode>,
+    @JvmField val startPage: Int,
+    @JvmField val loadedEndPage: Int,
+    @JvmField val totalPages: Int,
+    @JvmField val initialLoading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val loadingDown: Boolean,
+    @JvmField val loadingUp: Boolean,
+    @JvmField val jumping: Boolean,
+    @JvmField val loadMoreError: Boolean,
+    @JvmField val offline: Boolean,
+    @JvmField val filterYear: Int,
+    @JvmField val filterMonth: Int,
+    @JvmField val filterExhausted: Boolean,
+    @JvmField val scrollResetToken: Int,
+    @JvmField val scrollToId: Long?,
+    @JvmField val error: String?,
 ) {
     // The list shows a single year or month instead of plain pages
     val filterActive: Boolean
         get() = filterYear != 0
+    fun hasFilterYear() = filterActive
 }
 
 class ListingViewModel(application: Application) : AndroidViewModel(application) {
-    private val app = application as MelvonoApp
-    private val repository = app.repository
-    private val settings = app.progressStore
-    val categoryState = app.updates.category
-    val mediaHolder = PlaybackStateHolder(application)
-    val dateState = settings.dates
-    val selectedIdState = settings.selectedId
-    val clientUiState = repository.clientState
-    val clientEventState = repository.clientEvents
+    @JvmField val app = application as MelvonoApp
+    @JvmField val repository = app.repository
+    @JvmField val settings = app.progressStore
+    val categoryState = app.updates.queue
+    @JvmField val mediaHolder = PlaybackStateHolder(application)
+    val dateState = settings.positions
+    val selectedIdState = settings.lastId
+    val clientUiState = repository.userState
+    val clientEventState = repository.loginState
     val recentItems = app.indexStore.episodes
     val refreshingView = app.indexStore.refreshing
     /**
      * The date list stays subscribed upstream for 5 seconds after the last collector leaves.
      */
     val dateList = DateListFlow(dateState, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val uiState: StateFlow<ListUiState>
-    private val uiStateFlow: MutableStateFlow<ListUiState>
-    val pageCache = LinkedHashMap<Int, MutableMap<Int, PageResult>>()
+    @JvmField val uiState: StateFlow<ListUiState>
+    internal val uiStateFlow: MutableStateFlow<ListUiState>
+    @JvmField val pageCache = LinkedHashMap<Int, MutableMap<Int, PageResult>>()
     val playbackPosition = mediaHolder.position
     val playbackDuration = mediaHolder.duration
+    @JvmField val positionMs = playbackPosition
+    @JvmField val durationMs = playbackDuration
     val playbackSpeed = mediaHolder.speed
-    val playbackVolume = mediaHolder.volume
-    val playbackRepeat = mediaHolder.repeat
-    val playbackShuffle = mediaHolder.shuffle
-    val playbackQueue = mediaHolder.queue
+    val playbackVolume = mediaHolder.mediaIdState
+    val playbackRepeat = mediaHolder.playingState
+    val playbackShuffle = mediaHolder.titleState
+    val playbackQueue = mediaHolder.artistState
     val gainLevel = VolumeBoostState.level
     val immersiveStateAlias = settings.immersive
     val autoResumeStateAlias = settings.autoResume
@@ -89,8 +91,8 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     val skipBlankStateAlias = settings.skipBlank
     val skipBlankMinutesStateAlias = settings.skipBlankMinutes
     val vocalBoostStateAlias = settings.vocalBoost
-    val publicStateFlow: StateFlow<Long?> = PositionState.current
-    private var requestSeq = 0
+    val publicStateFlow = PositionState.current
+    internal var requestSeq = 0
     private var loadJob: Job? = null
 
     init {
@@ -118,13 +120,13 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
             }
         }
         if (autoResumeStateAlias.value && selectedIdState.value != null && settings.progressOf(selectedIdState.value!!)?.completed == false) {
-            val holder = RetryRequestHolder(mediaHolder, 0) { restoreSelection() }
+            val holder = Runnable { restoreSelection() }
             // Run now if the player is connected, otherwise once it connects
             if (mediaHolder.connected.value) holder.run() else mediaHolder.pendingTask = holder
         }
     }
 
-    val downloadEntries = app.downloads.state
+    @JvmField val downloadEntries = app.downloads.state
 
     override fun onCleared() {
         // Stops the player holder's coroutines and releases the pending controller connection when
@@ -139,6 +141,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
             if (controller.t()) controller.pause() else controller.d()
         }
     }
+    fun togglePlayPause() = pausePlayback()
 
     internal fun cacheEntry(category: Int, page: Int, result: PageResult) {
         pageCache.getOrPut(category) { LinkedHashMap() }[page] = result
@@ -200,6 +203,8 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    fun loadNextPage() = loadNext()
+    fun loadPreviousPage() = loadPrevious()
     fun loadNext() {
         val state = uiStateFlow.value
         if (state.loadingDown || state.jumping) return
@@ -220,6 +225,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { loadPage(categoryId, state.startPage - 1, seq) }
     }
 
+    fun select(index: Int) = selectIndex(index)
     fun selectIndex(index: Int) {
         val currentState = uiStateFlow.value
         if (index !in currentState.episodes.indices) return
@@ -245,9 +251,10 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         }
         // Last resort is a single-item queue built from saved progress; without progress nothing
         // is queued.
-        settings.progressOf(id)?.let { p -> mediaHolder.setQueue(listOf(Episode(id, p.title, p.date))) }
+        settings.progressOf(id)?.let { p -> mediaHolder.setQueue(listOf(Episode(id, p.date, p.title))) }
     }
 
+    fun retry() = reloadList()
     fun reloadList() {
         if (uiStateFlow.value.refreshing) return
         val indexStore = app.indexStore
@@ -266,7 +273,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         val id = selectedIdState.value ?: return
         var target = uiStateFlow.value.episodes.firstOrNull { it.id == id }
             ?: recentItems.value.firstOrNull { it.id == id }
-            ?: settings.progressOf(id)?.let { Episode(id, it.title, it.date) }
+            ?: settings.progressOf(id)?.let { Episode(id, it.date, it.title) }
         if (target == null) {
             selectById(id)
             return
@@ -282,6 +289,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         selectById(id)
     }
 
+    fun clearDateFilter() = enableFilter()
     fun enableFilter() {
         // Shows the full-screen loading state and refreshes with reset, which clears any year or
         // month filter.
@@ -292,9 +300,10 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     fun setBoost(level: Int) {
         VolumeBoostState.setLevel(level)
         // The level is applied at once and also saved under "boost".
-        settings.save(settings.prefs.edit().putInt("boost", level))
+        settings.commitAsync(settings.prefs.edit().putInt("boost", level))
     }
 
+    fun switchCategory(category: PodcastCategory) = selectCategory(category)
     fun selectCategory(category: PodcastCategory) {
         if (uiStateFlow.value.category.id == category.id) return
         loadJob?.cancel()
@@ -398,7 +407,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
                     loadMoreError = false,
                     filterYear = targetYear,
                     filterMonth = targetMonth,
-                    filterExhausted = result?.reachedBoundary ?: true,
+                    filterExhausted = result?.atArchiveEnd ?: true,
                     scrollResetToken = it.scrollResetToken + 1,
                     scrollToId = episodeId,
                 )
@@ -490,7 +499,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private suspend fun loadSavedFilter(position: ListPosition) {
-        val category = PodcastCategory.CATEGORIES.firstOrNull { it.id == position.category } ?: return
+        val category = PodcastCategory.CATEGORIES.firstOrNull { it.id == position.categoryId } ?: return
         // selectCategory does nothing for the current category. Otherwise it saves the category
         // with no filter, and the jump below then cancels its page-1 load.
         selectCategory(category)
@@ -538,7 +547,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         } else null
         // Each page is judged by the period of its last dated episode; pages with no dated episode
         // report null.
-        val found = CommonUtils.searchPage(expected, 1, totalPages, pageHint) { page ->
+        val found = CommonUtils.searchIndex(expected, 1, totalPages, pageHint) { page ->
             fetchPageFor(page).episodes.lastOrNull(hasPeriod)?.let(periodOf)
         }
         // A search result of 0 means no page holds the period, so it returns an empty, exhausted
@@ -576,12 +585,12 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
          */
         private fun isBeforeCutoff(targetYear: Int, targetMonth: Int) = if (targetMonth == 0) targetYear <= 2003 else targetYear * 100 + targetMonth <= 200306
         /**
-         * Side effect: a LoginRequiredException also switches RetryPolicy to RetryMode.NONE before
-         * being reported as rate limiting.
+         * Side effect: a LoginRequiredException also submits a RetryPolicy.NONE request (the login
+         * prompt) before being reported as rate limiting.
          */
         private fun isRateLimit(error: Exception): Boolean {
             if (error !is LoginRequiredException) return false
-            RetryPolicy.setMode(RetryMode.NONE)
+            RetryRequestHolder.submitRequest(RetryPolicy.NONE, null)
             return true
         }
     }

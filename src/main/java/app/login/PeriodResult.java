@@ -7,14 +7,14 @@ public final class PeriodResult {
 
     public final boolean atArchiveEnd;
 
-    public final Object episodes;
+    public final List<app.download.Episode> episodes;
 
     public final int totalPages;
 
     /**
      * episodes must be non-null, because equals and hashCode call methods on it.
      */
-    public PeriodResult(List episodes, int totalPages, boolean atArchiveEnd) {
+    public PeriodResult(List<app.download.Episode> episodes, int totalPages, boolean atArchiveEnd) {
         this.episodes = episodes;
         this.totalPages = totalPages;
         this.atArchiveEnd = atArchiveEnd;
