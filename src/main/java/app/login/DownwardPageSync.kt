@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * fetched one is cached for later.
  */
 private suspend fun ListViewModel.downwardPageSync(categoryId: Int, page: Int, reqId: Int) {
-    uiStateFlow.update { it.copy(scrolling = true, isError = false) }
+    uiStateFlow.update { it.copy(loadingDown = true, loadMoreError = false) }
     try {
         val result = getCachedPage(categoryId, page)
             ?: repository.fetchProgramList(page, categoryId).also { cacheEntry(categoryId, page, it) }
@@ -22,7 +22,7 @@ private suspend fun ListViewModel.downwardPageSync(categoryId: Int, page: Int, r
             // e.g. loadedEndPage 3 and page 5: the result is discarded and only scrolling is
             // cleared.
             if (!continuous) {
-                state.copy(scrolling = false)
+                state.copy(loadingDown = false)
             } else {
                 // Pages can overlap, so only ids not yet listed are appended.
                 val existing = state.episodes.mapTo(HashSet(state.episodes.size * 2)) { it.id }
@@ -31,7 +31,7 @@ private suspend fun ListViewModel.downwardPageSync(categoryId: Int, page: Int, r
                     episodes = state.episodes + newEpisodes,
                     loadedEndPage = page,
                     totalPages = result.totalPages,
-                    scrolling = false,
+                    loadingDown = false,
                 )
             }
         }
@@ -42,7 +42,7 @@ private suspend fun ListViewModel.downwardPageSync(categoryId: Int, page: Int, r
         handleLoadFailure(e)
         // A superseded request must not set flags over the newer one's.
         if (requestSeq == reqId) {
-            uiStateFlow.update { it.copy(scrolling = false, isError = true) }
+            uiStateFlow.update { it.copy(loadingDown = false, loadMoreError = true) }
         }
         if (e is HttpStatusException) {
             MessageBus.publishMessage(statusDetail())

@@ -56,6 +56,8 @@ data class ListUiState(
     fun hasFilterYear() = filterActive
 }
 
+typealias ListViewModel = ListingViewModel
+
 class ListingViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val app = application as MelvonoApp
     @JvmField val repository = app.repository
@@ -148,6 +150,11 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     internal fun findCachedEntry(category: Int, page: Int): PageResult? = pageCache[category]?.get(page)
+    internal fun getCachedPage(category: Int, page: Int) = findCachedEntry(category, page)
+    internal val loginState get() = uiStateFlow
+    internal fun applyYearMonthSelection(year: Int, month: Int, episodeId: Long?) = selectYearMonth(year, month, episodeId)
+    internal fun handleLoadFailure(error: Exception) = isRateLimit(error)
+    internal fun statusDetail() = rateLimitText()
 
     fun refresh() {
         // Bumping the token makes the list scroll back to the top; the refresh then clears the

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 private suspend fun ListViewModel.loadPageToCache(categoryId: Int, reqId: Int) {
     uiStateFlow.update {
-        it.copy(isRefreshing = true, scrolling = false, jumping = false, loadMoreError = false)
+        it.copy(refreshing = true, loadingDown = false, jumping = false, loadMoreError = false)
     }
     try {
         val result = repository.fetchProgramList(1, categoryId)
@@ -21,25 +21,24 @@ private suspend fun ListViewModel.loadPageToCache(categoryId: Int, reqId: Int) {
                 startPage = 1,
                 loadedEndPage = 1,
                 totalPages = result.totalPages,
-                isLoading = false,
-                isRefreshing = false,
-                isError = false,
-                filterActive = false,
-                currentYearPos = 0,
-                currentMonthPos = 0,
-                smoothScrollToTop = false,
-                activeYear = null,
-                activeMonth = null,
+                initialLoading = false,
+                refreshing = false,
+                loadMoreError = false,
+                filterExhausted = false,
+                filterYear = 0,
+                filterMonth = 0,
+                scrollToId = null,
+                error = null,
             )
         }
         // Saved position goes back to 0, 0, matching the reset year and month positions.
-        settings.savePodcastIndex(categoryId, 0, 0)
+        settings.saveListFilter(categoryId, 0, 0)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // A failed superseded request shows no message.
         if (requestSeq != reqId) return
-        uiStateFlow.update { it.copy(isLoading = false, isRefreshing = false) }
+        uiStateFlow.update { it.copy(initialLoading = false, refreshing = false) }
         // The returned flag picks the message, ahead of the HTTP status check.
         val login = handleLoadFailure(e)
         MessageBus.publishMessage(

@@ -12,5 +12,5 @@ private suspend fun ListViewModel.clearActiveAndSave(downloaded: Episode?, episo
             ?.let { selectCategory(it) }
         loginState.first(CacheEnabledCheck(2, null) as suspend (ListUiState) -> Boolean)
     }
-    applyYearMonthSelection(episode.year, episode.month, backup)
+    applyYearMonthSelection(episode.major, episode.minor, backup)
 }
