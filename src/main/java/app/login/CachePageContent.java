@@ -217,7 +217,7 @@ public final class CachePageContent implements d3.f_2 {
                     A2.d_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.S(composer, setModifier, rowModifier);
-                G2.e_2 subfeed = ((ListingUiState) this.uiState.getValue()).category;
+                app.download.PodcastCategory subfeed = ((ListUiState) this.uiState.getValue()).category;
                 composer.U(1456306180);
                 boolean changedInstance = composer.h(this.viewModel);
                 Object rememberedValue3 = composer.K();
@@ -257,7 +257,7 @@ public final class CachePageContent implements d3.f_2 {
                 // size is known.
                 String str2 = cached != null ? "缓存 " + o0.c_2.v(cached.longValue()) + " · 上限 " + o0.c_2.v(H2.f_2.d) : null;
                 SearchScreenKt.showSearchScreen(subfeed, drawFunction4, updateCallback2, updateCallback3, str2, this.selected, this.theme, androidx.compose.foundation.layout.c_2.n(modifierDefaults, floatValue), composer, 0);
-                ListingUiState listingUiState = (ListingUiState) this.uiState.getValue();
+                ListUiState listingUiState = (ListUiState) this.uiState.getValue();
                 Map map = (Map) this.pageMap.getValue();
                 String str3 = (String) this.statusText.getValue();
                 boolean booleanValue2 = LoginScreenKt.readFlag(this.hasCache);
@@ -411,9 +411,8 @@ public final class CachePageContent implements d3.f_2 {
                 d3.a_2 forwardToggle = (d3.a_2) rememberedValue15;
                 composer.s();
                 SearchScreenKt.compactHeader(backToggle, forwardToggle, this.selected, this.theme, null, composer, 0);
-                // The narrow layout reads the category through currentCategory(), while the wide
-                // layout reads the category field directly.
-                G2.e_2 currentCategory = ((ListingUiState) this.uiState.getValue()).currentCategory();
+                // Both layouts read the category field.
+                app.download.PodcastCategory currentCategory = ((ListUiState) this.uiState.getValue()).category;
                 composer.U(-795482267);
                 boolean changedInstance7 = composer.h(this.viewModel);
                 Object rememberedValue16 = composer.K();
@@ -443,7 +442,7 @@ public final class CachePageContent implements d3.f_2 {
                     A2.d_2.q(i5, composer, i5, listKeyHashSetter);
                 }
                 L.d_2.S(composer, w0.j_2.d(), listMaterialized);
-                ListingUiState listingUiState2 = (ListingUiState) this.uiState.getValue();
+                ListUiState listingUiState2 = (ListUiState) this.uiState.getValue();
                 Map map2 = (Map) this.pageMap.getValue();
                 String str4 = LoginScreenKt.unwrapString(this.statusText);
                 boolean booleanValue3 = LoginScreenKt.readFlag(this.hasCache);
@@ -648,8 +647,8 @@ public final class CachePageContent implements d3.f_2 {
             if (!wide && ((Boolean) this.playerVisible.getValue()).booleanValue() && LoginScreenKt.unwrapString(this.statusText) != null) {
                 // Position and duration are collected only while this branch runs. The wide layout
                 // never reads these flows here.
-                L.S0_2 positionState = g3.a_2.s(this.viewModel.positionFlow, composer);
-                L.S0_2 durationState = g3.a_2.s(this.viewModel.durationFlow, composer);
+                L.S0_2 positionState = g3.a_2.s(this.viewModel.positionMs, composer);
+                L.S0_2 durationState = g3.a_2.s(this.viewModel.durationMs, composer);
                 String str5 = this.title;
                 String str6 = this.description;
                 boolean booleanValue4 = LoginScreenKt.readFlag(this.hasCache);

@@ -173,27 +173,27 @@ public abstract class LoginScreenKt {
             }
             composer.q();
             L.b0_2 uiState = g3.a_2.s(screenViewModel.uiState, composer);
-            L.b0_2 downloads = g3.a_2.s(screenViewModel.downloads, composer);
-            L.S0_2 selectedDownloadId = g3.a_2.s(screenViewModel.selectedDownloadId, composer);
-            L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.openedEpisodeId, composer);
-            L.b0_2 pageState = g3.a_2.s(screenViewModel.pageState, composer);
-            L.b0_2 sectionState = g3.a_2.s(screenViewModel.sectionState, composer);
-            L.b0_2 headerState = g3.a_2.s(screenViewModel.headerState, composer);
-            L.b0_2 footerState = g3.a_2.s(screenViewModel.footerState, composer);
-            L.b0_2 selectedInterval = g3.a_2.s(screenViewModel.selectedInterval, composer);
-            L.b0_2 dialogState = g3.a_2.s(screenViewModel.dialogState, composer);
-            L.b0_2 menuState = g3.a_2.s(screenViewModel.menuState, composer);
-            L.S0_2 recentSearches = g3.a_2.s(screenViewModel.recentSearches, composer);
-            L.S0_2 allEpisodes = g3.a_2.s(screenViewModel.allEpisodes, composer);
-            L.S0_2 searchLoading = g3.a_2.s(screenViewModel.searchLoading, composer);
-            L.S0_2 titleOverride = g3.a_2.s(screenViewModel.titleOverride, composer);
-            L.S0_2 subtitleOverride = g3.a_2.s(screenViewModel.subtitleOverride, composer);
-            L.S0_2 hideSystemBars = g3.a_2.s(screenViewModel.hideSystemBars, composer);
-            L.S0_2 extraOptionEnabled = g3.a_2.s(screenViewModel.extraOptionEnabled, composer);
-            L.S0_2 theme = g3.a_2.s(screenViewModel.theme, composer);
-            L.S0_2 updateState = g3.a_2.s(screenViewModel.updateState, composer);
-            L.S0_2 userName = g3.a_2.s(screenViewModel.userName, composer);
-            L.S0_2 lastUsername = g3.a_2.s(screenViewModel.lastUsername, composer);
+            L.b0_2 downloads = g3.a_2.s(screenViewModel.getDateState(), composer);
+            L.S0_2 selectedDownloadId = g3.a_2.s(screenViewModel.getSelectedIdState(), composer);
+            L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.getPlaybackVolume(), composer);
+            L.b0_2 pageState = g3.a_2.s(screenViewModel.getPlaybackRepeat(), composer);
+            L.b0_2 sectionState = g3.a_2.s(screenViewModel.getPlaybackSpeed(), composer);
+            L.b0_2 headerState = g3.a_2.s(screenViewModel.getGainLevel(), composer);
+            L.b0_2 footerState = g3.a_2.s(screenViewModel.getSkipBlankStateAlias(), composer);
+            L.b0_2 selectedInterval = g3.a_2.s(screenViewModel.getSkipBlankMinutesStateAlias(), composer);
+            L.b0_2 dialogState = g3.a_2.s(screenViewModel.getVocalBoostStateAlias(), composer);
+            L.b0_2 menuState = g3.a_2.s(screenViewModel.getPublicStateFlow(), composer);
+            L.S0_2 recentSearches = g3.a_2.s(screenViewModel.getDateList(), composer);
+            L.S0_2 allEpisodes = g3.a_2.s(screenViewModel.getRecentItems(), composer);
+            L.S0_2 searchLoading = g3.a_2.s(screenViewModel.getRefreshingView(), composer);
+            L.S0_2 titleOverride = g3.a_2.s(screenViewModel.getPlaybackShuffle(), composer);
+            L.S0_2 subtitleOverride = g3.a_2.s(screenViewModel.getPlaybackQueue(), composer);
+            L.S0_2 hideSystemBars = g3.a_2.s(screenViewModel.getImmersiveStateAlias(), composer);
+            L.S0_2 extraOptionEnabled = g3.a_2.s(screenViewModel.getAutoResumeStateAlias(), composer);
+            L.S0_2 theme = g3.a_2.s(screenViewModel.getThemeModeStateAlias(), composer);
+            L.S0_2 updateState = g3.a_2.s(screenViewModel.getCategoryState(), composer);
+            L.S0_2 userName = g3.a_2.s(screenViewModel.getClientUiState(), composer);
+            L.S0_2 lastUsername = g3.a_2.s(screenViewModel.getClientEventState(), composer);
             q3.E requests = RetryRequestHolder.requests;
             L.S0_2 pendingRequest = g3.a_2.s(RetryRequestHolder.pendingRequest, composer);
             composer.U(558160858);
@@ -201,7 +201,7 @@ public abstract class LoginScreenKt {
             if (cachedVersion == empty) {
                 // The version name is read once, because this slot has no keys. A later change in
                 // buildInfo() is not picked up while the slot lives.
-                cachedVersion = screenViewModel.container.buildInfo().versionName();
+                cachedVersion = screenViewModel.app.getUpdates().getVersionName();
                 composer.e0(cachedVersion);
             }
             String versionName = (String) cachedVersion;
@@ -544,7 +544,7 @@ public abstract class LoginScreenKt {
                 LoginDialogKt.LoginDialog(initialUsername, login, onUsernameChange, hideLoginDialog, dismissLogin, composer, 0);
             }
             composer.s();
-            Iterable episodes = ((ListUiState) uiState.getValue()).episodes();
+            Iterable episodes = ((ListUiState) uiState.getValue()).episodes;
             String openedIdText = (String) openedEpisodeId.getValue();
             Map downloadMap = (Map) downloads.getValue();
             Episode openedEpisode;
