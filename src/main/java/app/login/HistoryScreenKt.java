@@ -946,17 +946,17 @@ public abstract class HistoryScreenKt {
             }
          }
          composer.q();
-         boolean selectionMode = selection.isSelectionMode();
-         Set selected = selection.getSelected();
-         Set cachedIds = selection.getCachedIds();
-         Set downloadingIds = selection.getDownloadingIds();
-         d3.c_2 onToggle = selection.getOnToggle();
-         d3.c_2 onLongPress = selection.getOnLongPress();
-         d3.a_2 onCancel = selection.getOnCancel();
-         d3.a_2 onConfirm = selection.getOnConfirm();
+         boolean selectionMode = selection.getSelecting();
+         Set selected = selection.getSelectedIds();
+         Set cachedIds = selection.getOfflineIds();
+         Set downloadingIds = selection.getPendingIds();
+         d3.c_2 onToggle = selection.getOnToggleSelect();
+         d3.c_2 onLongPress = selection.getOnEnterSelect();
+         d3.a_2 onCancel = selection.getOnExitSelect();
+         d3.a_2 onConfirm = selection.getOnOfflineSelected();
          u.v_2 listState = u.y_2.a(composer);
          int episodeCount = state.getEpisodes().size();
-         int yearKey = state.getYear();
+         int yearKey = state.getFilterYear();
          StringBuilder summaryBuilder = new StringBuilder();
          // With a date filter, month mode (month != 0) uses the key year*100 + month and year mode
          // uses the bare year. If the first or last loaded episode falls outside that key, the
@@ -969,7 +969,7 @@ public abstract class HistoryScreenKt {
             } else {
                monthMode = false;
             }
-            int year = state.year;
+            int year = state.filterYear;
             int currentKey;
             if (monthMode) {
                // For example, month 7 of year Y gives Y*100 + 7. Episode.yearMonth is compared
@@ -1116,9 +1116,9 @@ public abstract class HistoryScreenKt {
          // selection mode or without a date filter. The bottom loader mirrors this using atBottom
          // and !isEndReached.
          boolean showTopLoader = filteredForLoaders && !refreshing && !selectionMode
-                 && (state.isLoadingPrevious() || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer != 0);
+                 && (state.getLoadingUp() || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer != 0);
          boolean showBottomLoader = state.isDateFiltered() && !refreshing && !selectionMode
-                 && (state.isLoadingNext() || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getLast(atBottom) && !state.isEndReached());
+                 && (state.getLoadingDown() || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getLast(atBottom) && !state.getFilterExhausted());
          boolean filteredForPrevious = state.isDateFiltered();
          int versionForPrevious = state.getVersion();
          composer.U(820029562);
@@ -1216,7 +1216,7 @@ public abstract class HistoryScreenKt {
          // The scroll block is keyed by version and scrollTargetId, and is rebuilt when state or
          // listState changes.
          Integer scrollVersion = state.getVersion();
-         Long scrollTargetId = state.getScrollTargetId();
+         Long scrollTargetId = state.getScrollToId();
          composer.U(820080197);
          boolean scrollChanged = composer.h(state) | composer.f(listState);
          Object scrollEffect = composer.K();
@@ -1284,7 +1284,7 @@ public abstract class HistoryScreenKt {
          // Gesture code reads selection mode through selectionModeState, because the gesture block
          // is rebuilt only when that holder, onSwipe or haptics change.
          L.b0_2 selectionModeState = L.d_2.O(selectionMode, composer);
-         Integer queryKey = state.getQuery().key;
+         Integer queryKey = state.category.id;
          Boolean selectionKey = selectionMode;
          composer.U(820128918);
          Object resetPullValue = composer.K();
@@ -1313,7 +1313,7 @@ public abstract class HistoryScreenKt {
             d3.c_2 layerBlock = (d3.c_2) layerValue;
             composer.s();
             X.o_2 layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
-            Integer swipeKey = state.getQuery().key;
+            Integer swipeKey = state.category.id;
             Boolean swipeSelectionKey = selectionMode;
             composer.U(820150465);
             // This term tests onSwipe's slot in dirty1 (bits 28–30).
@@ -1486,7 +1486,7 @@ public abstract class HistoryScreenKt {
          composer.s();
          composer.U(1020170441);
          // The offline notice is hidden in selection mode.
-         if (!selectionMode && state.isOffline()) {
+         if (!selectionMode && state.getOffline()) {
             F0.J_2 offlineStyle = ((H.W0_2) composer.k(H.X0_2.a)).n;
             long offlineColor = ((AppPalette) composer.k(AppLocals.palette)).textTertiary;
             H.Q0_2.b("\u79bb\u7ebf\u4e2d \u00b7 \u663e\u793a\u672c\u5730\u7d22\u5f15\uff0c\u8054\u7f51\u540e\u4e0b\u62c9\u5237\u65b0",
@@ -1533,7 +1533,7 @@ public abstract class HistoryScreenKt {
          // pullEnabled is the inverse of the date filter, so the refresh wrapper is used only for
          // the unfiltered list. dirty1 << 3 & 0x380 moves refresh's slot (bits 4–6) into
          // onRefresh's slot (bits 7–9).
-         ExpandableSection(!state.isDateFiltered(), state.isRefreshing(), refresh, t.y_2.c(listModifier),
+         ExpandableSection(!state.isDateFiltered(), state.getRefreshing(), refresh, t.y_2.c(listModifier),
                  T.f_2.b(1045229120,
                  new HistoryListContent(state, bottomPadding, listState, playingId, progressMap, selected, cachedIds, downloadingIds, isPlaying, compact, selectionMode, onLongPress, onPlay, onToggle, loadNext, swipeText, swipeProgress, showTopLoader, showBottomLoader, retry,
                  pullOffset, unitLabel), composer), composer, dirty1 << 3 & 0x380 | 0x6000);

@@ -54,6 +54,9 @@ data class ListUiState(
     val filterActive: Boolean
         get() = filterYear != 0
     fun hasFilterYear() = filterActive
+    fun isDateFiltered() = filterActive
+    fun getMonth() = filterMonth
+    fun getVersion() = scrollResetToken
 }
 
 typealias ListViewModel = ListingViewModel
