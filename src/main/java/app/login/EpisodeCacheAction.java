@@ -114,7 +114,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                                 throw new B0.e_2(0);
                             }
                         } else {
-                            app.player.PlayerController controller = viewModel.playback.controller;
+                            app.player.PlayerController controller = viewModel.mediaHolder.controller;
                             if (controller != null) {
                                 Bundle bundle;
                                 controller.N(new y2.m1_2("cn.melvono.podcast.action.RETRY_CURRENT", bundle = Bundle.EMPTY), bundle);

@@ -956,7 +956,7 @@ public abstract class HistoryScreenKt {
          d3.a_2 onConfirm = selection.getOnOfflineSelected();
          u.v_2 listState = u.y_2.a(composer);
          int episodeCount = state.getEpisodes().size();
-         int yearKey = state.getFilterYear();
+         int yearKey = state.filterYear;
          StringBuilder summaryBuilder = new StringBuilder();
          // With a date filter, month mode (month != 0) uses the key year*100 + month and year mode
          // uses the bare year. If the first or last loaded episode falls outside that key, the
@@ -1116,9 +1116,9 @@ public abstract class HistoryScreenKt {
          // selection mode or without a date filter. The bottom loader mirrors this using atBottom
          // and !isEndReached.
          boolean showTopLoader = filteredForLoaders && !refreshing && !selectionMode
-                 && (state.getLoadingUp() || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer != 0);
+                 && (state.loadingUp || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer != 0);
          boolean showBottomLoader = state.isDateFiltered() && !refreshing && !selectionMode
-                 && (state.getLoadingDown() || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getLast(atBottom) && !state.getFilterExhausted());
+                 && (state.loadingDown || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getLast(atBottom) && !state.filterExhausted);
          boolean filteredForPrevious = state.isDateFiltered();
          int versionForPrevious = state.getVersion();
          composer.U(820029562);
@@ -1216,7 +1216,7 @@ public abstract class HistoryScreenKt {
          // The scroll block is keyed by version and scrollTargetId, and is rebuilt when state or
          // listState changes.
          Integer scrollVersion = state.getVersion();
-         Long scrollTargetId = state.getScrollToId();
+         Long scrollTargetId = state.scrollToId;
          composer.U(820080197);
          boolean scrollChanged = composer.h(state) | composer.f(listState);
          Object scrollEffect = composer.K();
@@ -1486,7 +1486,7 @@ public abstract class HistoryScreenKt {
          composer.s();
          composer.U(1020170441);
          // The offline notice is hidden in selection mode.
-         if (!selectionMode && state.getOffline()) {
+         if (!selectionMode && state.offline) {
             F0.J_2 offlineStyle = ((H.W0_2) composer.k(H.X0_2.a)).n;
             long offlineColor = ((AppPalette) composer.k(AppLocals.palette)).textTertiary;
             H.Q0_2.b("\u79bb\u7ebf\u4e2d \u00b7 \u663e\u793a\u672c\u5730\u7d22\u5f15\uff0c\u8054\u7f51\u540e\u4e0b\u62c9\u5237\u65b0",
@@ -1533,7 +1533,7 @@ public abstract class HistoryScreenKt {
          // pullEnabled is the inverse of the date filter, so the refresh wrapper is used only for
          // the unfiltered list. dirty1 << 3 & 0x380 moves refresh's slot (bits 4–6) into
          // onRefresh's slot (bits 7–9).
-         ExpandableSection(!state.isDateFiltered(), state.getRefreshing(), refresh, t.y_2.c(listModifier),
+         ExpandableSection(!state.isDateFiltered(), state.refreshing, refresh, t.y_2.c(listModifier),
                  T.f_2.b(1045229120,
                  new HistoryListContent(state, bottomPadding, listState, playingId, progressMap, selected, cachedIds, downloadingIds, isPlaying, compact, selectionMode, onLongPress, onPlay, onToggle, loadNext, swipeText, swipeProgress, showTopLoader, showBottomLoader, retry,
                  pullOffset, unitLabel), composer), composer, dirty1 << 3 & 0x380 | 0x6000);

@@ -15,7 +15,7 @@ private class IndexFinder(
      * Null when no fetched episode matches; only the first match is mapped.
      */
     suspend fun find(index: Int): Int? {
-        val pageResult = source.findCachedEntry(limit, index) ?: source.repository.fetchProgramList(index, limit).also { source.cacheEntry(limit, index, it); cache.element = it.totalPages }
+        val pageResult = ListingViewModel.fetchPage(source, limit, cache, index)
         val episode = pageResult.episodes.find { predicate(it) }
         return episode?.let { mapper(it) }
     }

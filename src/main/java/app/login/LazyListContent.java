@@ -40,7 +40,7 @@ public final class LazyListContent implements d3.c_2 {
         u.g_2 scope = (u.g_2) arg;
         e3.j_2.e(scope, "$this$LazyColumn");
         ListUiState items = this.$items;
-        List episodes = items.episodes;
+        List episodes = items.getEpisodes();
         // Item keys are episode.id, so episodes with duplicate ids would produce duplicate list
         // keys.
         KeySelector keySelector = new KeySelector(0);

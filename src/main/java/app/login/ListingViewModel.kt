@@ -29,10 +29,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 
 data class ListUiState(
     @JvmField val category: PodcastCategory,
-    @JvmField val episodes: List<Episode>,
+    val episodes: List<Episode>,
     @JvmField val startPage: Int,
     @JvmField val loadedEndPage: Int,
     @JvmField val totalPages: Int,
@@ -588,6 +589,9 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     companion object {
+        @JvmStatic suspend fun fetchPage(vm: ListingViewModel, categoryId: Int, totalPages: Ref.IntRef, page: Int): PageResult = vm.findCachedEntry(categoryId, page)?.also { totalPages.element = it.totalPages } ?: vm.repository.fetchProgramList(page, categoryId).also { vm.cacheEntry(categoryId, page, it); totalPages.element = it.totalPages }
+        @JvmStatic suspend fun load(vm: ListingViewModel, categoryId: Int, totalPages: Ref.IntRef, page: Int) = fetchPage(vm, categoryId, totalPages, page)
+        @JvmStatic suspend fun loadPage(vm: ListingViewModel, categoryId: Int, page: Int, seq: Int) = vm.loadPage(categoryId, page, seq)
         private fun ListUiState.resetFilterIf(reset: Boolean): ListUiState = if (reset) copy(filterYear = 0, filterMonth = 0, filterExhausted = false) else this
         /**
          * A year filter of 2003 or earlier is cut off; a month filter is cut off up to 200306, so

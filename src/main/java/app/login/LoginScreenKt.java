@@ -544,7 +544,7 @@ public abstract class LoginScreenKt {
                 LoginDialogKt.LoginDialog(initialUsername, login, onUsernameChange, hideLoginDialog, dismissLogin, composer, 0);
             }
             composer.s();
-            Iterable episodes = ((ListUiState) uiState.getValue()).episodes;
+            Iterable episodes = ((ListUiState) uiState.getValue()).getEpisodes();
             String openedIdText = (String) openedEpisodeId.getValue();
             Map downloadMap = (Map) downloads.getValue();
             Episode openedEpisode;
