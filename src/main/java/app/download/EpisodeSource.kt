@@ -23,7 +23,7 @@ import okhttp3.Response
  * melvono.cn 站点数据源：节目列表、下载页、验证码与登录。
  * 每次请求前先做连通性检查，再按固定间隔串行限速。
  */
-class EpisodeSource(val gate: RateLimiter, @JvmField val session: SessionStore) {
+class EpisodeSource(val gate: RateLimiter, val session: SessionStore) {
 
     val userState = session.userState
     val loginState = session.loginState

@@ -147,7 +147,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                 ((SettingsActions) this.l).selectAll();
                 return R2.m_2.a;
             case 2: {
-                SessionStore session = ((ListingViewModel) this.l).repository.session;
+                SessionStore session = ((ListingViewModel) this.l).repository.getSession();
                 // Clearing the state and removing the cookie and username happen under one lock on
                 // the session. The message is published after the lock is released.
                 synchronized (session) {
