@@ -2,6 +2,7 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.podcast.update.UpdateActions;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -225,7 +226,7 @@ public final class CachePageContent implements d3.f_2 {
                     // The name and signature strings are plain text. Renaming switchCategory in
                     // ListingViewModel does not update them. The reference is rebuilt only when
                     // the viewModel instance changes.
-                    rememberedValue3 = new SettingsFunctionRef(1, this.viewModel, ListingViewModel.class, "switchCategory", "switchCategory(Lcn/melvono/podcast/data/Category;)V", 0, 10);
+                    rememberedValue3 = new RateLimitException(1, this.viewModel, ListingViewModel.class, "switchCategory", "switchCategory(Lcn/melvono/podcast/data/Category;)V", 0, 10);
                     composer.e0(rememberedValue3);
                 }
                 e3.h actionBase = (e3.h) rememberedValue3;
@@ -267,7 +268,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance2 = composer.h(this.viewModel);
                 Object rememberedValue6 = composer.K();
                 if (changedInstance2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new D.l0_2(0, this.viewModel, ListingViewModel.class, "loadNextPage", "loadNextPage()V", 0, 15);
+                    rememberedValue6 = new UpdateActions(0, this.viewModel, ListingViewModel.class, "loadNextPage", "loadNextPage()V", 0, 15);
                     composer.e0(rememberedValue6);
                 }
                 e3.h actionBase2 = (e3.h) rememberedValue6;
@@ -276,7 +277,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance3 = composer.h(this.viewModel);
                 Object rememberedValue7 = composer.K();
                 if (changedInstance3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new D.l0_2(0, this.viewModel, ListingViewModel.class, "loadPreviousPage", "loadPreviousPage()V", 0, 16);
+                    rememberedValue7 = new UpdateActions(0, this.viewModel, ListingViewModel.class, "loadPreviousPage", "loadPreviousPage()V", 0, 16);
                     composer.e0(rememberedValue7);
                 }
                 e3.h actionBase3 = (e3.h) rememberedValue7;
@@ -285,7 +286,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance4 = composer.h(this.viewModel);
                 Object rememberedValue8 = composer.K();
                 if (changedInstance4 || rememberedValue8 == empty) {
-                    rememberedValue8 = new D.l0_2(0, this.viewModel, ListingViewModel.class, "refresh", "refresh()V", 0, 17);
+                    rememberedValue8 = new UpdateActions(0, this.viewModel, ListingViewModel.class, "refresh", "refresh()V", 0, 17);
                     composer.e0(rememberedValue8);
                 }
                 e3.h actionBase4 = (e3.h) rememberedValue8;
@@ -294,7 +295,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance5 = composer.h(this.viewModel);
                 Object rememberedValue9 = composer.K();
                 if (changedInstance5 || rememberedValue9 == empty) {
-                    rememberedValue9 = new D.l0_2(18, this.viewModel);
+                    rememberedValue9 = new UpdateActions(18, this.viewModel);
                     composer.e0(rememberedValue9);
                 }
                 e3.h actionBase5 = (e3.h) rememberedValue9;
@@ -303,7 +304,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance6 = composer.h(this.viewModel);
                 Object rememberedValue10 = composer.K();
                 if (changedInstance6 || rememberedValue10 == empty) {
-                    rememberedValue10 = new D.l0_2(19, this.viewModel);
+                    rememberedValue10 = new UpdateActions(19, this.viewModel);
                     composer.e0(rememberedValue10);
                 }
                 e3.h actionBase6 = (e3.h) rememberedValue10;
@@ -417,7 +418,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance7 = composer.h(this.viewModel);
                 Object rememberedValue16 = composer.K();
                 if (changedInstance7 || rememberedValue16 == empty) {
-                    rememberedValue16 = new SettingsFunctionRef(14, this.viewModel);
+                    rememberedValue16 = new RateLimitException(14, this.viewModel);
                     composer.e0(rememberedValue16);
                 }
                 e3.h actionBase7 = (e3.h) rememberedValue16;
@@ -451,7 +452,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance8 = composer.h(this.viewModel);
                 Object rememberedValue17 = composer.K();
                 if (changedInstance8 || rememberedValue17 == empty) {
-                    rememberedValue17 = new D.l0_2(23, this.viewModel);
+                    rememberedValue17 = new UpdateActions(23, this.viewModel);
                     composer.e0(rememberedValue17);
                 }
                 e3.h actionBase8 = (e3.h) rememberedValue17;
@@ -460,7 +461,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance9 = composer.h(this.viewModel);
                 Object rememberedValue18 = composer.K();
                 if (changedInstance9 || rememberedValue18 == empty) {
-                    rememberedValue18 = new D.l0_2(27, this.viewModel);
+                    rememberedValue18 = new UpdateActions(27, this.viewModel);
                     composer.e0(rememberedValue18);
                 }
                 e3.h actionBase9 = (e3.h) rememberedValue18;
@@ -469,7 +470,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance10 = composer.h(this.viewModel);
                 Object rememberedValue19 = composer.K();
                 if (changedInstance10 || rememberedValue19 == empty) {
-                    rememberedValue19 = new D.l0_2(28, this.viewModel);
+                    rememberedValue19 = new UpdateActions(28, this.viewModel);
                     composer.e0(rememberedValue19);
                 }
                 e3.h actionBase10 = (e3.h) rememberedValue19;
@@ -478,7 +479,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance11 = composer.h(this.viewModel);
                 Object rememberedValue20 = composer.K();
                 if (changedInstance11 || rememberedValue20 == empty) {
-                    rememberedValue20 = new D.l0_2(29, this.viewModel);
+                    rememberedValue20 = new UpdateActions(29, this.viewModel);
                     composer.e0(rememberedValue20);
                 }
                 e3.h actionBase11 = (e3.h) rememberedValue20;
@@ -487,7 +488,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance12 = composer.h(this.viewModel);
                 Object rememberedValue21 = composer.K();
                 if (changedInstance12 || rememberedValue21 == empty) {
-                    rememberedValue21 = new ListingViewModelAction(this.viewModel);
+                    rememberedValue21 = new UpdateActions(19, this.viewModel);
                     composer.e0(rememberedValue21);
                 }
                 e3.h actionBase12 = (e3.h) rememberedValue21;
@@ -579,7 +580,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();
                 if (changedInstance14 || rememberedValue27 == empty) {
-                    rememberedValue27 = new SettingsFunctionRef(15, this.viewModel);
+                    rememberedValue27 = new RateLimitException(15, this.viewModel);
                     composer.e0(rememberedValue27);
                 }
                 e3.h actionBase13 = (e3.h) rememberedValue27;
@@ -588,7 +589,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance15 = composer.h(this.viewModel);
                 Object rememberedValue28 = composer.K();
                 if (changedInstance15 || rememberedValue28 == empty) {
-                    rememberedValue28 = new SettingsFunctionRef(16, this.viewModel);
+                    rememberedValue28 = new RateLimitException(16, this.viewModel);
                     composer.e0(rememberedValue28);
                 }
                 e3.h actionBase14 = (e3.h) rememberedValue28;
@@ -597,7 +598,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance16 = composer.h(this.viewModel);
                 Object rememberedValue29 = composer.K();
                 if (changedInstance16 || rememberedValue29 == empty) {
-                    rememberedValue29 = new SettingsFunctionRef(17, this.viewModel);
+                    rememberedValue29 = new RateLimitException(17, this.viewModel);
                     composer.e0(rememberedValue29);
                 }
                 e3.h actionBase15 = (e3.h) rememberedValue29;
@@ -606,7 +607,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance17 = composer.h(this.viewModel);
                 Object rememberedValue30 = composer.K();
                 if (changedInstance17 || rememberedValue30 == empty) {
-                    rememberedValue30 = new SettingsFunctionRef(18, this.viewModel);
+                    rememberedValue30 = new RateLimitException(18, this.viewModel);
                     composer.e0(rememberedValue30);
                 }
                 e3.h actionBase16 = (e3.h) rememberedValue30;
@@ -615,7 +616,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance18 = composer.h(this.viewModel);
                 Object rememberedValue31 = composer.K();
                 if (changedInstance18 || rememberedValue31 == empty) {
-                    rememberedValue31 = new SettingsFunctionRef(19, this.viewModel);
+                    rememberedValue31 = new RateLimitException(19, this.viewModel);
                     composer.e0(rememberedValue31);
                 }
                 e3.h actionBase17 = (e3.h) rememberedValue31;
@@ -624,7 +625,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance19 = composer.h(this.viewModel);
                 Object rememberedValue32 = composer.K();
                 if (changedInstance19 || rememberedValue32 == empty) {
-                    rememberedValue32 = new SettingsFunctionRef(20, this.viewModel);
+                    rememberedValue32 = new RateLimitException(20, this.viewModel);
                     composer.e0(rememberedValue32);
                 }
                 e3.h actionBase18 = (e3.h) rememberedValue32;
@@ -660,7 +661,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance20 = composer.h(this.viewModel);
                 Object rememberedValue34 = composer.K();
                 if (changedInstance20 || rememberedValue34 == empty) {
-                    rememberedValue34 = new D.l0_2(9, this.viewModel);
+                    rememberedValue34 = new UpdateActions(9, this.viewModel);
                     composer.e0(rememberedValue34);
                 }
                 e3.h actionBase19 = (e3.h) rememberedValue34;
@@ -669,7 +670,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance21 = composer.h(this.viewModel);
                 Object rememberedValue35 = composer.K();
                 if (changedInstance21 || rememberedValue35 == empty) {
-                    rememberedValue35 = new SettingsFunctionRef(7, this.viewModel);
+                    rememberedValue35 = new RateLimitException(7, this.viewModel);
                     composer.e0(rememberedValue35);
                 }
                 e3.h actionBase20 = (e3.h) rememberedValue35;
@@ -678,7 +679,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance22 = composer.h(this.viewModel);
                 Object rememberedValue36 = composer.K();
                 if (changedInstance22 || rememberedValue36 == empty) {
-                    rememberedValue36 = new D.l0_2(10, this.viewModel);
+                    rememberedValue36 = new UpdateActions(10, this.viewModel);
                     composer.e0(rememberedValue36);
                 }
                 e3.h actionBase21 = (e3.h) rememberedValue36;
@@ -687,7 +688,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance23 = composer.h(this.viewModel);
                 Object rememberedValue37 = composer.K();
                 if (changedInstance23 || rememberedValue37 == empty) {
-                    rememberedValue37 = new D.l0_2(11, this.viewModel);
+                    rememberedValue37 = new UpdateActions(11, this.viewModel);
                     composer.e0(rememberedValue37);
                 }
                 e3.h actionBase22 = (e3.h) rememberedValue37;
@@ -696,7 +697,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance24 = composer.h(this.viewModel);
                 Object rememberedValue38 = composer.K();
                 if (changedInstance24 || rememberedValue38 == empty) {
-                    rememberedValue38 = new SettingsFunctionRef(8, this.viewModel);
+                    rememberedValue38 = new RateLimitException(8, this.viewModel);
                     composer.e0(rememberedValue38);
                 }
                 e3.h actionBase23 = (e3.h) rememberedValue38;
@@ -705,7 +706,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance25 = composer.h(this.viewModel);
                 Object rememberedValue39 = composer.K();
                 if (changedInstance25 || rememberedValue39 == empty) {
-                    rememberedValue39 = new SettingsFunctionRef(9, this.viewModel);
+                    rememberedValue39 = new RateLimitException(9, this.viewModel);
                     composer.e0(rememberedValue39);
                 }
                 e3.h actionBase24 = (e3.h) rememberedValue39;

@@ -504,7 +504,7 @@ public abstract class LoginScreenKt {
                 boolean loginChanged = composer.h(screenViewModel);
                 Object cachedLogin = composer.K();
                 if (loginChanged || cachedLogin == empty) {
-                    cachedLogin = new ViewModelFunctionRef(4, 0, ListingViewModel.class, screenViewModel, "login",
+                    cachedLogin = new ForwardingCallback(4, 0, ListingViewModel.class, screenViewModel, "login",
                             "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
                     composer.e0(cachedLogin);
                 }
@@ -515,7 +515,7 @@ public abstract class LoginScreenKt {
                 boolean usernameChanged = composer.h(screenViewModel);
                 Object cachedUsernameChange = composer.K();
                 if (usernameChanged || cachedUsernameChange == empty) {
-                    cachedUsernameChange = new SettingsFunctionRef(screenViewModel, 6);
+                    cachedUsernameChange = new RateLimitException(screenViewModel, 6);
                     composer.e0(cachedUsernameChange);
                 }
                 e3.h usernameReference = (e3.h) cachedUsernameChange;
@@ -809,7 +809,7 @@ public abstract class LoginScreenKt {
                 boolean hideBarsChanged = composer.h(screenViewModel);
                 Object cachedSetHideBars = composer.K();
                 if (hideBarsChanged || cachedSetHideBars == empty) {
-                    cachedSetHideBars = new SettingsFunctionRef(screenViewModel, 0);
+                    cachedSetHideBars = new RateLimitException(screenViewModel, 0);
                     composer.e0(cachedSetHideBars);
                 }
                 e3.h hideBarsReference = (e3.h) cachedSetHideBars;
@@ -820,7 +820,7 @@ public abstract class LoginScreenKt {
                 boolean extraOptionChanged = composer.h(screenViewModel);
                 Object cachedSetExtraOption = composer.K();
                 if (extraOptionChanged || cachedSetExtraOption == empty) {
-                    cachedSetExtraOption = new SettingsFunctionRef(screenViewModel, 1);
+                    cachedSetExtraOption = new RateLimitException(screenViewModel, 1);
                     composer.e0(cachedSetExtraOption);
                 }
                 e3.h extraOptionReference = (e3.h) cachedSetExtraOption;
@@ -831,7 +831,7 @@ public abstract class LoginScreenKt {
                 boolean intervalChanged = composer.h(screenViewModel);
                 Object cachedSetInterval = composer.K();
                 if (intervalChanged || cachedSetInterval == empty) {
-                    cachedSetInterval = new SettingsFunctionRef(screenViewModel, 2);
+                    cachedSetInterval = new RateLimitException(screenViewModel, 2);
                     composer.e0(cachedSetInterval);
                 }
                 e3.h intervalReference = (e3.h) cachedSetInterval;
@@ -842,7 +842,7 @@ public abstract class LoginScreenKt {
                 boolean themeChanged = composer.h(screenViewModel);
                 Object cachedSetTheme = composer.K();
                 if (themeChanged || cachedSetTheme == empty) {
-                    cachedSetTheme = new SettingsFunctionRef(screenViewModel, 3);
+                    cachedSetTheme = new RateLimitException(screenViewModel, 3);
                     composer.e0(cachedSetTheme);
                 }
                 e3.h themeReference = (e3.h) cachedSetTheme;
@@ -903,7 +903,7 @@ public abstract class LoginScreenKt {
                 boolean downloadLimitChanged = composer.h(screenViewModel);
                 Object cachedDownloadLimit = composer.K();
                 if (downloadLimitChanged || cachedDownloadLimit == empty) {
-                    cachedDownloadLimit = new SettingsFunctionRef(screenViewModel, 4);
+                    cachedDownloadLimit = new RateLimitException(screenViewModel, 4);
                     composer.e0(cachedDownloadLimit);
                 }
                 e3.h downloadLimitReference = (e3.h) cachedDownloadLimit;
@@ -913,7 +913,7 @@ public abstract class LoginScreenKt {
                 boolean storageChanged = composer.h(screenViewModel);
                 Object cachedStorage = composer.K();
                 if (storageChanged || cachedStorage == empty) {
-                    cachedStorage = new SettingsFunctionRef(screenViewModel, 5);
+                    cachedStorage = new RateLimitException(screenViewModel, 5);
                     composer.e0(cachedStorage);
                 }
                 e3.h storageReference = (e3.h) cachedStorage;
