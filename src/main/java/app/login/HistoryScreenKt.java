@@ -956,7 +956,7 @@ public abstract class HistoryScreenKt {
          d3.a_2 onConfirm = selection.getOnOfflineSelected();
          u.v_2 listState = u.y_2.a(composer);
          int episodeCount = state.getEpisodes().size();
-         int yearKey = state.filterYear;
+         int yearKey = state.getFilterYear();
          StringBuilder summaryBuilder = new StringBuilder();
          // With a date filter, month mode (month != 0) uses the key year*100 + month and year mode
          // uses the bare year. If the first or last loaded episode falls outside that key, the
@@ -969,7 +969,7 @@ public abstract class HistoryScreenKt {
             } else {
                monthMode = false;
             }
-            int year = state.filterYear;
+            int year = state.getFilterYear();
             int currentKey;
             if (monthMode) {
                // For example, month 7 of year Y gives Y*100 + 7. Episode.yearMonth is compared
@@ -1216,7 +1216,7 @@ public abstract class HistoryScreenKt {
          // The scroll block is keyed by version and scrollTargetId, and is rebuilt when state or
          // listState changes.
          Integer scrollVersion = state.getVersion();
-         Long scrollTargetId = state.scrollToId;
+         Long scrollTargetId = state.getScrollToId();
          composer.U(820080197);
          boolean scrollChanged = composer.h(state) | composer.f(listState);
          Object scrollEffect = composer.K();
@@ -1486,7 +1486,7 @@ public abstract class HistoryScreenKt {
          composer.s();
          composer.U(1020170441);
          // The offline notice is hidden in selection mode.
-         if (!selectionMode && state.offline) {
+         if (!selectionMode && state.getOffline()) {
             F0.J_2 offlineStyle = ((H.W0_2) composer.k(H.X0_2.a)).n;
             long offlineColor = ((AppPalette) composer.k(AppLocals.palette)).textTertiary;
             H.Q0_2.b("\u79bb\u7ebf\u4e2d \u00b7 \u663e\u793a\u672c\u5730\u7d22\u5f15\uff0c\u8054\u7f51\u540e\u4e0b\u62c9\u5237\u65b0",

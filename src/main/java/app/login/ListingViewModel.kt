@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref
 data class ListUiState(
     @JvmField val category: PodcastCategory,
     val episodes: List<Episode>,
-    @JvmField val startPage: Int,
+    val startPage: Int,
     @JvmField val loadedEndPage: Int,
     @JvmField val totalPages: Int,
     @JvmField val initialLoading: Boolean,
@@ -43,12 +43,12 @@ data class ListUiState(
     @JvmField val loadingUp: Boolean,
     @JvmField val jumping: Boolean,
     @JvmField val loadMoreError: Boolean,
-    @JvmField val offline: Boolean,
-    @JvmField val filterYear: Int,
-    @JvmField val filterMonth: Int,
+    val offline: Boolean,
+    val filterYear: Int,
+    val filterMonth: Int,
     @JvmField val filterExhausted: Boolean,
-    @JvmField val scrollResetToken: Int,
-    @JvmField val scrollToId: Long?,
+    val scrollResetToken: Int,
+    val scrollToId: Long?,
     @JvmField val error: String?,
 ) {
     // The list shows a single year or month instead of plain pages
