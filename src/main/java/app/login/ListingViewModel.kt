@@ -17,7 +17,6 @@ import app.playback.handlers.PositionState
 import app.playback.handlers.VolumeBoostState
 import app.playback.handlers.RetryRequestHolder
 import app.playback.handlers.RetryPolicy
-import app.playback.handlers.RetryMode
 import cn.melvono.podcast.MelvonoApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,58 +29,67 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 
 data class ListUiState(
-    val category: PodcastCategory,
+    @JvmField val category: PodcastCategory,
     val episodes: List<Episode>,
     val startPage: Int,
-    val loadedEndPage: Int,
-    val totalPages: Int,
-    val initialLoading: Boolean,
-    val refreshing: Boolean,
-    val loadingDown: Boolean,
-    val loadingUp: Boolean,
-    val jumping: Boolean,
-    val loadMoreError: Boolean,
+    @JvmField val loadedEndPage: Int,
+    @JvmField val totalPages: Int,
+    @JvmField val initialLoading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val loadingDown: Boolean,
+    @JvmField val loadingUp: Boolean,
+    @JvmField val jumping: Boolean,
+    @JvmField val loadMoreError: Boolean,
     val offline: Boolean,
     val filterYear: Int,
     val filterMonth: Int,
-    val filterExhausted: Boolean,
+    @JvmField val filterExhausted: Boolean,
     val scrollResetToken: Int,
     val scrollToId: Long?,
-    val error: String?,
+    @JvmField val error: String?,
 ) {
     // The list shows a single year or month instead of plain pages
     val filterActive: Boolean
         get() = filterYear != 0
+    fun hasFilterYear() = filterActive
+    fun isDateFiltered() = filterActive
+    fun getMonth() = filterMonth
+    fun getVersion() = scrollResetToken
 }
 
+typealias ListViewModel = ListingViewModel
+
 class ListingViewModel(application: Application) : AndroidViewModel(application) {
-    private val app = application as MelvonoApp
-    private val repository = app.repository
-    private val settings = app.progressStore
-    val categoryState = app.updates.category
-    val mediaHolder = PlaybackStateHolder(application)
-    val dateState = settings.dates
-    val selectedIdState = settings.selectedId
-    val clientUiState = repository.clientState
-    val clientEventState = repository.clientEvents
+    @JvmField val app = application as MelvonoApp
+    @JvmField val repository = app.repository
+    @JvmField val settings = app.progressStore
+    val categoryState = app.updates.queue
+    @JvmField val mediaHolder = PlaybackStateHolder(application)
+    val dateState = settings.positions
+    val selectedIdState = settings.lastId
+    val clientUiState = repository.userState
+    val clientEventState = repository.loginState
     val recentItems = app.indexStore.episodes
     val refreshingView = app.indexStore.refreshing
     /**
      * The date list stays subscribed upstream for 5 seconds after the last collector leaves.
      */
     val dateList = DateListFlow(dateState, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val uiState: StateFlow<ListUiState>
-    private val uiStateFlow: MutableStateFlow<ListUiState>
-    val pageCache = LinkedHashMap<Int, MutableMap<Int, PageResult>>()
+    @JvmField val uiState: StateFlow<ListUiState>
+    internal val uiStateFlow: MutableStateFlow<ListUiState>
+    @JvmField val pageCache = LinkedHashMap<Int, MutableMap<Int, PageResult>>()
     val playbackPosition = mediaHolder.position
     val playbackDuration = mediaHolder.duration
+    @JvmField val positionMs = playbackPosition
+    @JvmField val durationMs = playbackDuration
     val playbackSpeed = mediaHolder.speed
-    val playbackVolume = mediaHolder.volume
-    val playbackRepeat = mediaHolder.repeat
-    val playbackShuffle = mediaHolder.shuffle
-    val playbackQueue = mediaHolder.queue
+    val playbackVolume = mediaHolder.mediaIdState
+    val playbackRepeat = mediaHolder.playingState
+    val playbackShuffle = mediaHolder.titleState
+    val playbackQueue = mediaHolder.artistState
     val gainLevel = VolumeBoostState.level
     val immersiveStateAlias = settings.immersive
     val autoResumeStateAlias = settings.autoResume
@@ -89,8 +97,8 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     val skipBlankStateAlias = settings.skipBlank
     val skipBlankMinutesStateAlias = settings.skipBlankMinutes
     val vocalBoostStateAlias = settings.vocalBoost
-    val publicStateFlow: StateFlow<Long?> = PositionState.current
-    private var requestSeq = 0
+    val publicStateFlow = PositionState.current
+    internal var requestSeq = 0
     private var loadJob: Job? = null
 
     init {
@@ -118,13 +126,13 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
             }
         }
         if (autoResumeStateAlias.value && selectedIdState.value != null && settings.progressOf(selectedIdState.value!!)?.completed == false) {
-            val holder = RetryRequestHolder(mediaHolder, 0) { restoreSelection() }
+            val holder = Runnable { restoreSelection() }
             // Run now if the player is connected, otherwise once it connects
             if (mediaHolder.connected.value) holder.run() else mediaHolder.pendingTask = holder
         }
     }
 
-    val downloadEntries = app.downloads.state
+    @JvmField val downloadEntries = app.downloads.state
 
     override fun onCleared() {
         // Stops the player holder's coroutines and releases the pending controller connection when
@@ -139,12 +147,18 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
             if (controller.t()) controller.pause() else controller.d()
         }
     }
+    fun togglePlayPause() = pausePlayback()
 
     internal fun cacheEntry(category: Int, page: Int, result: PageResult) {
         pageCache.getOrPut(category) { LinkedHashMap() }[page] = result
     }
 
     internal fun findCachedEntry(category: Int, page: Int): PageResult? = pageCache[category]?.get(page)
+    internal fun getCachedPage(category: Int, page: Int) = findCachedEntry(category, page)
+    internal val loginState get() = uiStateFlow
+    internal fun applyYearMonthSelection(year: Int, month: Int, episodeId: Long?) = selectYearMonth(year, month, episodeId)
+    internal fun handleLoadFailure(error: Exception) = isRateLimit(error)
+    internal fun statusDetail() = rateLimitText()
 
     fun refresh() {
         // Bumping the token makes the list scroll back to the top; the refresh then clears the
@@ -200,6 +214,8 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    fun loadNextPage() = loadNext()
+    fun loadPreviousPage() = loadPrevious()
     fun loadNext() {
         val state = uiStateFlow.value
         if (state.loadingDown || state.jumping) return
@@ -220,6 +236,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { loadPage(categoryId, state.startPage - 1, seq) }
     }
 
+    fun select(index: Int) = selectIndex(index)
     fun selectIndex(index: Int) {
         val currentState = uiStateFlow.value
         if (index !in currentState.episodes.indices) return
@@ -245,9 +262,10 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         }
         // Last resort is a single-item queue built from saved progress; without progress nothing
         // is queued.
-        settings.progressOf(id)?.let { p -> mediaHolder.setQueue(listOf(Episode(id, p.title, p.date))) }
+        settings.progressOf(id)?.let { p -> mediaHolder.setQueue(listOf(Episode(id, p.date, p.title))) }
     }
 
+    fun retry() = reloadList()
     fun reloadList() {
         if (uiStateFlow.value.refreshing) return
         val indexStore = app.indexStore
@@ -266,7 +284,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         val id = selectedIdState.value ?: return
         var target = uiStateFlow.value.episodes.firstOrNull { it.id == id }
             ?: recentItems.value.firstOrNull { it.id == id }
-            ?: settings.progressOf(id)?.let { Episode(id, it.title, it.date) }
+            ?: settings.progressOf(id)?.let { Episode(id, it.date, it.title) }
         if (target == null) {
             selectById(id)
             return
@@ -282,6 +300,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         selectById(id)
     }
 
+    fun clearDateFilter() = enableFilter()
     fun enableFilter() {
         // Shows the full-screen loading state and refreshes with reset, which clears any year or
         // month filter.
@@ -292,9 +311,10 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     fun setBoost(level: Int) {
         VolumeBoostState.setLevel(level)
         // The level is applied at once and also saved under "boost".
-        settings.save(settings.prefs.edit().putInt("boost", level))
+        settings.commitAsync(settings.prefs.edit().putInt("boost", level))
     }
 
+    fun switchCategory(category: PodcastCategory) = selectCategory(category)
     fun selectCategory(category: PodcastCategory) {
         if (uiStateFlow.value.category.id == category.id) return
         loadJob?.cancel()
@@ -398,7 +418,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
                     loadMoreError = false,
                     filterYear = targetYear,
                     filterMonth = targetMonth,
-                    filterExhausted = result?.reachedBoundary ?: true,
+                    filterExhausted = result?.atArchiveEnd ?: true,
                     scrollResetToken = it.scrollResetToken + 1,
                     scrollToId = episodeId,
                 )
@@ -490,7 +510,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private suspend fun loadSavedFilter(position: ListPosition) {
-        val category = PodcastCategory.CATEGORIES.firstOrNull { it.id == position.category } ?: return
+        val category = PodcastCategory.CATEGORIES.firstOrNull { it.id == position.categoryId } ?: return
         // selectCategory does nothing for the current category. Otherwise it saves the category
         // with no filter, and the jump below then cancels its page-1 load.
         selectCategory(category)
@@ -538,7 +558,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         } else null
         // Each page is judged by the period of its last dated episode; pages with no dated episode
         // report null.
-        val found = CommonUtils.searchPage(expected, 1, totalPages, pageHint) { page ->
+        val found = CommonUtils.searchIndex(expected, 1, totalPages, pageHint) { page ->
             fetchPageFor(page).episodes.lastOrNull(hasPeriod)?.let(periodOf)
         }
         // A search result of 0 means no page holds the period, so it returns an empty, exhausted
@@ -569,6 +589,9 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     companion object {
+        @JvmStatic suspend fun fetchPage(vm: ListingViewModel, categoryId: Int, totalPages: Ref.IntRef, page: Int): PageResult = vm.findCachedEntry(categoryId, page)?.also { totalPages.element = it.totalPages } ?: vm.repository.fetchProgramList(page, categoryId).also { vm.cacheEntry(categoryId, page, it); totalPages.element = it.totalPages }
+        @JvmStatic suspend fun load(vm: ListingViewModel, categoryId: Int, totalPages: Ref.IntRef, page: Int) = fetchPage(vm, categoryId, totalPages, page)
+        @JvmStatic suspend fun loadPage(vm: ListingViewModel, categoryId: Int, page: Int, seq: Int) = vm.loadPage(categoryId, page, seq)
         private fun ListUiState.resetFilterIf(reset: Boolean): ListUiState = if (reset) copy(filterYear = 0, filterMonth = 0, filterExhausted = false) else this
         /**
          * A year filter of 2003 or earlier is cut off; a month filter is cut off up to 200306, so
@@ -576,12 +599,12 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
          */
         private fun isBeforeCutoff(targetYear: Int, targetMonth: Int) = if (targetMonth == 0) targetYear <= 2003 else targetYear * 100 + targetMonth <= 200306
         /**
-         * Side effect: a LoginRequiredException also switches RetryPolicy to RetryMode.NONE before
-         * being reported as rate limiting.
+         * Side effect: a LoginRequiredException also submits a RetryPolicy.NONE request (the login
+         * prompt) before being reported as rate limiting.
          */
         private fun isRateLimit(error: Exception): Boolean {
             if (error !is LoginRequiredException) return false
-            RetryPolicy.setMode(RetryMode.NONE)
+            RetryRequestHolder.submitRequest(RetryPolicy.NONE, null)
             return true
         }
     }
