@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory (R8 name of a merged class; only its HTTP role).
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory (R8 name of a merged class; only its HTTP role;
+// with callFactory set it reads as OkHttpDataSource.Factory does).
 package H0;
 
 import android.net.Uri;
@@ -13,6 +14,7 @@ public final class f_2 {
     public String o; // userAgent
     public int p = 8000; // connectTimeoutMs
     public int q = 8000; // readTimeoutMs
+    public okhttp3.Call.Factory callFactory; // set: requests go through it (OkHttpDataSource.Factory's callFactory)
 
     public f_2(int kind, byte unused) {
         a = kind;
@@ -20,6 +22,16 @@ public final class f_2 {
 
     /** Opens uri over HTTP(S); a status outside 2xx throws InvalidResponseCodeException. */
     public InputStream open(Uri uri) throws IOException {
+        if (callFactory != null) {
+            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(uri.toString()).header("Accept-Encoding", "identity");
+            if (o != null) request.header("User-Agent", o);
+            okhttp3.Response response = callFactory.newCall(request.build()).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new InvalidResponseCodeException(response.code(), uri);
+            }
+            return response.body().byteStream();
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
         connection.setConnectTimeout(p);
         connection.setReadTimeout(q);

@@ -222,6 +222,10 @@ public final class PlayerController {
         if (player != null) player.seekForward();
     }
 
+    public P_2 getPlaybackParameters() {
+        return player != null ? player.getPlaybackParameters() : new P_2(1f);
+    }
+
     /** setPlaybackSpeed. */
     public void setSpeed(float speed) {
         if (player != null) player.o0(new P_2(speed));

@@ -34,7 +34,7 @@ import app.playback.handlers.VoiceEffectState;
 import app.player.PlayerController;
 import app.podcast.update.PreparedSelectionState;
 import app.podcast.update.SelectionEditor;
-import app.support.AudioFlags;
+import settings.SettingsHolder;
 import app.text.DeadKeyCombiner;
 import app.text.DelegatableDocumentRange;
 import app.text.KeyInputHandler;
@@ -203,7 +203,7 @@ final public class RateLimitException extends e3.h implements Function1 {
                 ListingViewModel vm = (ListingViewModel) this.receiver;
                 // Sets the global audio flag before persisting, so playback picks up the change
                 // without waiting for the prefs write.
-                AudioFlags.vocalBoostEnabled = vocal;
+                SettingsHolder.enabled = vocal;
                 PlaybackProgressStore store = vm.settings;
                 boolean value = vocal;
                 store.vocalBoostState.setValue(value);

@@ -1,6 +1,7 @@
 package app.login
 
 import android.content.Context
+import app.playback.handlers.CacheHolder.prepareCache
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

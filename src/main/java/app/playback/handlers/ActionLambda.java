@@ -40,7 +40,7 @@ public final class ActionLambda implements d3.a_2 {
         switch (cIdx) {
            case 0: {
                PlaybackStateHolder holder = (PlaybackStateHolder) state;
-               boolean hasActive = holder.pendingRequest != null;
+               boolean hasActive = holder.pendingTask != null;
                boolean hasMediaId = holder.mediaIdState.getValue() != null;
                ResumeMode mode;
                // Order of precedence: a pending request wins, then a known media id, then a fresh

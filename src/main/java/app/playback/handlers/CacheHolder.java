@@ -52,4 +52,14 @@ public final class CacheHolder {
         }
         return currentValue;
     }
+
+    /** Clears the listening cache (the settings sheet's button); the cache stays ready for new audio. */
+    public static void prepareCache(Context context) {
+        MediaCache mediaCache = instance.getCache(context);
+        synchronized (mediaCache) {
+            for (String key : mediaCache.getKeys()) {
+                mediaCache.removeResource(key);
+            }
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.playback.handlers
 
 import kotlinx.coroutines.flow.collectLatest
 
-private class CollectStateCoroutine(private val owner: SiteClient) {
+internal class CollectStateCoroutine(private val owner: PlaybackStateHolder) {
     /**
      * collectLatest cancels the running poll loop whenever eventState emits again.
      */

@@ -27,16 +27,16 @@ internal class PlayTrackCoroutine(
             // The queue may have moved on while the audio was being resolved, so a stale result is
             // dropped instead of replacing another item.
             if (queueIndex != (service.player as B1.I_2).B()) {
-                // Only the job still held in networkCallback clears the loading flag, so a newer
+                // Only the job still held in loadJob clears the loading flag, so a newer
                 // load keeps its indicator.
-                if (service.networkCallback == scope.coroutineContext[Job]) service.isLoading = false
+                if (service.loadJob == scope.coroutineContext[Job]) service.isLoading = false
                 return
             }
             val item = service.toMediaItem(episode)
                 .a()
                 .apply {
                     b = Uri.parse(output.url)
-                    k = service.buildMediaItem(output.title ?: episode.title.ifBlank { episode.date }, episode.date)
+                    k = service.buildMetadata(output.title ?: episode.title.ifBlank { episode.date }, episode.date)
                 }
                 .a()
             // The tag is the item URI with its query removed, so URIs that differ only in query
@@ -50,7 +50,7 @@ internal class PlayTrackCoroutine(
             (service.player as B1.I_2).b()
             // A positive seekPosition wins; zero or below falls back to the position saved for
             // this episode.
-            if (seekPosition > 0) (service.player as V1.d_2).K(seekPosition) else service.restoreSavedPosition(episode)
+            if (seekPosition > 0) (service.player as V1.d_2).K(seekPosition) else service.seekToResumePosition(episode)
             if (autoPlay) (service.player as V1.d_2).d()
             service.isLoading = false
         } catch (err: CancellationException) {
@@ -66,13 +66,13 @@ internal class PlayTrackCoroutine(
             val text = when (err) {
                 is HttpStatusException -> "《${name}》暂时无法播放：官网限制了访问，约 ${service.app.rateLimitGuard.remainingText()}后自动恢复"
                 is LoginRequiredException -> {
-                    LoginPrompt.show()
+                    RetryRequestHolder.submitRequest(RetryPolicy.CURRENT_PLAYBACK, null)
                     "《${name}》需要登录 MelvoNo 官网后才能播放"
                 }
                 is UnresolvedSourceException -> "《${name}》取不到音频地址，应用解析规则需要更新"
                 else -> "《${name}》加载失败，请检查网络后重试"
             }
-            MessageBus.show(text)
+            MessageBus.publishMessage(text)
         }
     }
 }

@@ -92,7 +92,7 @@ public final class PlaybackStateListener implements U_2 {
 
         // The stop-at-episode-end flag is cleared before the player call, so it only takes effect
         // once. The return skips the auto-advance below.
-        if (((VoiceEffectState) PositionState.publicStateFlow.getValue()).stopAtEpisodeEnd) {
+        if (((VoiceEffectState) PositionState.current.getValue()).stopAtEpisodeEnd) {
             PositionState.clearFlag();
             ((V1.d_2) service.getPlayer()).A();
             MessageBus.publishMessage("已到本集结尾，睡眠定时暂停");
@@ -226,7 +226,7 @@ public final class PlaybackStateListener implements U_2 {
                             service.scope,
                             null,
                             null,
-                            new ReleaseSessionReceiver(delayMs, service, null),
+                            new ReleaseSessionCoroutine(delayMs, service),
                             3
                     );
             return;

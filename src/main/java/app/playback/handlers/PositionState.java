@@ -10,12 +10,12 @@ public abstract class PositionState {
 
     public static final q3.E stateFlow;
 
-    public static final q3.E publicStateFlow;
+    public static final q3.E current;
 
     static {
         VoiceEffectState __ = new VoiceEffectState(null, 0L, false, 0);
         stateFlow = StateFlowFactory.create(__);
-        publicStateFlow = stateFlow;
+        current = stateFlow;
     }
 
     // 清除激活标记（未激活时直接返回）

@@ -9,22 +9,22 @@ import ranges.Ranges;
  * <p>gainLevel 为增益百分比（100–200）；gain 为其镜像倍率（gainLevel / 100），供音频线程直接读取。
  */
 public abstract class VolumeBoostState {
-    public static final q3.E gainLevelAlias;
-    public static final q3.E gainLevel;
+    public static final q3.E boostState;
+    public static final q3.E level;
 
     static {
         Integer __ = 100;
-        gainLevel = StateFlowFactory.create(__);
-        gainLevelAlias = gainLevel;
+        level = StateFlowFactory.create(__);
+        boostState = level;
     }
 
     /**
      * Values are clamped: 250 becomes 200, which is gain 2.0, and 150 gives gain 1.5. The state
      * updates before gain changes.
      */
-    public static final void setGainLevel(int gainLevelValue) {
+    public static final void setLevel(int gainLevelValue) {
         int clamped = Ranges.coerceIn(gainLevelValue, 100, 200);
-        gainLevel.updateState(null, clamped);
+        level.updateState(null, clamped);
         gain = ((float) clamped / 100.0f);
     }
 

@@ -125,7 +125,7 @@ public final class MelvonoApp extends Application {
         this.indexStore = new EpisodeIndex(this, rateLimiter2);
         // Two caches of the same class. They differ only by the second argument, 0 or 1.
         this.episodeCache = new EpisodeCache(this, 0);
-        this.artworkCache = new EpisodeCache(this, 1);
+        this.queueStore = new EpisodeCache(this, 1);
         EpisodeSource episodeSource = this.repository;
         if (episodeSource == null) {
             Checks.throwUninitialized("repository");
@@ -139,12 +139,12 @@ public final class MelvonoApp extends Application {
         MutableStateFlow boostState = VolumeBoostState.boostState;
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
-        VolumeBoostState.setBoost(getProgressStore().prefs.getInt("boost", 100));
-        SettingsHolder.enabled = (Boolean) getProgressStore().vocalBoostStateAlias.getValue();
+        VolumeBoostState.setLevel(getProgressStore().prefs.getInt("boost", 100));
+        SettingsHolder.enabled = (Boolean) getProgressStore().vocalBoost.getValue();
     }
 
     public EpisodeIndex indexStore;
-    public EpisodeCache artworkCache;
+    public EpisodeCache queueStore;
     public AppUpdater updates;
     public RateLimiter rateLimitGuard;
     public PlaybackProgressStore progressStore;

@@ -21,6 +21,8 @@ import android.os.Handler
 import android.os.PowerManager
 
 import app.download.Episode
+import app.net.HostOverride
+import okhttp3.OkHttpClient
 import app.download.Progress
 
 import app.playback.handlers.CacheHolder
@@ -68,7 +70,8 @@ class PlaybackService() : G0_2() {
     lateinit var app: MelvonoApp
 
     // -- exoplayer state -----------------------------------------------------
-    var player: l0_2? = null
+    var session: l0_2? = null
+    val player: B1.I_2? get() = session?.a() as B1.I_2?
 
     /**
      * Handed to the session constructor in onCreate as its callback, with this service as its
@@ -85,7 +88,7 @@ class PlaybackService() : G0_2() {
      * Raised by startEpisode each time a new load is launched; no code in this class sets it back
      * to false.
      */
-    var isLoading = false
+    @JvmField var isLoading = false
     /**
      * -1 means nothing has been saved yet. Together with lastSavedMediaId it lets
      * savePlaybackProgress skip a write when the same item sits at the same position as last time.
@@ -101,7 +104,7 @@ class PlaybackService() : G0_2() {
      * -1 means no episode is selected. startEpisode ignores a request for the index that is
      * already current, so reloadCurrent resets this to -1 to force a load.
      */
-    var currentIndex: Int = -1
+    @JvmField var currentIndex: Int = -1
     /**
      * Handle to the in-flight PlayTrackCoroutine. It is cancelled before each new launch so that
      * only the latest load keeps running.
@@ -111,36 +114,36 @@ class PlaybackService() : G0_2() {
      * Set back to null before unregistering, so a second unregisterNetworkListener call returns at
      * once.
      */
-    var networkCallback: NetworkResumeCallback? = null
-    var saveJob: Job? = null
+    @JvmField var networkCallback: NetworkResumeCallback? = null
+    @JvmField var saveJob: Job? = null
     /**
      * Latch that makes handlePlaybackEnded act once per end of playback. Within this class it
      * returns to false only when that method finds no player.
      */
-    var endHandled: Boolean = false
+    @JvmField var endHandled: Boolean = false
     /**
      * Stored with the finished episode's position in handlePlaybackEnded.
      */
-    var currentTitle: String = ""
+    @JvmField var currentTitle: String = ""
     /**
      * The player's current item index is used directly as an index into this list, in
      * handlePlaybackEnded and reloadCurrent, so the two orders must stay aligned.
      */
-    var playlist: List<Episode> = emptyList()
+    @JvmField var playlist: List<Episode> = emptyList()
     /**
      * Queue read from disk in onCreate before QueueRestoreTask is launched; null when no usable
      * saved queue exists.
      */
     var restoredState: Updater? = null
 
-    var lastIndex: Int = 0
+    @JvmField var lastIndex: Int = 0
 
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling its siblings. Main.immediate
      * runs launched blocks on the main thread, starting them at once when already on it. Cancelled
      * in onDestroy.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Builds the data-source chain, then the player, then the session, and only then starts
@@ -150,12 +153,13 @@ class PlaybackService() : G0_2() {
     override fun onCreate() {
         super.onCreate()
         app = applicationContext as MelvonoApp
-        val cache = CacheHolder.get(this)
+        val cache = CacheHolder.instance.getCache(this)
         val cacheFactory = k2.j_2()
         cacheFactory.m = y1.s_2()
         cacheFactory.l = cache
         cacheFactory.n = C1.g_2(8)
         val httpFactory = H0.f_2(4, 0.toByte())
+        httpFactory.callFactory = OkHttpClient.Builder().addInterceptor(HostOverride).build()
         httpFactory.o = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36"
         cacheFactory.o = httpFactory
         cacheFactory.i = 2
@@ -203,7 +207,7 @@ class PlaybackService() : G0_2() {
             v1.c_2.c(activity.isActivity)
         }
         val bitmapLoader = v2.y_2(y1.j_2(this))
-        player = l0_2(
+        session = l0_2(
             this,
             exoPlayer,
             activity,
@@ -227,7 +231,7 @@ class PlaybackService() : G0_2() {
      * including a null player, ends in stopSelf.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
-        val current = player
+        val current = session
         if (current != null && (current.a() as B1.I_2).p()) {
             // 仍在播放且队列不为空时保留服务
             if ((current.a() as B1.I_2).q().o() != 0) {
@@ -237,6 +241,9 @@ class PlaybackService() : G0_2() {
         stopSelf()
     }
 
+    /** Every controller, the app's own and the system's, gets the one session. */
+    override fun onGetSession(controllerInfo: y2.j0_2): l0_2? = session
+
     override fun onDestroy() {
         // Progress is saved before the scope is cancelled and before the player is released,
         // because savePlaybackProgress reads position and duration from the live player.
@@ -244,7 +251,7 @@ class PlaybackService() : G0_2() {
         saveJob?.cancel()
         unregisterNetworkListener()
         scope.cancel()
-        val session = player
+        val session = session
         if (session != null) {
             val exo = session.a() as B1.I_2
             val builder = StringBuilder("Release ")
@@ -341,7 +348,7 @@ class PlaybackService() : G0_2() {
             }
         }
         // After this, requirePlayer throws and the other player-reading methods return early.
-        player = null
+        this.session = null
         super.onDestroy()
     }
 
@@ -419,7 +426,7 @@ class PlaybackService() : G0_2() {
      * Throws NullPointerException when called before onCreate or after onDestroy, because player
      * is null then.
      */
-    fun requirePlayer(): s1.W_2 = player!!.a()
+    fun requirePlayer(): s1.W_2 = session!!.a()
 
     /**
      * 跳到上次收听的位置；开头或结尾 30 秒内从头开始，开启跳过片头时至少跳过 2~5 分钟。
@@ -427,9 +434,9 @@ class PlaybackService() : G0_2() {
     fun seekToResumePosition(o_: Episode) {
         val entry = app.progressStore.findEntry(o_.id)
         var position: Long
-        if (entry != null && !entry.finished) {
-            val duration = entry.duration
-            position = entry.position
+        if (entry != null && !entry.done) {
+            val duration = entry.durationMs
+            position = entry.positionMs
             // Parsed as (near the end) || (within the first 30 s). With duration 3,600,000 and
             // position 3,580,000 the first part holds; position 20,000 matches the second part
             // even when duration is unknown. Both cases restart from 0.
@@ -439,8 +446,8 @@ class PlaybackService() : G0_2() {
         } else {
             position = 0L
         }
-        val skipIntro = app.progressStore.skipIntro.value
-        val skipMinutes = app.progressStore.skipIntroMinutes.value
+        val skipIntro = app.progressStore.skipBlank.value
+        val skipMinutes = app.progressStore.skipBlankMinutes.value
         // With skip-intro on, the setting is clamped to 2..5 minutes and acts as a floor. A
         // setting of 7 gives 300,000 ms, so a saved 120,000 becomes 300,000 while 900,000 stays.
         val target = if (skipIntro && position >= 0L) {
@@ -488,7 +495,7 @@ class PlaybackService() : G0_2() {
     fun handlePlaybackEnded(sleepFinished: Boolean) {
         if (endHandled) return
         endHandled = true
-        val current = player
+        val current = session
         if (current != null) {
             val exo = current.a()
             val index = (exo as B1.I_2).B()
@@ -497,7 +504,7 @@ class PlaybackService() : G0_2() {
                 app.downloads.onEpisodeFinished(o_.id)
             }
             if (sleepFinished) {
-                PositionState.clear()
+                PositionState.clearFlag()
                 (exo as V1.d_2).A()
                 MessageBus.publishMessage("已到本集结尾，睡眠定时暂停")
             } else {
@@ -518,7 +525,7 @@ class PlaybackService() : G0_2() {
     fun savePlaybackProgress() {
         // Returns silently at each missing piece: no player, no current item, a non-numeric id, an
         // unknown episode, or a non-positive duration or position.
-        val current = player ?: return
+        val current = session ?: return
         val exo = current.a()
         val item = (exo as V1.d_2).l() ?: return
         val id = item.a.toLongOrNull() ?: return
@@ -542,10 +549,10 @@ class PlaybackService() : G0_2() {
         synchronized(store) {
             val position = pos.coerceAtLeast(0L)
             if (duration <= 0L) {
-                duration = store.durationCache[id] ?: store.prefs.getLong("dur_$id", 0L)
+                duration = store.durations[id] ?: store.prefs.getLong("dur_$id", 0L)
             }
             if (duration > 0L) {
-                store.durationCache[id] = duration
+                store.durations[id] = duration
             }
             // 距结尾不足 30 秒视为已听完
             val finished = duration > 0L && position >= duration - 30000L
@@ -560,14 +567,14 @@ class PlaybackService() : G0_2() {
                 .putLong("time_$id", now)
                 .putString("meta_$id", JSONObject().put("title", meta).put("date", date).toString())
                 .putLong("last_id", id)
-            store.persist(editor)
-            val progress = store.progress
+            store.commitAsync(editor)
+            val progress = store.positions
             val entry = Progress(id, position, duration, finished, meta, date, now)
             // The map is replaced by a new copy that holds the entry, so observers of progress see
             // a new value rather than a mutated one.
             progress.value = progress.value + (id to entry)
-            store.lastPlayedId.value = id
-            store.notifyChanged()
+            store.lastId.value = id
+            store.trimOldEntries()
         }
     }
 
@@ -577,7 +584,7 @@ class PlaybackService() : G0_2() {
         // runCatching absorbs the exception the system throws when the callback is not currently
         // registered.
         runCatching {
-            getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(callback)
+            getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(callback)
         }
     }
 
@@ -588,7 +595,7 @@ class PlaybackService() : G0_2() {
      * parse failure yields null.
      */
     fun restoreSavedPosition(): Updater? {
-        val file = app.queueStore.file
+        val file = app.queueStore.storage
         return try {
             if (!file.exists()) return null
             val json = JSONObject(file.readText())
@@ -617,6 +624,6 @@ class PlaybackService() : G0_2() {
         /**
          * Built once in the companion object, so every instance shares the same set.
          */
-        val retryErrorCodes = setOf(2001, 2002)
+        @JvmField val retryErrorCodes = setOf(2001, 2002)
     }
 }

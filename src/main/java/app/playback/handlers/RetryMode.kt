@@ -1,0 +1,4 @@
+package app.playback.handlers
+
+/** The retry policy under the name the list screen uses. */
+typealias RetryMode = RetryPolicy
