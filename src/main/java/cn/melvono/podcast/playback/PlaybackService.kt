@@ -423,7 +423,7 @@ class PlaybackService() : G0_2() {
     }
 
     /**
-     * Throws NullPointerException when called before onCreate or after onDestroy, because player
+     * Throws NullPointerException when called before onCreate or after onDestroy, because session
      * is null then.
      */
     fun requirePlayer(): s1.W_2 = session!!.a()
