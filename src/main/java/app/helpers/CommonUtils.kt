@@ -84,7 +84,7 @@ import paths.PathBuilder
 import platform.CompositionLocals
 import B1.I_2 as ExoPlayerImpl
 import app.download.Progress
-import progress.ProgressComparator
+import app.download.ReverseTimeComparator as ProgressComparator
 import kotlin.jvm.internal.PropertyReference0 as PropertyReference
 import runtime.ComposerCompanion
 import runtime.ComposerImpl
@@ -289,7 +289,7 @@ abstract class CommonUtils {
 
         /* Ids of finished progress entries beyond the 300 kept ones; the given id is always kept. */
         @JvmStatic
-        fun pruneProgressIds(progresses: Collection<Progress>, keepId: Long?): Set<Long> {
+        fun selectRecentProgressIds(progresses: Collection<Progress>, keepId: Long?): Set<Long> {
             // Only finished entries are candidates. Entries still in progress are never returned.
             val finished = ArrayList<Progress>()
             for (progress in progresses) {
@@ -326,7 +326,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun readText(file: File): String {
+        fun readFileToString(file: File): String {
             val charset = Charsets.UTF_8
             val reader: Reader = InputStreamReader(FileInputStream(file), charset)
             // use closes the reader, and with it the file stream, even when reading throws.
@@ -1200,7 +1200,7 @@ abstract class CommonUtils {
          * hint and the index before it first; returns 0 when every value is above target.
          */
         @JvmStatic
-        suspend fun searchIndex(target: Int, low: Int, high: Int, hint: Int?, lookup: IndexLookup): Int {
+        suspend fun searchPage(target: Int, low: Int, high: Int, hint: Int?, lookup: IndexLookup): Int {
             var start = low
             var end = high
             // The hint is tried first because the answer is usually at or next to it. A hint
