@@ -172,9 +172,10 @@ public class d_2 {
         effect.invoke();
     }
 
-    /** rememberCoroutineScope internals: a scope on the composition's effect context. */
-    public static CoroutineScope y(p_2 composer) {
-        return childScope(composer.effectContext);
+    /** rememberCoroutineScope internals: a scope (a ContextScope, as its callers read it) on the composition's
+     *  effect context. */
+    public static s3.c_2 y(p_2 composer) {
+        return new s3.c_2(childScope(composer.effectContext).getCoroutineContext());
     }
 
     static CoroutineScope childScope(CoroutineContext context) {

@@ -2,13 +2,12 @@
 // scope of rememberCoroutineScope and cancels it when it leaves the composition.
 package L;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements p_2.RememberObserver {
-    public final CoroutineScope i;
+    public final s3.c_2 i;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(s3.c_2 scope) {
         this.i = scope;
     }
 
