@@ -70,8 +70,7 @@ public final class AppContentLambda implements d3.e_2 {
                     H.Q0_2.b("《一些事一些情》第三方播客客户端", null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 18));
                     T.a_2 disclaimer = ThemeLambdas.disclaimerLambda;
-                    // The disclaimer lambda read above is not passed on; the call receives null.
-                    D.o0_2.c(null, composer, 48);
+                    app.settings.SettingsSheetKt.Disclaimer(disclaimer, composer, 48);
                     composer.p(true);
                 } else {
                     composer.P();

@@ -948,7 +948,7 @@ public abstract class LoginScreenKt {
                 }
                 d3.a_2 closeSettings = (d3.a_2) cachedCloseSettings;
                 composer.s();
-                android.support.v4.media.session.b_2.j(accountName, showLoginDialog, logout, currentCacheSize, cacheLimit, entries, hideBars, setHideSystemBars,
+                app.settings.SettingsSheetKt.SettingsSheet(accountName, showLoginDialog, logout, currentCacheSize, cacheLimit, entries, hideBars, setHideSystemBars,
                         extraOption, setExtraOptionEnabled, interval, setSelectedInterval, currentTheme, setTheme, currentUpdateState, versionName, checkForUpdates, installUpdate, openAbout, clearHistory, clearDownloads, setDownloadLimit,
                         setStorageLocation, refreshCacheSize, clearCache, closeSettings, composer, 0, 196608, 3072);
             }

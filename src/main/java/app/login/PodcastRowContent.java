@@ -1,7 +1,7 @@
 package app.login;
 
 import android.support.v4.media.session.b_2;
-import data.InputState;
+import app.download.UpdateState;
 import app.download.Theme;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PodcastRowContent implements d3.e_2 {
    public final d3.c_2 onSearch;
    public final Theme themeMode;
    public final d3.c_2 onThemeSelect;
-   public final InputState inputState;
+   public final UpdateState inputState;
    public final String hint;
    public final d3.a_2 onStart;
    public final d3.a_2 onStop;
@@ -61,7 +61,7 @@ public final class PodcastRowContent implements d3.e_2 {
       d3.c_2 onSearch,
       Theme themeMode,
       d3.c_2 onThemeSelect,
-      InputState inputState,
+      UpdateState inputState,
       String hint,
       d3.a_2 onStart,
       d3.a_2 onStop,
@@ -123,7 +123,7 @@ public final class PodcastRowContent implements d3.e_2 {
             int updatedFlags = L.d_2.W(changedFlags | 1);
             int updatedFlags2 = L.d_2.W(changedFlags2);
             int updatedFlags3 = L.d_2.W(changedFlags3);
-            b_2.j(title, onBack, onConfirm, this.timestamp, duration, items, loading, onChange, checked, onToggle,
+            app.settings.SettingsSheetKt.SettingsSheet(title, onBack, onConfirm, this.timestamp, duration, items, loading, onChange, checked, onToggle,
                level, onSearch, themeMode, onThemeSelect, inputState, hint, onStart, onStop, onRetry, onDismiss,
                onOpen, onSwipe, onLongPress, onClose, onEnter, onExit, composer, updatedFlags, updatedFlags2,
                updatedFlags3);
@@ -134,7 +134,7 @@ public final class PodcastRowContent implements d3.e_2 {
             int updatedFlags = L.d_2.W(changedFlags | 1);
             int updatedFlags2 = L.d_2.W(changedFlags2);
             int updatedFlags3 = L.d_2.W(changedFlags3);
-            b_2.j(title, onBack, onConfirm, this.timestamp, duration, items, loading, onChange, checked, onToggle,
+            app.settings.SettingsSheetKt.SettingsSheet(title, onBack, onConfirm, this.timestamp, duration, items, loading, onChange, checked, onToggle,
                level, onSearch, themeMode, onThemeSelect, inputState, hint, onStart, onStop, onRetry, onDismiss,
                onOpen, onSwipe, onLongPress, onClose, onEnter, onExit, composer, updatedFlags, updatedFlags2,
                updatedFlags3);

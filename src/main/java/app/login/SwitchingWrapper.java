@@ -56,7 +56,7 @@ public final class SwitchingWrapper implements d3.e_2 {
                 value.intValue();
                 int bits = L.d_2.W(this.changedBits | 1);
                 Object extras = this.payload;
-                b_2.g((app.download.Failed) extras, $composer, bits);
+                app.settings.SettingsSheetKt.UpdateFailure((app.download.Failed) extras, $composer, bits);
                 return R2.m_2.a;
             }
         }
