@@ -35,7 +35,7 @@ public final class ComposableWrapper implements d3.e_2 {
         composer = (L.p_2) composerArg;
         ((Number) flags).intValue();
         changedFlags = L.d_2.W(changed | 1);
-        b_2.e(index, (d3.a_2) label, (d3.e_2) modifier, composer, changedFlags);
+        app.dates.DatePickerKt.DatePicker(index, (d3.a_2) label, (d3.e_2) modifier, composer, changedFlags);
         return R2.m_2.a;
       }
       default: {

@@ -665,7 +665,7 @@ public abstract class LoginScreenKt {
                 }
                 d3.e_2 confirmDialog = (d3.e_2) cachedConfirm;
                 composer.s();
-                android.support.v4.media.session.b_2.e(requestValue, dismissDialog, confirmDialog, composer, 0);
+                app.dates.DatePickerKt.DatePicker(requestValue, dismissDialog, confirmDialog, composer, 0);
             }
             composer.s();
             composer.U(558789211);

@@ -59,7 +59,7 @@ public final class SwitchableComposeFunction implements d3.e_2 {
             changed.intValue();
             // changedFlags | 1 sets the low bit, so 4 becomes 5.
             updatedChanged = L.d_2.W(this.changedFlags | 1);
-            b_2.d((String) this.first, this.flag, (d3.a_2) this.second, composer, updatedChanged);
+            app.dates.DatePickerKt.Chip((String) this.first, this.flag, (d3.a_2) this.second, composer, updatedChanged);
             break;
          case 1:
             changed.getClass();

@@ -77,7 +77,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.endGroup(false);
-                    b_2.d(valueOf, z, onSelect, composer, 0);
+                    app.dates.DatePickerKt.Chip(valueOf, z, onSelect, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
