@@ -575,7 +575,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean dragging = (Boolean) this.isDragging.getValue();
                 int sortOrderValue = ((Number) this.sortOrder.getValue()).intValue();
                 boolean refreshingTop = (Boolean) this.isRefreshingTop.getValue();
-                H2.z_2 progressValue = (H2.z_2) this.progress.getValue();
+                app.playback.handlers.VoiceEffectState progressValue = (app.playback.handlers.VoiceEffectState) this.progress.getValue();
                 composer.U(-918854911);
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();
@@ -640,7 +640,7 @@ public final class CachePageContent implements d3.f_2 {
                 // Rebuilt only when the isMenuOpen holder changes, not when its value changes.
                 d3.a_2 closeMenu = (d3.a_2) rememberedValue33;
                 composer.s();
-                E3.l_2.i(panelWidth, wide, availableHeight, sheetHeightValue, maxLinesValue, dragging, sortOrderValue, refreshingTop, progressValue, (d3.c_2) actionBase13, (d3.c_2) actionBase14, (d3.c_2) actionBase15, (d3.c_2) actionBase16, (d3.c_2) actionBase17, (d3.c_2) actionBase18, closeMenu, composer, 0, 0);
+                app.settings.PlaybackSheetKt.PlaybackSheet(panelWidth, wide, availableHeight, sheetHeightValue, maxLinesValue, dragging, sortOrderValue, refreshingTop, progressValue, (d3.c_2) actionBase13, (d3.c_2) actionBase14, (d3.c_2) actionBase15, (d3.c_2) actionBase16, (d3.c_2) actionBase17, (d3.c_2) actionBase18, closeMenu, composer, 0, 0);
             }
             composer.s();
             // The full player screen appears only in the narrow layout, only while playerVisible

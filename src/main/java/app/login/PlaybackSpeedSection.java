@@ -1,6 +1,6 @@
 package app.login;
 
-import controls.SettingsHolder;
+import app.settings.SettingsHolder;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.login;
 
 import controls.ClipModifiers;
-import controls.SettingsHolder;
+import app.settings.SettingsHolder;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
