@@ -120,10 +120,10 @@ public final class BoxWithConstraintsContent implements d3.f_2 {
             L.d_2.S(composer, setModifier, boxModifier);
             // The Background box is emitted before Content. Swapping them swaps which item the
             // policy sizes as the square upper one.
-            PlayerControls.Background(null, composer, 6);
+            PlayerControls.Cover(null, composer, 6);
             composer.p(true);
             // Content is the second child of the policy node and fills the width.
-            PlayerControls.Content(this.title, this.subtitle, this.position, this.duration, this.isActive, this.progress, this.index, this.isEnabled, this.actionS, this.content, this.actionU, this.actionV, this.actionW, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 0, 3072);
+            PlayerControls.PlaybackPanel(this.title, this.subtitle, this.position, this.duration, this.isActive, this.progress, this.index, this.isEnabled, this.actionS, this.content, this.actionU, this.actionV, this.actionW, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 0, 3072);
             composer.p(true);
             composer.p(true);
         }

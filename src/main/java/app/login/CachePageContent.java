@@ -410,7 +410,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.a_2 forwardToggle = (d3.a_2) rememberedValue15;
                 composer.s();
-                SearchScreenKt.compactHeader(backToggle, forwardToggle, this.selected, this.theme, null, composer, 0);
+                SearchScreenKt.showTopBar(backToggle, forwardToggle, this.selected, this.theme, null, composer, 0);
                 // The narrow layout reads the category through currentCategory(), while the wide
                 // layout reads the category field directly.
                 G2.e_2 currentCategory = ((ListingUiState) this.uiState.getValue()).currentCategory();
@@ -423,7 +423,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 e3.h actionBase7 = (e3.h) rememberedValue16;
                 composer.s();
-                SearchScreenKt.categoryTabs(currentCategory, (d3.c_2) actionBase7, null, composer, 0);
+                SearchScreenKt.showCategoryRow(currentCategory, (d3.c_2) actionBase7, null, composer, 0);
                 X.o_2 weighted = t.y_2.c(modifierDefaults);
                 u0.F listBoxPolicy = t.o_2.e(topStart, false);
                 int i5 = L.d_2.E(composer);
@@ -724,7 +724,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.a_2 resetFlags = (d3.a_2) rememberedValue40;
                 composer.s();
-                PlayerControls.PlayerScreen(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, updateCallback4, resetFlags, this.compact, this.theme, composer, 0, 0);
+                PlayerControls.FullPlayer(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, updateCallback4, resetFlags, this.compact, this.theme, composer, 0, 0);
             }
         }
         return R2.m_2.a;

@@ -42,7 +42,7 @@ public final class DualModeContent implements Function2 {
                 // In mode 1 the roles swap. flags carries the changed bits, and changed is passed
                 // through unmodified as the last argument.
                 int updated = ComposerUtilsKt.updateChangedFlags(flags | 1);
-                b_2.o((Modifier) content, (Composer) obj, updated, this.changed);
+                app.ui.BadgeKt.Badge((Modifier) content, (Composer) obj, updated, this.changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Recomposition body for PlayerControls.CollapsiblePlayer. It holds the twenty values captured
+ * Recomposition body for PlayerControls.FullPlayerSheet. It holds the twenty values captured
  * when it was created.
  */
 public final class FilterBarLambda implements d3.e_2 {
@@ -59,7 +59,7 @@ public final class FilterBarLambda implements d3.e_2 {
         ((Integer) flags).intValue();
         // The first changed word goes on with bit 0 set. The second, $$changed1, goes on as
         // stored.
-        PlayerControls.CollapsiblePlayer(this.$playbackSubtitle, this.$leftPlaceholder, this.$playing, this.$position, this.$skipChips, this.$speed, this.$speedChoices, this.$onDownload$inlined, this.$onPlayPause, this.$onEnded$inlined, this.$onSkipForward, this.$onSkipBack, this.$onSpeedSelect, this.$showSpeedPill, this.$speedChoices$inlined, this.$rightContent, this.$centerEditing, this.$onSeek$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+        PlayerControls.FullPlayerSheet(this.$playbackSubtitle, this.$leftPlaceholder, this.$playing, this.$position, this.$skipChips, this.$speed, this.$speedChoices, this.$onDownload$inlined, this.$onPlayPause, this.$onEnded$inlined, this.$onSkipForward, this.$onSkipBack, this.$onSpeedSelect, this.$showSpeedPill, this.$speedChoices$inlined, this.$rightContent, this.$centerEditing, this.$onSeek$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
         return R2.m_2.a;
     }
 }

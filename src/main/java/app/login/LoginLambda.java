@@ -72,7 +72,7 @@ public final class LoginLambda implements d3.f_2 {
                     $composer.U(2146841893);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     X.o_2 wideModifier = t.r0_2.a(fillMaxSize, b_2.e($composer).e);
-                    PlayerControls.Toolbar(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, wideModifier, $composer, 0, 0);
+                    PlayerControls.ToolbarContent2(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, wideModifier, $composer, 0, 0);
                     $composer.p(false);
                 } else {
                     $composer.U(-2147095273);
@@ -80,7 +80,7 @@ public final class LoginLambda implements d3.f_2 {
                     // the toolbar variant does not get.
                     X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 26, 0.0F, 2);
                     X.o_2 narrowModifier = androidx.compose.foundation.layout.a_2.m(t.r0_2.a(paddedModifier, b_2.e($composer).e), 0.0F, 0.0F, 0.0F, 12, 7);
-                    PlayerControls.PlayerContainer(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, narrowModifier, $composer, 0, 0);
+                    PlayerControls.PlayerContent(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, narrowModifier, $composer, 0, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -189,7 +189,7 @@ public final class LoginLambda implements d3.f_2 {
                 float f = 26;
                 // Gives 26 padding on both sides and 10 at the bottom.
                 X.o_2 paddedContent = androidx.compose.foundation.layout.a_2.m(contentModifier2, f, 0.0F, f, 10, 2);
-                PlayerControls.PlayerContainer(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, paddedContent, $composer3, 0, 0);
+                PlayerControls.PlayerContent(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, paddedContent, $composer3, 0, 0);
                 $composer3.p(true);
                 return unit;
         }

@@ -391,7 +391,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(changed, 1, modifier);
+            endRestartGroup.d = new SwitchingWrapper(changed, 1, modifier);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class PlayerControls {
         if (endRestartGroup != null) {
             // PlayerContentRestart also serves PlayerContent; the trailing 0 here versus 1 there
             // is the only difference between the two records.
-            endRestartGroup.d = new PlayerContentRestart(title, subtitle, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new SectionLambda(title, subtitle, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost, onRequestTuning,
                     tuningOpen, modifier, changed, changed1, 0);
         }
@@ -994,7 +994,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 L.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ControlsSheetRestart(title, playing, positionMs, durationMs, speed,
+                    endRestartGroup.d = new HeaderLambda(title, playing, positionMs, durationMs, speed,
                             boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, companion, wide, changed,
                             changed1, 0);
                 }
@@ -1010,7 +1010,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ControlsSheetRestart(title, playing, positionMs, durationMs, speed, boostPercent,
+            endRestartGroup.d = new HeaderLambda(title, playing, positionMs, durationMs, speed, boostPercent,
                     onToggle, onSeekBack, onSeekForward, onOpen, usedModifier, wide, changed, changed1, 1);
         }
     }
@@ -1091,7 +1091,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextRestart(changed, title, subtitle, centered);
+            endRestartGroup.d = new SwitchableComposeFunction(changed, title, subtitle, centered);
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayerContentRestart(title, subtitle, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new SectionLambda(title, subtitle, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost, onRequestTuning,
                     tuningOpen, modifier, changed, changed1, 1);
         }
@@ -1514,7 +1514,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FullPlayerSheetRestart(title, subtitle, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new FilterBarLambda(title, subtitle, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost, tuningOpen,
                     onRequestTuning, onCollapse, contentPadding, modifier, changed, changed1);
         }
@@ -1769,7 +1769,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionBarRestart(onClick, onDragStart, onDrag, onDragStop, onDragCancel, changed);
+            endRestartGroup.d = new DialogLambda(onClick, onDragStart, onDrag, onDragStop, onDragCancel, changed);
         }
     }
 
@@ -1987,7 +1987,7 @@ public abstract class PlayerControls {
             if (speed == 1.0F) {
                 L.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SpeedLabelRestart(speed, changed, 0);
+                    endRestartGroup.d = new SpacedContentLambda(speed, changed, 0);
                 }
                 return;
             }
@@ -2002,7 +2002,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpeedLabelRestart(speed, changed, 1);
+            endRestartGroup.d = new SpacedContentLambda(speed, changed, 1);
         }
     }
 

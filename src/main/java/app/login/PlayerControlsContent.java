@@ -171,7 +171,7 @@ public final class PlayerControlsContent implements Function3 {
         Function0 callback = (Function0) cached7;
         $composer.end(false);
         Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), padding);
-        PlayerControls.CollapsiblePlayer(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, onToggle, callback, style, modifier, $composer, 0, 0);
+        PlayerControls.FullPlayerSheet(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, onToggle, callback, style, modifier, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

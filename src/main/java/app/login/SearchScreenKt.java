@@ -264,7 +264,7 @@ public abstract class SearchScreenKt {
             // The badge is placed at the box's X.b_2.m alignment and offset by (-8, 8).
             // showActionItem uses (3, -3) for its badge.
             if (showBadge) {
-                android.support.v4.media.session.b_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), -8,
+                app.ui.BadgeKt.Badge(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), -8,
                         8), composer, 0, 0);
             }
             composer.p(false);
@@ -535,7 +535,7 @@ public abstract class SearchScreenKt {
             composer.U(1919889181);
             // The badge offset here is (3, -3), against (-8, 8) in showMenuItem.
             if (showBadge) {
-                android.support.v4.media.session.b_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), 3,
+                app.ui.BadgeKt.Badge(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), 3,
                         -3), composer, 0, 0);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.login;
 
 /**
  * Recomposition body for two containers that take the same arguments. switching_field 0 calls
- * PlayerControls.PlayerContainer; any other value calls CompactPlayerContainer.
+ * PlayerControls.ToolbarContent2; any other value calls PlayerContent.
  */
 public final class SectionLambda implements d3.e_2 {
     public final int switching_field;
@@ -60,11 +60,11 @@ public final class SectionLambda implements d3.e_2 {
             case 0:
                 ((Integer) flags).intValue();
                 // The first changed word goes on with bit 0 set, the second as stored.
-                PlayerControls.PlayerContainer(this.$text, this.$headerTitle, this.$titleVisible, this.$trailMs, this.$visibilityKey, this.$autoDismissMs, this.$autoDismissClose, this.$leadingIcon, this.$headerAction, this.$headerExtra, this.$content, this.$visible, this.$onKeep$inlined, this.$onDismiss, this.$selectMode, this.$headerExtra$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+                PlayerControls.ToolbarContent2(this.$text, this.$headerTitle, this.$titleVisible, this.$trailMs, this.$visibilityKey, this.$autoDismissMs, this.$autoDismissClose, this.$leadingIcon, this.$headerAction, this.$headerExtra, this.$content, this.$visible, this.$onKeep$inlined, this.$onDismiss, this.$selectMode, this.$headerExtra$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
                 return R2.m_2.a;
             default:
                 ((Integer) flags).intValue();
-                PlayerControls.CompactPlayerContainer(this.$text, this.$headerTitle, this.$titleVisible, this.$trailMs, this.$visibilityKey, this.$autoDismissMs, this.$autoDismissClose, this.$leadingIcon, this.$headerAction, this.$headerExtra, this.$content, this.$visible, this.$onKeep$inlined, this.$onDismiss, this.$selectMode, this.$headerExtra$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+                PlayerControls.PlayerContent(this.$text, this.$headerTitle, this.$titleVisible, this.$trailMs, this.$visibilityKey, this.$autoDismissMs, this.$autoDismissClose, this.$leadingIcon, this.$headerAction, this.$headerExtra, this.$content, this.$visible, this.$onKeep$inlined, this.$onDismiss, this.$selectMode, this.$headerExtra$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
                 return R2.m_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class SwitchingWrapper implements d3.e_2 {
                 int bits = L.d_2.W(this.changedBits | 1);
 
                 X.o_2 extras = (X.o_2) this.payload;
-                PlayerControls.ControlsPanel(extras, $composer, bits);
+                PlayerControls.EmptyState(extras, $composer, bits);
                 return R2.m_2.a;
             }
             case 2: {
