@@ -1,11 +1,11 @@
 package app.login;
 
 import android.support.v4.media.session.b_2;
-import app.download.ActionRowInfo;
+import app.download.UpdateState;
 
 /* Composable */
 public final class ActionRowContent implements d3.e_2 {
-  public final ActionRowInfo info;
+  public final UpdateState info;
   public final String title;
   public final d3.a_2 onClick;
   public final d3.a_2 onShare;
@@ -14,7 +14,7 @@ public final class ActionRowContent implements d3.e_2 {
   public final d3.a_2 onMore;
   public final int changed;
 
-  public ActionRowContent(ActionRowInfo info, String title, d3.a_2 onClick, d3.a_2 onShare, d3.a_2 onLike, d3.a_2 onPlay, d3.a_2 onMore, int changed) {
+  public ActionRowContent(UpdateState info, String title, d3.a_2 onClick, d3.a_2 onShare, d3.a_2 onLike, d3.a_2 onPlay, d3.a_2 onMore, int changed) {
     this.info = info;
     this.title = title;
     this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ActionRowContent implements d3.e_2 {
     L.p_2 composer = (L.p_2)composerArg;
     ((Number)changedArg).intValue();
     int changedFlags = L.d_2.W(this.changed | 1);
-    b_2.p(this.info, this.title, this.onClick, this.onShare, this.onLike, this.onPlay, this.onMore, composer, changedFlags);
+    app.settings.SettingsSheetKt.UpdateSection(this.info, this.title, this.onClick, this.onShare, this.onLike, this.onPlay, this.onMore, composer, changedFlags);
     return R2.m_2.a;
   }
 }

@@ -32,7 +32,7 @@ public final class ActionRowContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 forces recomposition of the re-run call.
                 int changed = ComposerUtilsKt.updateChangedFlags(changedBits | 0x1);
-                b_2.n(label, enabled, onClick, (Modifier) modifier, composer, changed, flags);
+                app.settings.SettingsSheetKt.TextAction(label, enabled, (d3.a_2) onClick, modifier, composer, changed, flags);
 
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class ParameterizedComposeAction implements d3.e_2 {
             ((Integer) changedArg).intValue();
             // changedFlags gets its low bit set before L.d_2.W, so 0 becomes 1.
             updatedChanged = L.d_2.W(this.changedFlags | 1);
-            b_2.m((String) this.first, (String) this.second, this.flag, (d3.c_2) this.callback, composer, updatedChanged);
+            app.settings.SettingsSheetKt.SettingSwitch((String) this.first, (String) this.second, this.flag, (d3.c_2) this.callback, composer, updatedChanged);
             break;
          case 1:
             composer = (L.p_2) composerArg;

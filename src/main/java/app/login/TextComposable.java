@@ -33,7 +33,7 @@ public final class TextComposable implements d3.e_2 {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         changedFlags = L.d_2.W(this.changed | 1);
-        b_2.l((String) this.text, this.enabled, composer, changedFlags);
+        app.settings.SettingsSheetKt.SectionLabel((String) this.text, this.enabled, composer, changedFlags);
         break;
       }
       default: {

@@ -76,15 +76,15 @@ public abstract class SettingsSheetKt {
                 button((d3.a_2) a[1], ButtonLabelLambda.LOGIN, true, composer);
             }
             // Playback and display
-            SwitchRow("沉浸模式（隐藏状态栏）", (Boolean) a[6], (d3.c_2) a[7], composer, 0);
-            SwitchRow("启动时继续收听", (Boolean) a[8], (d3.c_2) a[9], composer, 0);
+            SettingSwitch("沉浸模式", "隐藏状态栏和导航栏", (Boolean) a[6], (d3.c_2) a[7], composer, 0);
+            SettingSwitch("自动继续收听", "打开应用时接着播放上次的节目", (Boolean) a[8], (d3.c_2) a[9], composer, 0);
             int minutes = (Integer) a[10];
             label("跳过空白 " + minutes + " 分钟", composer);
             material.SliderKt.Slider(minutes, new IntSliderChange((d3.c_2) a[11]), null, true,
                     kotlin.ranges.RangesKt.rangeTo(2.0F, 5.0F), 2, null, composer, 0);
             Theme theme = (Theme) a[12];
             d3.c_2 setTheme = (d3.c_2) a[13];
-            label("主题", composer);
+            SectionLabel("主题", true, composer, 0);
             beginRow(composer);
             String[] names = {"跟随系统", "浅色", "深色"};
             for (int i = 0; i < 3; i++) {
@@ -110,7 +110,7 @@ public abstract class SettingsSheetKt {
             // Offline episodes
             List downloads = (List) a[5];
             if (downloads != null && !downloads.isEmpty()) {
-                label("离线缓存", composer);
+                SectionLabel("离线缓存", true, composer, 0);
                 for (Object item : downloads) {
                     DownloadEntry entry = (DownloadEntry) item;
                     composer.U((int) entry.episode.id);
@@ -123,22 +123,8 @@ public abstract class SettingsSheetKt {
                 }
             }
             // Update
-            UpdateState update = (UpdateState) a[14];
-            button((d3.a_2) a[16], new CheckUpdateButtonContent(update instanceof Checking, update instanceof Available),
-                    !(update instanceof Checking) && !(update instanceof Downloading), composer);
-            if (update instanceof Available) {
-                button((d3.a_2) a[17], ButtonLabelLambda.DOWNLOAD_AND_INSTALL, true, composer);
-            } else if (update instanceof ReadyToInstall) {
-                button((d3.a_2) a[18], ButtonLabelLambda.REINSTALL, true, composer);
-            } else if (update instanceof Failed) {
-                UpdateFailure((Failed) update, composer, 0);
-                if (((Failed) update).kind == UpdateStep.UNKNOWN_SOURCES) {
-                    button(new StartIntent(context, (d3.a_2) a[20]), ButtonLabelLambda.GRANT_INSTALL_PERMISSION, true,
-                            composer);
-                } else {
-                    button((d3.a_2) a[19], new TextContent("到发布页下载", false), true, composer);
-                }
-            }
+            UpdateSection((UpdateState) a[14], (String) a[15], (d3.a_2) a[16], (d3.a_2) a[17], (d3.a_2) a[18],
+                    (d3.a_2) a[19], (d3.a_2) a[20], composer, 0);
             // About
             new AppContentLambda(0, a[15] == null ? "" : a[15]).h(composer, 0);
             button((d3.a_2) a[25], ButtonLabelLambda.CLOSE, true, composer);
@@ -147,16 +133,78 @@ public abstract class SettingsSheetKt {
         }
     }
 
-    /** A label and a switch. */
-    public static final void SwitchRow(String label, boolean checked, d3.c_2 onCheckedChange, L.p_2 composer,
-            int changed) {
+    /** A setting's title, its subtitle and a switch. */
+    public static final void SettingSwitch(String title, String subtitle, boolean checked, d3.c_2 onCheckedChange,
+            L.p_2 composer, int changed) {
         composer.W(1979413117);
         beginRow(composer);
-        H.Q0_2.b(label, t.i0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
+        label(title, composer);
+        H.Q0_2.b(subtitle, null, ((AppPalette) composer.k(AppLocals.palette)).textSecondary, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.k(H.X0_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
         material.SwitchKt.Switch(checked, onCheckedChange, null, true, composer, 0);
         composer.p(true);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.ParameterizedComposeAction(title, subtitle, checked, onCheckedChange, changed, 0);
+        }
+    }
+
+    /** A section's title; dimmed when the section is not available. */
+    public static final void SectionLabel(String text, boolean enabled, L.p_2 composer, int changed) {
+        composer.W(-1201934717);
+        AppPalette palette = (AppPalette) composer.k(AppLocals.palette);
+        H.Q0_2.b(text, androidx.compose.foundation.layout.a_2.m(X.l_2.a, 0.0F, 12, 0.0F, 4, 5),
+                enabled ? palette.accent : palette.textSecondary, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, ((H.W0_2) composer.k(H.X0_2.a)).o, composer, 0, 0, 65530);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.TextComposable(text, changed, enabled);
+        }
+    }
+
+    /** A text button. */
+    public static final void TextAction(String label, boolean enabled, d3.a_2 onClick, Object modifier,
+            L.p_2 composer, int changed, int defaults) {
+        composer.W(-1547127455);
+        H.u0_2.d(onClick, modifier, enabled, null, null, null, null, null, null, new TextContent(label, false), composer,
+                805306368, 506);
         composer.t();
+    }
+
+    /**
+     * The update section: "版本 v…", "检查更新" (checking shows "检查中…"), then by state "下载并安装", "再次安装",
+     * or the failure with "去授权「安装未知应用」" (the settings screen unknownSourcesIntent gives) or the release page.
+     */
+    public static final void UpdateSection(UpdateState update, String versionName, d3.a_2 checkUpdate,
+            d3.a_2 downloadAndInstall, d3.a_2 installPending, d3.a_2 openReleasePage, d3.a_2 unknownSourcesIntent,
+            L.p_2 composer, int changed) {
+        composer.W(-1939140417);
+        SectionLabel("应用更新", true, composer, 0);
+        button(checkUpdate, new CheckUpdateButtonContent(update instanceof Checking, update instanceof Available),
+                !(update instanceof Checking) && !(update instanceof Downloading), composer);
+        composer.U(-1939118204);
+        if (update instanceof Available) {
+            button(downloadAndInstall, ButtonLabelLambda.DOWNLOAD_AND_INSTALL, true, composer);
+        } else if (update instanceof ReadyToInstall) {
+            button(installPending, ButtonLabelLambda.REINSTALL, true, composer);
+        } else if (update instanceof Failed) {
+            UpdateFailure((Failed) update, composer, 0);
+            if (((Failed) update).kind == UpdateStep.UNKNOWN_SOURCES) {
+                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                button(new StartIntent(context, unknownSourcesIntent), ButtonLabelLambda.GRANT_INSTALL_PERMISSION, true,
+                        composer);
+            } else {
+                TextAction("打开发布页", true, openReleasePage, null, composer, 0, 8);
+            }
+        }
+        composer.p(false);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.ActionRowContent(update, versionName, checkUpdate, downloadAndInstall,
+                    installPending, openReleasePage, unknownSourcesIntent, changed);
+        }
     }
 
     /** What a failed update check or download says. */
