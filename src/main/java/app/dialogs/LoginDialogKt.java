@@ -42,7 +42,7 @@ public abstract class LoginDialogKt {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static L.b0_2 remember(Object initial, L.p_2 composer) {
+    public static L.b0_2 remember(Object initial, L.p_2 composer) {
         Object slot = composer.K();
         if (slot == L.l_2.a) {
             slot = L.d_2.K(initial, L.V_2.p);

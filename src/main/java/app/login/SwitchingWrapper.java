@@ -33,7 +33,7 @@ public final class SwitchingWrapper implements d3.e_2 {
                 value.getClass();
                 int bits = L.d_2.W(this.changedBits | 1);
                 Object searchExpandKey = this.payload;
-                ui.SettingsHolder.SettingsSection((T.a_2) searchExpandKey, $composer, bits);
+                app.settings.SettingsHolder.SectionCard((T.a_2) searchExpandKey, $composer, bits);
                 return R2.m_2.a;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class SwitchingWrapper implements d3.e_2 {
                 int bits = L.d_2.W(this.changedBits | 1);
 
                 String extras = (String) this.payload;
-                components.Clamp.SectionTitle(extras, $composer, bits);
+                app.settings.SettingsSheetKt.SectionTitle(extras, $composer, bits);
                 return R2.m_2.a;
             }
             default: {

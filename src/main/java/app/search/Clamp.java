@@ -94,7 +94,7 @@ public abstract class Clamp {
     }
 
     /** Opens a Row or Column node with its policy and modifier (closed by composer.p(true)). */
-    static void beginLayout(Object measurePolicy, X.o_2 modifier, L.p_2 composer) {
+    public static void beginLayout(Object measurePolicy, X.o_2 modifier, L.p_2 composer) {
         int keyHash = composer.P;
         L.m0_2 locals = composer.m();
         X.o_2 materialized = X.a_2.d(composer, modifier);

@@ -67,7 +67,10 @@ public abstract class SettingsHolder {
                 composer);
         content.h(composer, 6);
         composer.p(true);
-        composer.t();
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.SwitchingWrapper(changed, 0, content);
+        }
     }
 
     /** The speed slider (0.5× to 3×); hands on speeds rounded to 0.1. */

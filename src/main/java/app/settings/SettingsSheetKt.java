@@ -54,10 +54,10 @@ public abstract class SettingsSheetKt {
 
     /** The sheet's column. */
     static final class Body implements d3.e_2 {
-        final Object[] a;
+        final Object[] args;
 
         Body(Object[] args) {
-            this.a = args;
+            this.args = args;
         }
 
         @Override
@@ -66,24 +66,24 @@ public abstract class SettingsSheetKt {
             X.l_2 base = X.l_2.a;
             Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
                     androidx.compose.foundation.layout.a_2.j(a.a_2.b0(base, a.a_2.T(composer)), 20, 16), composer);
-            heading("设置", composer);
+            SectionTitle("设置", composer, 0);
             // Account
-            String account = (String) a[0];
+            String account = (String) args[0];
             if (account != null) {
                 label("已登录：" + account, composer);
-                button((d3.a_2) a[2], ButtonLabelLambda.LOGOUT, true, composer);
+                button((d3.a_2) args[2], ButtonLabelLambda.LOGOUT, true, composer);
             } else {
-                button((d3.a_2) a[1], ButtonLabelLambda.LOGIN, true, composer);
+                button((d3.a_2) args[1], ButtonLabelLambda.LOGIN, true, composer);
             }
             // Playback and display
-            SettingSwitch("沉浸模式", "隐藏状态栏和导航栏", (Boolean) a[6], (d3.c_2) a[7], composer, 0);
-            SettingSwitch("自动继续收听", "打开应用时接着播放上次的节目", (Boolean) a[8], (d3.c_2) a[9], composer, 0);
-            int minutes = (Integer) a[10];
+            SettingSwitch("沉浸模式", "隐藏状态栏和导航栏", (Boolean) args[6], (d3.c_2) args[7], composer, 0);
+            SettingSwitch("自动继续收听", "打开应用时接着播放上次的节目", (Boolean) args[8], (d3.c_2) args[9], composer, 0);
+            int minutes = (Integer) args[10];
             label("跳过空白 " + minutes + " 分钟", composer);
-            material.SliderKt.Slider(minutes, new IntSliderChange((d3.c_2) a[11]), null, true,
+            material.SliderKt.Slider(minutes, new IntSliderChange((d3.c_2) args[11]), null, true,
                     kotlin.ranges.RangesKt.rangeTo(2.0F, 5.0F), 2, null, composer, 0);
-            Theme theme = (Theme) a[12];
-            d3.c_2 setTheme = (d3.c_2) a[13];
+            Theme theme = (Theme) args[12];
+            d3.c_2 setTheme = (d3.c_2) args[13];
             SectionLabel("主题", true, composer, 0);
             beginRow(composer);
             String[] names = {"跟随系统", "浅色", "深色"};
@@ -95,7 +95,7 @@ public abstract class SettingsSheetKt {
             }
             composer.p(true);
             // Caches
-            Long cacheSize = (Long) a[3];
+            Long cacheSize = (Long) args[3];
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             L.b0_2 clearing = app.dialogs.LoginDialogKt.remember(Boolean.FALSE, composer);
             Object scopeSlot = composer.K();
@@ -104,11 +104,11 @@ public abstract class SettingsSheetKt {
                 composer.e0(scopeSlot);
             }
             s3.c_2 scope = ((L.y_2) scopeSlot).i;
-            button(new LaunchActions(scope, clearing, (d3.a_2) a[23], context), new ListContent(cacheSize, 1, clearing),
+            button(new LaunchActions(scope, clearing, (d3.a_2) args[23], context), new ListContent(cacheSize, 1, clearing),
                     !(Boolean) clearing.getValue() && cacheSize != null && cacheSize > 0, composer);
-            button((d3.a_2) a[24], ButtonLabelLambda.CLEAR_PROGRAM_CACHE, true, composer);
+            button((d3.a_2) args[24], ButtonLabelLambda.CLEAR_PROGRAM_CACHE, true, composer);
             // Offline episodes
-            List downloads = (List) a[5];
+            List downloads = (List) args[5];
             if (downloads != null && !downloads.isEmpty()) {
                 SectionLabel("离线缓存", true, composer, 0);
                 for (Object item : downloads) {
@@ -116,18 +116,18 @@ public abstract class SettingsSheetKt {
                     composer.U((int) entry.episode.id);
                     label(entry.episode.title + " · " + Math.round(entry.getProgress() * 100) + "%", composer);
                     beginRow(composer);
-                    button(new IdAction((d3.c_2) a[22], entry.episode.id), ButtonLabelLambda.DELETE, true, composer);
-                    button(new IdAction((d3.c_2) a[21], entry.episode.id), ButtonLabelLambda.RETRY, true, composer);
+                    button(new IdAction((d3.c_2) args[22], entry.episode.id), ButtonLabelLambda.DELETE, true, composer);
+                    button(new IdAction((d3.c_2) args[21], entry.episode.id), ButtonLabelLambda.RETRY, true, composer);
                     composer.p(true);
                     composer.p(false);
                 }
             }
             // Update
-            UpdateSection((UpdateState) a[14], (String) a[15], (d3.a_2) a[16], (d3.a_2) a[17], (d3.a_2) a[18],
-                    (d3.a_2) a[19], (d3.a_2) a[20], composer, 0);
+            UpdateSection((UpdateState) args[14], (String) args[15], (d3.a_2) args[16], (d3.a_2) args[17], (d3.a_2) args[18],
+                    (d3.a_2) args[19], (d3.a_2) args[20], composer, 0);
             // About
-            new AppContentLambda(0, a[15] == null ? "" : a[15]).h(composer, 0);
-            button((d3.a_2) a[25], ButtonLabelLambda.CLOSE, true, composer);
+            new AppContentLambda(0, args[15] == null ? "" : args[15]).h(composer, 0);
+            button((d3.a_2) args[25], ButtonLabelLambda.CLOSE, true, composer);
             composer.p(true);
             return R2.m_2.a;
         }
@@ -234,9 +234,15 @@ public abstract class SettingsSheetKt {
         composer.t();
     }
 
-    static void heading(String text, L.p_2 composer) {
+    /** A sheet's title. */
+    public static final void SectionTitle(String text, L.p_2 composer, int changed) {
+        composer.W(-67417365);
         H.Q0_2.b(text, null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.W0_2) composer.k(H.X0_2.a)).h, composer, 196608, 0, 65498);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.SwitchingWrapper(changed, 2, text);
+        }
     }
 
     static void label(String text, L.p_2 composer) {
