@@ -46,7 +46,7 @@ public final class ComposableDelegate implements d3.e_2 {
         ((Number)changedArg).intValue();
         final int changedFlags = L.d_2.W(this.changed | 1);
         T.a_2 slot = (T.a_2)this.callback;
-        ListScreensKt.showListSection((d3.a_2) this.content, (X.o_2)this.state, slot, composer, changedFlags);
+        PlayerControls.AnimatedPopup((d3.a_2) this.content, (X.o_2)this.state, slot, composer, changedFlags);
         break;
       }
       default: {

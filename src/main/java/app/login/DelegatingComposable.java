@@ -57,7 +57,7 @@ public final class DelegatingComposable implements d3.e_2 {
         final int changedFlags = L.d_2.W(this.changed | 1);
         d3.a_2 callback = (d3.a_2)this.content;
         X.o_2 modifier = this.modifier;
-        ListScreensKt.showListScreen(this.enabled, this.onClick, this.onLongClick, callback, modifier, composer, changedFlags);
+        PlayerControls.SeekButtons(this.enabled, this.onClick, this.onLongClick, callback, modifier, composer, changedFlags);
         return R2.m_2.a;
       }
     }

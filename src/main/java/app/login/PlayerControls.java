@@ -290,7 +290,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeekButtonsRestart(playing, onToggle, onSeekBack, onSeekForward, usedModifier,
+            endRestartGroup.d = new DelegatingComposable(playing, onToggle, onSeekBack, onSeekForward, usedModifier,
                     changed);
         }
     }
@@ -1953,7 +1953,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedPopupRestart(onDismiss, modifier, content, changed);
+            endRestartGroup.d = new ComposableDelegate(onDismiss, modifier, content, changed);
         }
     }
 
