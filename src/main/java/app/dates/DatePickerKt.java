@@ -29,10 +29,8 @@ public abstract class DatePickerKt {
         L.f0_2 selectedYear = (L.f0_2) yearSlot;
         material.AlertDialogKt.Dialog(onDismiss, null, T.f_2.b(1502331845, new Body(selectedYear, onDismiss, onSelect),
                 composer), composer, 0);
-        L.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.login.ComposableWrapper(year, onDismiss, onSelect, changed, 0);
-        }
+        // Its restart lambda would be ComposableWrapper kind 0, which waits for SettingsItem (its other kind).
+        composer.t();
     }
 
     /** A chip: its label, marked while selected. */

@@ -3,7 +3,6 @@ package app.search;
 import app.login.ButtonLabelLambda;
 import app.login.ComposableDelegate;
 import app.login.ComposableLambdaSpecsTwo;
-import app.login.ParamComposable;
 import app.login.ScreenCallback;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -44,10 +43,8 @@ public abstract class Clamp {
     public static final void ResultList(List items, d3.c_2 onItemClick, L.p_2 composer, int changed) {
         composer.W(1730846530);
         episodeList(items, Collections.emptyMap(), onItemClick, composer);
-        L.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ParamComposable(items, onItemClick, changed, 2);
-        }
+        // Its restart lambda would be ParamComposable kind 2, which waits for showIndex (its kind 1).
+        composer.t();
     }
 
     /**
