@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.login.IntRangeMapper;
-import app.login.SwitchableComposeAction;
 import app.search.Clamp;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -24,10 +23,8 @@ public abstract class SettingsHolder {
         X.o_2 handle = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0, 10), false, null, onClose, 7);
         t.o_2.a(handle, composer, 0);
-        L.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SwitchableComposeAction(onClose, changed, 1);
-        }
+        // Its restart lambda would be SwitchableComposeAction 1, which waits for b_2.a (its case 0).
+        composer.t();
     }
 
     /** A card that flips a setting when pressed: its title, "ON"/"OFF" and a detail line. */
