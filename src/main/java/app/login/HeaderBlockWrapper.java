@@ -40,7 +40,7 @@ public final class HeaderBlockWrapper implements d3.e_2 {
         L.p_2 composer = (L.p_2) param1;
         ((Integer) param2).intValue();
         int bits = L.d_2.W(this.changedBits | 1);
-        components.Clamp.ListSection(this.text, this.icon, items, this.rows, this.index, this.extras, this.selected, this.action, this.shape, composer, bits);
+        app.search.SearchSheetKt.SearchSheet(this.text, this.icon, items, this.rows, this.index, this.extras, this.selected, this.action, this.shape, composer, bits);
         return R2.m_2.a;
     }
 }

@@ -54,7 +54,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The rerun lambda receives the caller's original changed value, not dirty, so a rerun
             // repeats the per-slot checks.
-            scope.d = new LogoRestartLambda(size, cornerRadius, changed);
+            scope.d = new SpeedSliderContent(size, cornerRadius, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleRestartLambda(subtitle, modifier, changed, 0);
+            scope.d = new ParamComposable(subtitle, modifier, changed, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryRowRestartLambda(selected, onSelect, usedModifier, changed, 0);
+            scope.d = new ComposableDelegate(selected, onSelect, usedModifier, changed, 0);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestartLambda(icon, label, onClick, showBadge, changed, defaults);
+            scope.d = new ActionRowContent2(icon, label, onClick, showBadge, changed, defaults);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavItemRestartLambda(icon, label, selected, onClick, changed);
+            scope.d = new ParameterizedComposeAction(icon, label, selected, onClick, changed);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestartLambda(onSearch, onCache, showBadge, topInset, usedModifier, changed);
+            scope.d = new DelegatingComposable(onSearch, onCache, showBadge, topInset, usedModifier, changed);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionItemRestartLambda(icon, label, onClick, showBadge, usedModifier, changed, defaults);
+            scope.d = new DispatchingWrapper(icon, label, onClick, showBadge, usedModifier, changed, defaults);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class SearchScreenKt {
         L.s0_2 scope = composer.t();
         if (scope != null) {
             // The rerun lambda receives every argument as passed, plus the original changed value.
-            scope.d = new SearchScreenRestartLambda(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
+            scope.d = new SearchBarHost(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
                     modifier, changed);
         }
     }

@@ -29,7 +29,7 @@ public final class SectionBlockWrapper implements d3.e_2 {
         ((Integer) param2).getClass();
         int bits = L.d_2.W(this.changedBits | 1);
 
-        ui.SettingsHolder.SettingRow(title, subtitle, enabled, label, onClick, modifier, composer, bits);
+        app.settings.SettingsHolder.ToggleCard(title, subtitle, enabled, label, onClick, modifier, composer, bits);
         return R2.m_2.a;
     }
 }

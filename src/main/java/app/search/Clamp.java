@@ -72,7 +72,7 @@ public abstract class Clamp {
         episodeList(results, progress, onItemClick, composer);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultsBodyRestart(results, count, progress, loading, query, onItemClick, changed);
+            scope.d = new app.login.DispatchingWrapper(results, count, progress, loading, query, onItemClick, changed, 0);
         }
     }
 
@@ -135,35 +135,6 @@ public abstract class Clamp {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return slot.h(composer, 0);
-        }
-    }
-
-    /** Runs ResultsBody again with the same arguments. */
-    static final class ResultsBodyRestart implements d3.e_2 {
-        final List results;
-        final int count;
-        final Map progress;
-        final boolean loading;
-        final String query;
-        final d3.c_2 onItemClick;
-        final int changed;
-
-        ResultsBodyRestart(List results, int count, Map progress, boolean loading, String query, d3.c_2 onItemClick,
-                int changed) {
-            this.results = results;
-            this.count = count;
-            this.progress = progress;
-            this.loading = loading;
-            this.query = query;
-            this.onItemClick = onItemClick;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object h(Object composer, Object changed) {
-            ResultsBody(results, count, progress, loading, query, onItemClick, (L.p_2) composer,
-                    L.d_2.W(this.changed | 1));
-            return R2.m_2.a;
         }
     }
 }

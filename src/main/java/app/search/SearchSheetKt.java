@@ -20,43 +20,8 @@ public abstract class SearchSheetKt {
         material.AlertDialogKt.Dialog(close, null, sheet, composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Restart(query, onQueryChange, recent, results, count, progress, loading, onEpisodeChosen,
-                    close, changed);
-        }
-    }
-
-    /** Runs SearchSheet again with the same arguments. */
-    static final class Restart implements d3.e_2 {
-        final String query;
-        final d3.c_2 onQueryChange;
-        final List recent;
-        final List results;
-        final int count;
-        final Map progress;
-        final boolean loading;
-        final d3.c_2 onEpisodeChosen;
-        final d3.a_2 close;
-        final int changed;
-
-        Restart(String query, d3.c_2 onQueryChange, List recent, List results, int count, Map progress,
-                boolean loading, d3.c_2 onEpisodeChosen, d3.a_2 close, int changed) {
-            this.query = query;
-            this.onQueryChange = onQueryChange;
-            this.recent = recent;
-            this.results = results;
-            this.count = count;
-            this.progress = progress;
-            this.loading = loading;
-            this.onEpisodeChosen = onEpisodeChosen;
-            this.close = close;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object h(Object composer, Object changed) {
-            SearchSheet(query, onQueryChange, recent, results, count, progress, loading, onEpisodeChosen, close,
-                    (L.p_2) composer, L.d_2.W(this.changed | 1));
-            return R2.m_2.a;
+            scope.d = new app.login.HeaderBlockWrapper(count, changed, close, onQueryChange, onEpisodeChosen, query,
+                    recent, results, progress, loading);
         }
     }
 }

@@ -33,7 +33,10 @@ public abstract class SettingsHolder {
         composer.W(-1603418751);
         H.u0_2.d(onClick, modifier, true, null, null, null, null, null, null, new CardTexts(title, state, detail, enabled),
                 composer, 805306368, 506);
-        composer.t();
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.SectionBlockWrapper(title, state, enabled, detail, onClick, modifier, changed);
+        }
     }
 
     /** The volume card: "音量 N%" and a slider from 100% to 200% (IntRangeMapper 0 turns its 0..1 into percent). */
