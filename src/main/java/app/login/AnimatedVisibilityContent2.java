@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import runtime.Composer;
 import app.playback.handlers.VoiceEffectState;
-import widgets.SettingsHolder;
+import app.settings.SettingsHolder;
 
 /**
  * Every Panel argument is captured at construction, so each redraw of the animated content shows

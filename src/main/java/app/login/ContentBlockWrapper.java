@@ -54,7 +54,7 @@ public final class ContentBlockWrapper implements d3.e_2 {
         int changed2 = L.d_2.W(this.changedBits);
         X.o_2 modifier = this.modifier;
         float spacing = this.spacing;
-        ui.SettingsHolder.SettingsContent(this.width, count, enabledFlag, this.maxLines, this.wrapEnabled, this.model, this.leadingIcon, this.trailingIcon, this.header, this.footer, body, this.overlay, this.transition, modifier, spacing, composer, bits, changed2);
+        app.settings.SettingsHolder.Panel(this.width, count, enabledFlag, this.maxLines, this.wrapEnabled, this.model, this.leadingIcon, this.trailingIcon, this.header, this.footer, body, this.overlay, this.transition, modifier, spacing, composer, bits, changed2);
         return R2.m_2.a;
     }
 }

@@ -1,6 +1,10 @@
 package app.settings;
 
 import app.login.IntRangeMapper;
+import app.login.PlaybackSettingsContent;
+import app.playback.handlers.VoiceEffectState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.search.Clamp;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -15,6 +19,29 @@ public abstract class SettingsHolder {
     static final float MAX_SPEED = 3.0F;
     /** Sleep timer minutes the slider offers: off (0) to 120, in steps of 5. */
     static final int MAX_SLEEP_MINUTES = 120;
+
+    /**
+     * The playback sheet's panel (PodcastDetailContent's sliding content): PlaybackSettingsContent in a
+     * BoxWithConstraints with the sheet's values and setters; onDismiss closes it.
+     */
+    public static final void Panel(float speed, int boost, boolean skipBlank, int skipBlankMinutes, boolean vocalBoost,
+            VoiceEffectState sleepTimer, Function1 setSpeed, Function1 setBoost, Function1 setSkipBlank,
+            Function1 setVocalBoost, Function1 setSleepMinutes, Function1 setSleepAtEpisodeEnd, Function0 onDismiss,
+            X.o_2 modifier, float offset, L.p_2 composer, int changed, int changed1) {
+        composer.W(-1080386315);
+        X.o_2 panelModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
+        t.c_2.a(panelModifier, null, false, new PlaybackSettingsContent(1.0F, (d3.a_2) onDismiss, skipBlank,
+                skipBlankMinutes, (d3.c_2) setSkipBlank, vocalBoost, (d3.c_2) setVocalBoost, boost, (d3.c_2) setBoost,
+                speed, (d3.c_2) setSpeed, sleepTimer, (d3.c_2) setSleepMinutes, (d3.c_2) setSleepAtEpisodeEnd), composer,
+                3072, 6);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.ContentBlockWrapper(speed, boost, skipBlank, skipBlankMinutes, vocalBoost,
+                    sleepTimer, (d3.c_2) setSpeed, (d3.c_2) setBoost, (d3.c_2) setSkipBlank, (d3.c_2) setVocalBoost,
+                    (d3.c_2) setSleepMinutes, (d3.c_2) setSleepAtEpisodeEnd, (d3.a_2) onDismiss, modifier, offset,
+                    changed, changed1);
+        }
+    }
 
     /** The bar at the sheet's top; pressing it closes the sheet. */
     public static final void DragHandle(d3.a_2 onClose, L.p_2 composer, int changed) {
