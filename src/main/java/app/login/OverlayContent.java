@@ -1,6 +1,6 @@
 package app.login;
 
-/** The scrim behind a sheet (AnimatedVisibility content): fills the screen; pressing it dismisses the sheet. */
+/** The scrim behind a sheet or the full player (AnimatedVisibility content): fills the screen; pressing it dismisses. */
 public final class OverlayContent implements d3.f_2 {
     public final d3.a_2 onDismiss;
     public final int kind;

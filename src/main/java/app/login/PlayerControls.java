@@ -1379,7 +1379,7 @@ public abstract class PlayerControls {
             // fading scrim behind the player
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null,
                     n.x_2.c(o.e_2.o(220, 6, null), 2), n.x_2.d(o.e_2.o(220, 6, null), 2), null,
-                    T.f_2.b(1160541293, new ScrimContent(dismiss, 2), composer), composer, 200064, 18);
+                    T.f_2.b(1160541293, new OverlayContent(dismiss, 2), composer), composer, 200064, 18);
             // The flag is read again for the content call, so scrim and content follow one value.
             // Enter uses 320 with o.B_2.a and exit uses 240.
             boolean isVisible = (Boolean) visible.getValue();
