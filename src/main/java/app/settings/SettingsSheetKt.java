@@ -70,10 +70,14 @@ public abstract class SettingsSheetKt {
             // Account
             String account = (String) args[0];
             if (account != null) {
+                composer.U(-1572236420);
                 label("已登录：" + account, composer);
                 button((d3.a_2) args[2], ButtonLabelLambda.LOGOUT, true, composer);
+                composer.p(false);
             } else {
+                composer.U(-1572226813);
                 button((d3.a_2) args[1], ButtonLabelLambda.LOGIN, true, composer);
+                composer.p(false);
             }
             // Playback and display
             SettingSwitch("沉浸模式", "隐藏状态栏和导航栏", (Boolean) args[6], (d3.c_2) args[7], composer, 0);
@@ -109,6 +113,7 @@ public abstract class SettingsSheetKt {
             button((d3.a_2) args[24], ButtonLabelLambda.CLEAR_PROGRAM_CACHE, true, composer);
             // Offline episodes
             List downloads = (List) args[5];
+            composer.U(-1572190112);
             if (downloads != null && !downloads.isEmpty()) {
                 SectionLabel("离线缓存", true, composer, 0);
                 for (Object item : downloads) {
@@ -116,12 +121,13 @@ public abstract class SettingsSheetKt {
                     composer.U((int) entry.episode.id);
                     label(entry.episode.title + " · " + Math.round(entry.getProgress() * 100) + "%", composer);
                     beginRow(composer);
-                    button(new IdAction((d3.c_2) args[22], entry.episode.id), ButtonLabelLambda.DELETE, true, composer);
-                    button(new IdAction((d3.c_2) args[21], entry.episode.id), ButtonLabelLambda.RETRY, true, composer);
+                    button(new IdAction((d3.c_2) args[21], entry.episode.id), ButtonLabelLambda.DELETE, true, composer);
+                    button(new IdAction((d3.c_2) args[22], entry.episode.id), ButtonLabelLambda.RETRY, true, composer);
                     composer.p(true);
                     composer.p(false);
                 }
             }
+            composer.p(false);
             // Update
             UpdateSection((UpdateState) args[14], (String) args[15], (d3.a_2) args[16], (d3.a_2) args[17], (d3.a_2) args[18],
                     (d3.a_2) args[19], (d3.a_2) args[20], composer, 0);
