@@ -68,30 +68,13 @@ public abstract class DatePickerKt {
                 years.add(y);
             }
             g3.a_2.g(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), null, null, false, null, null, null,
-                    false, new YearItems(years, selectedYear), composer, 0, 254);
+                    false, new app.search.Clamp.LazyItems(years, -1941302357, new TrackListContent(years, selectedYear, 0)),
+                    composer, 0, 254);
             layout.FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), t.j_2.a, t.j_2.c, 4,
                     new ListContent(onSelect, 0, selectedYear), composer, 0);
             H.u0_2.d(onDismiss, null, true, null, null, null, null, null, null, ButtonLabelLambda.DIALOG_CANCEL,
                     composer, 805306368, 510);
             composer.p(true);
-            return R2.m_2.a;
-        }
-    }
-
-    /** The LazyRow's content: one year chip a year (TrackListContent kind 0). */
-    static final class YearItems implements d3.c_2 {
-        final List years;
-        final L.f0_2 selectedYear;
-
-        YearItems(List years, L.f0_2 selectedYear) {
-            this.years = years;
-            this.selectedYear = selectedYear;
-        }
-
-        @Override
-        public Object b(Object scope) {
-            ((u.g_2) scope).a(years.size(), null, null,
-                    new T.a_2(-1941302357, new TrackListContent(years, selectedYear, 0), true));
             return R2.m_2.a;
         }
     }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntStateHolder;
 import kotlin.text.StringsKt;
-import widgets.Clamp;
+import app.search.Clamp;
 import java.util.List;
 
 /**

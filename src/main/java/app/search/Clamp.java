@@ -3,10 +3,12 @@ package app.search;
 import app.login.ButtonLabelLambda;
 import app.login.ComposableDelegate;
 import app.login.ComposableLambdaSpecsTwo;
+import app.login.HistoryScreenKt;
 import app.login.ScreenCallback;
+import app.login.TrackListContent;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
-import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -39,10 +41,11 @@ public abstract class Clamp {
         }
     }
 
-    /** What shows while the query is blank: the given episodes, each chosen by id. */
+    /** What shows while the query is blank: the recently heard episodes (Progress rows), each chosen by id. */
     public static final void ResultList(List items, d3.c_2 onItemClick, L.p_2 composer, int changed) {
         composer.W(1730846530);
-        episodeList(items, Collections.emptyMap(), onItemClick, composer);
+        g3.a_2.e(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), null, null, false, null, null, null, false,
+                new LazyItems(items, -1387734215, new TrackListContent(items, onItemClick, 1)), composer, 0, 254);
         // Its restart lambda would be ParamComposable kind 2, which waits for showIndex (its kind 1).
         composer.t();
     }
@@ -73,6 +76,42 @@ public abstract class Clamp {
         L.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.login.DispatchingWrapper(results, count, progress, loading, query, onItemClick, changed, 0);
+        }
+    }
+
+    /** A listening-history row: title, status line and progress bar; pressing it runs onClick. */
+    public static final void ProgressRow(String title, String status, boolean done, float fraction, Function0 onClick,
+            L.p_2 composer, int changed) {
+        composer.W(-282947861);
+        AppPalette palette = (AppPalette) composer.k(AppLocals.palette);
+        beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), false, null,
+                        onClick, 7), 16, 10), composer);
+        H.Q0_2.b(title, null, done ? palette.textSecondary : palette.textPrimary, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57338);
+        H.Q0_2.b(status, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((H.W0_2) composer.k(H.X0_2.a)).o, composer, 0, 0, 65530);
+        HistoryScreenKt.ProgressBar(fraction, palette.track, palette.accent, composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A LazyColumn/LazyRow content: one item a list element, composed by itemContent (index-based). */
+    public static final class LazyItems implements d3.c_2 {
+        final List items;
+        final int key;
+        final kotlin.jvm.functions.Function4 itemContent;
+
+        public LazyItems(List items, int key, kotlin.jvm.functions.Function4 itemContent) {
+            this.items = items;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+
+        @Override
+        public Object b(Object scope) {
+            ((u.g_2) scope).a(items.size(), null, null, new T.a_2(key, itemContent, true));
+            return R2.m_2.a;
         }
     }
 
