@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
-import settings.SettingsHolder;
+import app.settings.SettingsHolder;
 
 /**
- * Rerun wrapper that invokes SettingsHolder.BooleanSetting again with the captured visible value
+ * Rerun wrapper that invokes SettingsHolder.endOfEpisodeSwitch again with the captured visible value
  * and flags.
  */
 public final class PreviewWrapper2 implements Function2 {
@@ -28,7 +28,7 @@ public final class PreviewWrapper2 implements Function2 {
         // Bit 0 is set on the captured flags before updating them. The incoming int in obj2 is
         // ignored.
         int $dirty = ComposerUtilsKt.updateChangedFlags(flags | 1);
-        SettingsHolder.BooleanSetting(visible, $composer, $dirty);
+        SettingsHolder.endOfEpisodeSwitch(visible, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,10 @@ public abstract class SettingsHolder {
     public static final void endOfEpisodeSwitch(boolean checked, L.p_2 composer, int changed) {
         composer.W(-2000216409);
         material.SwitchKt.Switch(checked, null, null, true, composer, 0);
-        composer.t();
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.login.PreviewWrapper2(changed, checked);
+        }
     }
 
     static void text(String text, Object weight, L.p_2 composer) {
