@@ -66,29 +66,4 @@ public abstract class LoginDialogKt {
             return R2.m_2.a;
         }
     }
-
-    /** Runs LoginDialog again with the same arguments. */
-    static final class Restart implements d3.e_2 {
-        final String initialUsername;
-        final d3.g_2 login;
-        final d3.c_2 loadCaptcha;
-        final d3.a_2 hide;
-        final d3.a_2 onLoggedIn;
-        final int changed;
-
-        Restart(String initialUsername, d3.g_2 login, d3.c_2 loadCaptcha, d3.a_2 hide, d3.a_2 onLoggedIn, int changed) {
-            this.initialUsername = initialUsername;
-            this.login = login;
-            this.loadCaptcha = loadCaptcha;
-            this.hide = hide;
-            this.onLoggedIn = onLoggedIn;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object h(Object composer, Object changed) {
-            LoginDialog(initialUsername, login, loadCaptcha, hide, onLoggedIn, (L.p_2) composer, L.d_2.W(this.changed | 1));
-            return R2.m_2.a;
-        }
-    }
 }

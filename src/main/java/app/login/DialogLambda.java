@@ -1,9 +1,7 @@
 package app.login;
 
-import app.components.ContextFactory;
-
 /**
- * Each constructor fixes switching_field. The String form calls ContextFactory.renderLabel, and
+ * Each constructor fixes switching_field. The String form calls LoginDialogKt.LoginDialog, and
  * the other calls PlayerControls.ActionBar. The same fields hold different kinds of value
  * depending on which constructor ran.
  */
@@ -47,7 +45,7 @@ public final class DialogLambda implements d3.e_2 {
                 L.p_2 composer = (L.p_2) changed;
                 ((Integer) input).intValue();
                 // The changed flags are passed on with bit 0 set.
-                ContextFactory.renderLabel((String) this.$onSkipBack, (d3.g_2) this.$onSkipForward, this.$contentColor, this.$leadingIcon, this.$trailingIcon, composer, L.d_2.W(this.$$changed | 1));
+                app.dialogs.LoginDialogKt.LoginDialog((String) this.$onSkipBack, (d3.g_2) this.$onSkipForward, this.$contentColor, this.$leadingIcon, this.$trailingIcon, composer, L.d_2.W(this.$$changed | 1));
                 return R2.m_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) changed;
