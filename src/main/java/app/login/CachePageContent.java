@@ -411,7 +411,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.a_2 forwardToggle = (d3.a_2) rememberedValue15;
                 composer.s();
-                SearchScreenKt.compactHeader(backToggle, forwardToggle, this.selected, this.theme, null, composer, 0);
+                SearchScreenKt.showTopBar(backToggle, forwardToggle, this.selected, this.theme, null, composer, 0);
                 // Both layouts read the category field.
                 app.download.PodcastCategory currentCategory = ((ListUiState) this.uiState.getValue()).category;
                 composer.U(-795482267);
@@ -423,7 +423,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 e3.h actionBase7 = (e3.h) rememberedValue16;
                 composer.s();
-                SearchScreenKt.categoryTabs(currentCategory, (d3.c_2) actionBase7, null, composer, 0);
+                SearchScreenKt.showCategoryRow(currentCategory, (d3.c_2) actionBase7, null, composer, 0);
                 X.o_2 weighted = t.y_2.c(modifierDefaults);
                 u0.F listBoxPolicy = t.o_2.e(topStart, false);
                 int i5 = L.d_2.E(composer);
@@ -575,7 +575,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean dragging = (Boolean) this.isDragging.getValue();
                 int sortOrderValue = ((Number) this.sortOrder.getValue()).intValue();
                 boolean refreshingTop = (Boolean) this.isRefreshingTop.getValue();
-                H2.z_2 progressValue = (H2.z_2) this.progress.getValue();
+                app.playback.handlers.VoiceEffectState progressValue = (app.playback.handlers.VoiceEffectState) this.progress.getValue();
                 composer.U(-918854911);
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();
@@ -640,7 +640,7 @@ public final class CachePageContent implements d3.f_2 {
                 // Rebuilt only when the isMenuOpen holder changes, not when its value changes.
                 d3.a_2 closeMenu = (d3.a_2) rememberedValue33;
                 composer.s();
-                E3.l_2.i(panelWidth, wide, availableHeight, sheetHeightValue, maxLinesValue, dragging, sortOrderValue, refreshingTop, progressValue, (d3.c_2) actionBase13, (d3.c_2) actionBase14, (d3.c_2) actionBase15, (d3.c_2) actionBase16, (d3.c_2) actionBase17, (d3.c_2) actionBase18, closeMenu, composer, 0, 0);
+                app.settings.PlaybackSheetKt.PlaybackSheet(panelWidth, wide, availableHeight, sheetHeightValue, maxLinesValue, dragging, sortOrderValue, refreshingTop, progressValue, (d3.c_2) actionBase13, (d3.c_2) actionBase14, (d3.c_2) actionBase15, (d3.c_2) actionBase16, (d3.c_2) actionBase17, (d3.c_2) actionBase18, closeMenu, composer, 0, 0);
             }
             composer.s();
             // The full player screen appears only in the narrow layout, only while playerVisible
@@ -724,7 +724,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.a_2 resetFlags = (d3.a_2) rememberedValue40;
                 composer.s();
-                PlayerControls.PlayerScreen(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, updateCallback4, resetFlags, this.compact, this.theme, composer, 0, 0);
+                PlayerControls.FullPlayer(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, updateCallback4, resetFlags, this.compact, this.theme, composer, 0, 0);
             }
         }
         return R2.m_2.a;

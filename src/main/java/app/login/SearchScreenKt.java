@@ -54,7 +54,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The rerun lambda receives the caller's original changed value, not dirty, so a rerun
             // repeats the per-slot checks.
-            scope.d = new LogoRestartLambda(size, cornerRadius, changed);
+            scope.d = new SpeedSliderContent(size, cornerRadius, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleRestartLambda(subtitle, modifier, changed, 0);
+            scope.d = new ParamComposable(subtitle, modifier, changed, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryRowRestartLambda(selected, onSelect, usedModifier, changed, 0);
+            scope.d = new ComposableDelegate(selected, onSelect, usedModifier, changed, 0);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class SearchScreenKt {
             // The badge is placed at the box's X.b_2.m alignment and offset by (-8, 8).
             // showActionItem uses (3, -3) for its badge.
             if (showBadge) {
-                android.support.v4.media.session.b_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), -8,
+                app.ui.BadgeKt.Badge(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), -8,
                         8), composer, 0, 0);
             }
             composer.p(false);
@@ -272,7 +272,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestartLambda(icon, label, onClick, showBadge, changed, defaults);
+            scope.d = new ActionRowContent2(icon, label, onClick, showBadge, changed, defaults);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavItemRestartLambda(icon, label, selected, onClick, changed);
+            scope.d = new ParameterizedComposeAction(icon, label, selected, onClick, changed);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestartLambda(onSearch, onCache, showBadge, topInset, usedModifier, changed);
+            scope.d = new DelegatingComposable(onSearch, onCache, showBadge, topInset, usedModifier, changed);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class SearchScreenKt {
             composer.U(1919889181);
             // The badge offset here is (3, -3), against (-8, 8) in showMenuItem.
             if (showBadge) {
-                android.support.v4.media.session.b_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), 3,
+                app.ui.BadgeKt.Badge(androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, X.b_2.m), 3,
                         -3), composer, 0, 0);
             }
             composer.p(false);
@@ -551,7 +551,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionItemRestartLambda(icon, label, onClick, showBadge, usedModifier, changed, defaults);
+            scope.d = new DispatchingWrapper(icon, label, onClick, showBadge, usedModifier, changed, defaults);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class SearchScreenKt {
         L.s0_2 scope = composer.t();
         if (scope != null) {
             // The rerun lambda receives every argument as passed, plus the original changed value.
-            scope.d = new SearchScreenRestartLambda(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
+            scope.d = new SearchBarHost(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
                     modifier, changed);
         }
     }

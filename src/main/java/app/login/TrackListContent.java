@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntStateHolder;
 import kotlin.text.StringsKt;
-import widgets.Clamp;
+import app.search.Clamp;
 import java.util.List;
 
 /**
@@ -77,7 +77,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.endGroup(false);
-                    b_2.d(valueOf, z, onSelect, composer, 0);
+                    app.dates.DatePickerKt.Chip(valueOf, z, onSelect, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
