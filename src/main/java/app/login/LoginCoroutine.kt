@@ -5,7 +5,7 @@ import app.download.Failure
 import app.download.HttpStatusException
 import app.download.LoginResult
 import app.download.Success
-import app.util.ContextFactory
+import E3.d_2 as ContextFactory
 
 /** 提交账号、密码和验证码登录，并处理成功、需要验证码和失败。 */
 internal suspend fun LoginCoroutine(
