@@ -75,7 +75,7 @@ public final class PlaybackProgressStore {
         int themeValue = this.prefs.getInt("theme_mode", 0);
         Theme theme2 = null;
         for (Theme candidate : Theme.values()) {
-            if (candidate.value == themeValue) {
+            if (candidate.code == themeValue) {
                 theme2 = candidate;
                 break;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.download.DarkModeViewModel;
 import app.download.SettingsViewModel;
-import app.download.ThemeMode;
+import app.download.Theme;
 import app.theme.AppColors;
 import app.theme.AppLocals;
 
@@ -70,8 +70,7 @@ public final class AppContentLambda implements d3.e_2 {
                     H.Q0_2.b("《一些事一些情》第三方播客客户端", null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 18));
                     T.a_2 disclaimer = ThemeLambdas.disclaimerLambda;
-                    // The disclaimer lambda read above is not passed on; the call receives null.
-                    D.o0_2.c(null, composer, 48);
+                    D.o0_2.c(disclaimer, composer, 48);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -104,7 +103,7 @@ public final class AppContentLambda implements d3.e_2 {
                     boolean z2 = (configuration.uiMode & 48) == 32;
                     // The mapping follows ThemeMode ordinal order: 0 follows system, 1 is light, 2
                     // is dark. Reordering the enum changes the theme.
-                    switch (((ThemeMode) themeModeState.getValue()).ordinal()) {
+                    switch (((Theme) themeModeState.getValue()).ordinal()) {
                         case 0:
                             // Follow the override when present, otherwise the system night mode
                             Boolean bool = (Boolean) darkOverrideState.getValue();
@@ -120,7 +119,7 @@ public final class AppContentLambda implements d3.e_2 {
                             // Any ordinal beyond 2 throws instead of picking a theme.
                             throw new B0.e_2(0);
                     }
-                    AppLocals.AppTheme(booleanValue, T.f_2.b(1612176, new MainContentLambda(0, mainActivity, booleanValue), composer3), composer3, 48);
+                    AppLocals.AppTheme(booleanValue, T.f_2.b(1612176, new MainScreenContent(0, mainActivity, booleanValue), composer3), composer3, 48);
                 }
                 return unit;
         }

@@ -115,7 +115,7 @@ public final class CachePageContent implements d3.f_2 {
             // The stored value is reused unless an input changed or the slot still holds the empty
             // marker, which happens on the first pass.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ScreenModeEffect(z2, wide, drawFunction, compositionLocalState, compositionLocalState2, null);
+                rememberedValue = new WindowChromeCoroutine(z2, wide, drawFunction, compositionLocalState, compositionLocalState2, null);
                 composer.e0(rememberedValue);
             }
             d3.e_2 effect = (d3.e_2) rememberedValue;

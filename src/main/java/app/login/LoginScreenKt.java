@@ -40,6 +40,10 @@ public abstract class LoginScreenKt {
 
     public static final float MaxWidth = 780;
 
+    public static final float ScreenPadding = 16;
+
+    public static final float topPadding = 8;
+
     public static final void LoginScreen(ListingViewModel viewModel, d3.a_2 onRequestNotificationPermission, boolean notificationsGranted, d3.c_2 onAction, L.p_2 composer, int changed) {
         composer.W(-2059645311);
         int dirty;
@@ -967,7 +971,7 @@ public abstract class LoginScreenKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            L.b0_2 message = g3.a_2.s(MessageBus.messages, composer);
+            L.b0_2 message = g3.a_2.s(MessageBus.messageState, composer);
             String text = (String) message.getValue();
             composer.U(325595283);
             // The toast effect is rebuilt when the message state or the context changes. The

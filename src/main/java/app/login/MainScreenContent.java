@@ -53,8 +53,8 @@ public final class MainScreenContent implements d3.e_2 {
                         if (permissionChanged || cachedPermission == empty) {
                             // This reference is cached per activity, so the same instance is
                             // reused until the activity changes.
-                            cachedPermission = new NoArgReference(0, permissionActivity, MainActivity.class, "requestNotificationPermissionIfNeeded",
-                                    "requestNotificationPermissionIfNeeded()V", 0, 1);
+                            cachedPermission = new app.podcast.update.UpdateActions(0, permissionActivity, MainActivity.class, "requestNotificationPermissionIfNeeded",
+                                    "requestNotificationPermissionIfNeeded()V", 0, 30);
                             composer.e0(cachedPermission);
                         }
                         e3.h permissionReference = (e3.h) cachedPermission;
@@ -70,7 +70,7 @@ public final class MainScreenContent implements d3.e_2 {
                         if (overlayChanged || cachedOverlay == empty) {
                             // The overlay callback takes a boolean and is cached per activity,
                             // just like the permission reference.
-                            cachedOverlay = new SingleArgReference(1, overlayActivity, MainActivity.class, "onPlayerOverlayChange",
+                            cachedOverlay = new RateLimitException(1, overlayActivity, MainActivity.class, "onPlayerOverlayChange",
                                     "onPlayerOverlayChange(Z)V", 0, 21);
                             composer.e0(cachedOverlay);
                         }

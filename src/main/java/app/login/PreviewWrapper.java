@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Forwards flags with bit 1 set to PermissionEffect.
+ * Forwards flags with bit 1 set to MessageToasts (its restart block).
  */
 public final class PreviewWrapper implements d3.e_2 {
     public final int flags;
@@ -15,7 +15,7 @@ public final class PreviewWrapper implements d3.e_2 {
         // The second argument is unboxed only, so a value that is not an Integer throws.
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
-        LoginScreenKt.PermissionEffect(L.d_2.W(this.flags | 1), composer);
+        LoginScreenKt.MessageToasts(L.d_2.W(this.flags | 1), composer);
         return R2.m_2.a;
     }
 }

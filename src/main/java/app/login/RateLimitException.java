@@ -49,8 +49,9 @@ import app.util.Ranges;
 import cn.melvono.podcast.ui.MainActivity;
 
 // Bound function reference whose behaviour is selected by kind.
-final public class RateLimitException extends e3.h implements Function1 {
+final public class RateLimitException extends e3.h implements d3.c_2 {
     public final int kind;
+    public Object b(Object p) { return invoke(p); }
     @Override
     public Object invoke(Object p) {
         switch (kind) {

@@ -46,7 +46,7 @@ public final class ShowToastEffect extends X2.i_2 implements d3.e_2 {
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, err, 0).show();
         // Clear the message once it has been shown.
-        data.MessageStore.message.j(null);
+        app.playback.handlers.MessageBus.messageState.j(null);
         return source;
     }
 }

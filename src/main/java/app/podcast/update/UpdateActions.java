@@ -353,6 +353,9 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
             case 28:
                 ((ListingViewModel) this.l).refresh();
                 return R2.m_2.a;
+            case 30:
+                ((cn.melvono.podcast.ui.MainActivity) this.l).requestNotificationPermissionIfNeeded();
+                return R2.m_2.a;
             // Id 29 and any id not listed above call retry.
             default:
                 ((ListingViewModel) this.l).retry();

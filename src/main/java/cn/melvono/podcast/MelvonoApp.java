@@ -136,11 +136,11 @@ public final class MelvonoApp extends Application {
         Provider provider = new Provider(updatePreferences);
         ProfileInstallerWrapper profileInstaller = new ProfileInstallerWrapper(this);
         this.updates = new AppUpdater(this, provider, profileInstaller, updatePreferences);
-        MutableStateFlow boostState = VolumeBoostState.boostState;
+        MutableStateFlow boostState = VolumeBoostState.gainLevel;
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
-        VolumeBoostState.setBoost(getProgressStore().prefs.getInt("boost", 100));
-        SettingsHolder.enabled = (Boolean) getProgressStore().vocalBoostStateAlias.getValue();
+        VolumeBoostState.setGainLevel(getProgressStore().prefs.getInt("boost", 100));
+        SettingsHolder.enabled = (Boolean) getProgressStore().vocalBoost.getValue();
     }
 
     public EpisodeIndex indexStore;
