@@ -8,5 +8,5 @@ import cn.melvono.podcast.ui.MainActivity
 internal suspend fun MainActivityCoroutine(activity: MainActivity) {
     val flow = activity.viewModel.status
     // Each call builds its own MainActivityStatusCollector for this activity.
-    flow.i(StatusBarBinder(activity))
+    flow.collect(StatusBarBinder(activity))
 }
