@@ -166,11 +166,11 @@ final class Session {
         return activity == null ? null : androidx.activity.compose.ComponentActivityKt.hostOf(activity);
     }
 
-    private interface Test {
+    private interface Match {
         boolean test(Node node);
     }
 
-    private List<Node> all(Test test) {
+    private List<Node> all(Match test) {
         List<Node> found = new ArrayList<>();
         ComposeHost host = host();
         if (host != null) {
@@ -179,7 +179,7 @@ final class Session {
         return found;
     }
 
-    private static void walk(Node node, Test test, List<Node> found) {
+    private static void walk(Node node, Match test, List<Node> found) {
         if (test.test(node)) {
             found.add(node);
         }
