@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.download.DarkModeViewModel;
 import app.download.SettingsViewModel;
-import app.download.ThemeMode;
+import app.download.Theme;
 import app.theme.AppColors;
 import app.theme.AppLocals;
 
@@ -103,7 +103,7 @@ public final class AppContentLambda implements d3.e_2 {
                     boolean z2 = (configuration.uiMode & 48) == 32;
                     // The mapping follows ThemeMode ordinal order: 0 follows system, 1 is light, 2
                     // is dark. Reordering the enum changes the theme.
-                    switch (((ThemeMode) themeModeState.getValue()).ordinal()) {
+                    switch (((Theme) themeModeState.getValue()).ordinal()) {
                         case 0:
                             // Follow the override when present, otherwise the system night mode
                             Boolean bool = (Boolean) darkOverrideState.getValue();
@@ -119,7 +119,7 @@ public final class AppContentLambda implements d3.e_2 {
                             // Any ordinal beyond 2 throws instead of picking a theme.
                             throw new B0.e_2(0);
                     }
-                    AppLocals.AppTheme(booleanValue, T.f_2.b(1612176, new MainContentLambda(0, mainActivity, booleanValue), composer3), composer3, 48);
+                    AppLocals.AppTheme(booleanValue, T.f_2.b(1612176, new MainScreenContent(0, mainActivity, booleanValue), composer3), composer3, 48);
                 }
                 return unit;
         }
