@@ -136,7 +136,7 @@ public final class MelvonoApp extends Application {
         Provider provider = new Provider(updatePreferences);
         ProfileInstallerWrapper profileInstaller = new ProfileInstallerWrapper(this);
         this.updates = new AppUpdater(this, provider, profileInstaller, updatePreferences);
-        MutableStateFlow boostState = VolumeBoostState.gainLevel;
+        MutableStateFlow boostState = VolumeBoostState.level;
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
         VolumeBoostState.setLevel(getProgressStore().prefs.getInt("boost", 100));
