@@ -1,7 +1,5 @@
 package app.download;
 
-import app.login.ListScreensKt;
-
 public final class DispatchFunction implements d3.e_2 {
     public final int kind;
     public final Object owner;
@@ -34,7 +32,6 @@ public final class DispatchFunction implements d3.e_2 {
             case 2: {
                 float f_2 = (Float) a;
                 ((Number)(Float) a2).floatValue();
-                y.d_2 listDefaults = ListScreensKt.listDefaults;
                 ((L.e0_2)target).k(f_2);
                 return unit0;
             }

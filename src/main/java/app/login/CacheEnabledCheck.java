@@ -9,7 +9,7 @@ import suspend.SuspendLambda;
 /**
  * Suspend predicate that returns true when the given ListUiState is no longer in its initial load.
  */
-public final class CacheEnabledCheck extends SuspendLambda implements Function2 {
+public final class CacheEnabledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

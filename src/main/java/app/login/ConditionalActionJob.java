@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 // Runs the action only when the flag state holds true.
-public final class ConditionalActionJob extends SuspendBlock implements Function2 {
+public final class ConditionalActionJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final StateHolder flag;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
 
-public final class PageLoadContinuation extends SuspendBlock implements Function2 {
+public final class PageLoadContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     // 读取缓存的一页；带 sortKey 时若无缓存，则从 sortKey 0 的缓存中筛选
     public PageLoadContinuation(ListingViewModel owner, int feedId, int pageNumber, int sortKey, Continuation continuation) {
         super(0x2, continuation);

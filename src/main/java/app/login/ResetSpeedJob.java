@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that resets a speed state to 0 each time it runs.
  */
-public final class ResetSpeedJob extends SuspendBlock implements Function2 {
+public final class ResetSpeedJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FloatStateHolder speedState;
 
     public ResetSpeedJob(FloatStateHolder speedState, Continuation $completion) {
