@@ -66,4 +66,10 @@ public class d_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, L.p_2 composer, int changed) {
         host.Node.leaf(composer, "BackHandler").set("onBack", onBack);
     }
+
+    // app: reading a MutableState<Boolean> delegate (ActionLambda, LoginCaptchaContent)
+    /** The state's current value as a boolean. */
+    public static boolean e(L.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

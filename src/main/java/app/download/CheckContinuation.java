@@ -6,22 +6,22 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Keeps the local state of Updater.fetchPages across suspensions: the list, position, seen set and
+ * Keeps the local state of EpisodeIndex.fetchPages across suspensions: the list, position, seen set and
  * counts.
  */
 public final class CheckContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public List items;
-    public final Updater owner;
-    public Updater updater;
+    public final EpisodeIndex owner;
+    public EpisodeIndex updater;
     public Object result;
     public int label;
     public EpisodeSource ep;
     public HashSet seen;
     public int total;
 
-    public CheckContinuation(Updater ur, ContinuationImpl continuation) {
+    public CheckContinuation(EpisodeIndex ur, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ur;
     }
@@ -31,7 +31,7 @@ public final class CheckContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        Updater updater = this.owner;
+        EpisodeIndex updater = this.owner;
         // Resumes fetchPages with this object. Its label and saved fields select where it
         // continues.
         return updater.fetchPages(null, 0, this);

@@ -3,15 +3,15 @@ package app.download;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of Updater.refreshEpisodes between resumptions.
+ * Holds the suspended state of EpisodeIndex.refreshEpisodes between resumptions.
  */
 public final class DownloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Updater owner;
-    public Updater updater;
+    public final EpisodeIndex owner;
+    public EpisodeIndex updater;
 
-    public DownloadContinuation(Updater ur, ContinuationImpl continuation) {
+    public DownloadContinuation(EpisodeIndex ur, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ur;
     }
@@ -23,6 +23,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling refreshEpisodes again with this object, whose label selects where it
         // continues.
-        return Updater.refreshEpisodes(this.owner, null, false, this);
+        return this.owner.refreshEpisodes(null, false, this);
     }
 }

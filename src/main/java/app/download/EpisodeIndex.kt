@@ -151,7 +151,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
         MessageBus.publishMessage(text)
     }
 
-    private suspend fun fetchPages(source: SiteSource, startPage: Int) {
+    suspend fun fetchPages(source: SiteSource, startPage: Int) {
         _refreshing.value = true
         try {
             val existing = _episodes.value.toMutableList()
@@ -207,7 +207,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
         }
     }
 
-    private suspend fun fetchRemainingPages(source: SiteSource) {
+    suspend fun fetchRemainingPages(source: SiteSource) {
         try {
             _refreshing.value = true
             val baseline = _episodes.value

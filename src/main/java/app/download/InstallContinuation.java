@@ -6,21 +6,21 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Keeps the local state of Updater.fetchRemainingPages across suspensions, including the pending
+ * Keeps the local state of EpisodeIndex.fetchRemainingPages across suspensions, including the pending
  * list and seen set.
  */
 public final class InstallContinuation extends ContinuationImpl {
     public List items;
     public int label;
-    public final Updater owner;
+    public final EpisodeIndex owner;
     public Object result;
     public HashSet seen;
     public EpisodeSource ep;
     public List pending;
-    public Updater updater;
+    public EpisodeIndex updater;
     public int index;
 
-    public InstallContinuation(Updater ur, ContinuationImpl continuation) {
+    public InstallContinuation(EpisodeIndex ur, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ur;
     }

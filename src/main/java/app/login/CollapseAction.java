@@ -49,7 +49,7 @@ public final class CollapseAction implements d3.a_2 {
                 // The value read from source is passed through o0.c_2.g with 1.0 before it is used
                 // as the position.
                 float currentPosition = o0.c_2.g(((L.f0_2) source).j(), 1.0f);
-                DelegatingAction delegatingAction = new DelegatingAction((d3.a_2) handler, 1);
+                DelegatingAction delegatingAction = new DelegatingAction((kotlin.jvm.functions.Function0) handler, 1);
                 PlayerControls.animateProgress((s3.c_2) holder, compositionLocalState, floatStateHolder, currentPosition, delegatingAction);
                 return result;
             }
@@ -57,10 +57,10 @@ public final class CollapseAction implements d3.a_2 {
     }
 
     /**
-     * mode 1 constructor. source holds the L.f0_2 state, handler the d3.a_2 callback and holder
+     * mode 1 constructor. source holds the L.f0_2 state, handler the Function0 callback and holder
      * the s3.c_2 scope. The mode 0 code casts these fields to other types.
      */
-    public CollapseAction(L.f0_2 state, d3.a_2 updateCallback, s3.c_2 coroutineScope, L.b0_2 compositionLocalState, L.e0_2 floatStateHolder) {
+    public CollapseAction(L.f0_2 state, kotlin.jvm.functions.Function0 updateCallback, kotlinx.coroutines.CoroutineScope coroutineScope, L.b0_2 compositionLocalState, L.e0_2 floatStateHolder) {
         this.mode = 1;
         this.source = state;
         this.handler = updateCallback;

@@ -42,7 +42,6 @@ public final class ConditionalActionJob extends SuspendBlock implements Function
         StateHolder flag = this.flag;
         // Checks the flag each time the job runs, not when it is created, so it sees the latest
         // value. A null flag value throws on unboxing, and a non-Boolean value fails the cast.
-        y.d_2 scrollKeys = HistoryScreenKt.scrollKeys;
         if ((Boolean) flag.getValue()) {
             this.action.invoke();
         }

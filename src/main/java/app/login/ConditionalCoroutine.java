@@ -34,7 +34,6 @@ public final class ConditionalCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object obj) {
         b_2.T(obj);
-        y.d_2 shape = ScreenShapes.shape;
         if ((Boolean) this.enabled.getValue()) {
             this.action.a();
         }

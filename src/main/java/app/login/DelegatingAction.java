@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action and returns Unit. Both mode branches behave the same.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements d3.a_2 {
 
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class DelegatingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 action.invoke();

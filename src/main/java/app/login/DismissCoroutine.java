@@ -35,7 +35,6 @@ public final class DismissCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object obj) {
         b_2.T(obj);
-        y.d_2 shape = ScreenShapes.shape;
         if ((Boolean) this.enabled.getValue() && (Boolean) this.pending.getValue()) {
             // pending is cleared first, so one pending set yields one action call, and any re-set
             // made inside the action survives.

@@ -3,7 +3,7 @@ package app.login;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.ProgressSnapshot;
+import app.download.Downloading;
 import runtime.ComposerUtilsKt;
 import runtime.Marker;
 
@@ -30,7 +30,7 @@ public final class DispatchAction implements Function0 {
             }
             // Every kind other than 0, 1 or 2 falls through to this branch.
             default: {
-                return ((ProgressSnapshot) target).progress;
+                return ((Downloading) target).progress;
             }
         }
     }

@@ -101,7 +101,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                 RetryRequestHolder.requestState.j(null);
                 ((L.b0_2) obj).setValue(Boolean.FALSE);
                 RetryPolicy retryPolicy = playbackRequest != null ? playbackRequest.retry : null;
-                int branch = retryPolicy == null ? -1 : RetryPolicySwitchMap.$SwitchMap$app$playback$handlers$RetryPolicy[retryPolicy.ordinal()];
+                int branch = retryPolicy == null ? -1 : SwitchMapHolder.$SwitchMap$data$Mode[retryPolicy.ordinal()];
                 // A null request or null policy skips every retry step, but the login message is
                 // still posted.
                 if (branch != -1) {

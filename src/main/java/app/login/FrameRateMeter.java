@@ -20,7 +20,6 @@ public final class FrameRateMeter implements d3.e_2 {
     q0.s_2 change = (q0.s_2)changeArg;
     ((Number)deltaArg).floatValue();
     float offset = d0.c_2.d(change.c) - this.baseline.i;
-    y.d_2 shape = ListContentKt.shape;
     L.e0_2 state = this.frameTimeState;
     state.k(offset);
     long now = System.nanoTime();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The meaning of action and context depends on the constructor. Mode 0 holds a state and a
- * Context. Mode 1 holds a PlayerState and a panel state.
+ * Context. Mode 1 holds a ListUiState and a list state.
  */
 public final class LaunchActions implements d3.a_2 {
     public final Object action;
@@ -13,7 +13,7 @@ public final class LaunchActions implements d3.a_2 {
     public final n3.u_2 scope;
     public final int mode;
 
-    public LaunchActions(PlayerState playerState, d3.a_2 callback, n3.u_2 coroutineScope, u.v_2 panelState) {
+    public LaunchActions(ListUiState playerState, d3.a_2 callback, n3.u_2 coroutineScope, u.v_2 panelState) {
         this.mode = 1;
         this.action = playerState;
         this.callback = callback;
@@ -32,13 +32,13 @@ public final class LaunchActions implements d3.a_2 {
                 L.b0_2 state = (L.b0_2) this.action;
                 state.setValue(status);
                 n3.u_2 scope = this.scope;
-                ResetFlagCoroutine coroutine = new ResetFlagCoroutine(this.callback, (Context) this.context, state, null);
+                ResetFlagCoroutine coroutine = new ResetFlagCoroutine((kotlin.jvm.functions.Function0) this.callback, (Context) this.context, state, null);
                 n3.w_2.q(scope, null, null, coroutine, 3);
                 return unit;
             default:
-                // The callback runs at once only when the player is ready; otherwise only the
+                // The callback runs at once only when a date filter is set; otherwise only the
                 // buffer check is launched.
-                if (((PlayerState) this.action).isReady()) {
+                if (((ListUiState) this.action).isDateFiltered()) {
                     this.callback.a();
                 } else {
                     n3.w_2.q(this.scope, null, null, new BufferCheckCoroutine((u.v_2) this.context, null), 3);

@@ -11,9 +11,9 @@ public final class PageFetchCoroutine extends X2.i_2 implements d3.e_2 {
     public final int page;
     public final int pageIndex;
     public final int pageSize;
-    public final ResolveResult pendingResult;
+    public final PeriodResult pendingResult;
 
-    public PageFetchCoroutine(ListingViewModel repository, int page, int pageSize, int pageIndex, ResolveResult pendingResult, V2.d_2 continuation) {
+    public PageFetchCoroutine(ListingViewModel repository, int page, int pageSize, int pageIndex, PeriodResult pendingResult, V2.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.page = page;
@@ -25,8 +25,7 @@ public final class PageFetchCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object obj) {
         E2.b_2.T(obj);
-        // Items are cast to List here, so a non-list value fails with a cast error at save time.
-        this.repository.app.cacheDao().save(this.page, this.pageSize, this.pageIndex, (List) this.pendingResult.items, this.pendingResult.extra);
+        this.repository.app.getEpisodeCache().save(this.page, this.pageSize, this.pageIndex, this.pendingResult.episodes, this.pendingResult.totalPages);
         return R2.m_2.a;
     }
 
@@ -47,7 +46,7 @@ public final class PageFetchCoroutine extends X2.i_2 implements d3.e_2 {
         int page = this.page;
         int pageSize = this.pageSize;
         int pageIndex = this.pageIndex;
-        ResolveResult resolveResult = this.pendingResult;
+        PeriodResult resolveResult = this.pendingResult;
         return new PageFetchCoroutine(repository, page, pageSize, pageIndex, resolveResult, continuation);
     }
 }

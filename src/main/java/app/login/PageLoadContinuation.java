@@ -38,12 +38,12 @@ public final class PageLoadContinuation extends SuspendBlock implements Function
         ResultKt.throwOnFailure(obj);
         // An exact cache entry for this feed, page and sortKey wins. Otherwise it falls back to
         // the sortKey 0 page, but only when sortKey is greater than 0.
-        CachedEpisodes cache = owner.app.episodeCache().load(feedId, pageNumber, sortKey);
+        CachedEpisodes cache = owner.app.getEpisodeCache().load(feedId, pageNumber, sortKey);
         if (cache != null) {
             return cache;
         }
         if (sortKey > 0) {
-            CachedEpisodes cacheAll = owner.app.episodeCache().load(feedId, pageNumber, 0);
+            CachedEpisodes cacheAll = owner.app.getEpisodeCache().load(feedId, pageNumber, 0);
             if (cacheAll != null) {
                 ArrayList filtered = new ArrayList();
                 java.util.Iterator it = cacheAll.episodes.iterator();

@@ -9,10 +9,10 @@ import java.util.List;
 public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
     public final int $page;
     public final R2.g_2 $range;
-    public final ResolveResult $result;
+    public final PeriodResult $result;
     public final ListingViewModel this$0;
 
-    public PageRangeLoadCoroutine(ListingViewModel listingViewModel, int page, R2.g_2 pair, ResolveResult resolveResult, V2.d_2 continuation) {
+    public PageRangeLoadCoroutine(ListingViewModel listingViewModel, int page, R2.g_2 pair, PeriodResult resolveResult, V2.d_2 continuation) {
         super(2, continuation);
         this.this$0 = listingViewModel;
         this.$page = page;
@@ -25,7 +25,7 @@ public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
         E2.b_2.T(obj);
         // The first element of the pair goes before the second; swapping them changes the saved
         // key.
-        this.this$0.app.cacheDao().save(this.$page, ((Number) this.$range.i).intValue(), ((Number) this.$range.l).intValue(), (List) this.$result.items, this.$result.extra);
+        this.this$0.app.getEpisodeCache().save(this.$page, ((Number) this.$range.i).intValue(), ((Number) this.$range.l).intValue(), this.$result.episodes, this.$result.totalPages);
         return R2.m_2.a;
     }
 
@@ -44,7 +44,7 @@ public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
         ListingViewModel listingViewModel = this.this$0;
         int page = this.$page;
         R2.g_2 pair = this.$range;
-        ResolveResult resolveResult = this.$result;
+        PeriodResult resolveResult = this.$result;
         return new PageRangeLoadCoroutine(listingViewModel, page, pair, resolveResult, continuation);
     }
 }

@@ -35,7 +35,6 @@ public final class ResetCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object obj) {
         b_2.T(obj);
-        y.d_2 shape = ScreenShapes.shape;
         if ((Boolean) this.enabled.getValue() && (Boolean) this.pending.getValue()) {
             // pending is cleared before the action, so the action runs once per set, and a pending
             // value set again by the action is kept.

@@ -37,7 +37,6 @@ public final class ResetSpeedJob extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        y.d_2 scrollKeys = HistoryScreenKt.scrollKeys;
         // The reset is unconditional, so running it twice has the same effect as running it once.
         this.speedState.setFloatValue(0.0F);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.login;
 import app.playback.handlers.ListOwner;
 
 /**
- * Holds the suspended state of ListOwner.JoinFetch: L$0 keeps the resumed result and label the
+ * Holds the suspended state of ListOwner.emit: L$0 keeps the resumed result and label the
  * resume point.
  */
 public final class ResultContinuation extends X2.c_2 {
@@ -19,9 +19,9 @@ public final class ResultContinuation extends X2.c_2 {
     @Override
     public final Object k(Object obj) {
         this.L$0 = obj;
-        // The sign bit of label is set before JoinFetch is re-entered with null and this
+        // The sign bit of label is set before emit is re-entered with null and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.JoinFetch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

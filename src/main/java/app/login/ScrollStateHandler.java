@@ -54,9 +54,9 @@ public final class ScrollStateHandler implements Function1 {
         // Either condition opens fully. The target is at least 1.0f even when progressState is 0,
         // and only this branch passes onScrolled on.
         if (stretchedHeight > f || offset > maxThreshold) {
-            PlayerControls.animateProgress(coroutineScope, compositionLocalState, floatStateHolder, Ranges.coerceAtLeast(intStateHolder.getIntValue(), 1.0f), new DelegatingAction(onScrolled, 0));
+            PlayerControls.animateProgress((s3.c_2) coroutineScope, compositionLocalState, floatStateHolder, Ranges.coerceAtLeast(intStateHolder.getIntValue(), 1.0f), new DelegatingAction(onScrolled, 0));
         } else {
-            PlayerControls.animateProgress(coroutineScope, compositionLocalState, floatStateHolder, 0.0f, null);
+            PlayerControls.animateProgress((s3.c_2) coroutineScope, compositionLocalState, floatStateHolder, 0.0f, null);
         }
         return Unit.INSTANCE;
     }

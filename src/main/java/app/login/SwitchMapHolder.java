@@ -1,16 +1,16 @@
 package app.login;
 
-import data.Mode;
+import app.playback.handlers.RetryPolicy;
 
 public abstract class SwitchMapHolder {
     /**
-     * Maps each Mode ordinal to a switch label: ordinal 2 to 1, ordinal 1 to 2, ordinal 0 to 3.
+     * Maps each RetryPolicy ordinal to a switch label: ordinal 2 to 1, ordinal 1 to 2, ordinal 0 to 3.
      * Ordinals without an entry stay 0 and match no label.
      */
     public static final int[] $SwitchMap$data$Mode;
 
     static {
-        int[] is = new int[Mode.values().length];
+        int[] is = new int[RetryPolicy.values().length];
         try {
             is[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -4,15 +4,15 @@ import app.download.Episode;
 
 public final class YearMonthProperty extends e3.o_2 {
    /**
-    * "getYearMonth()I" names the getter and its int return, which matches the field read in get.
+    * "getSortKey()I" (year and month) names the getter and its int return, which matches the field read in get.
     */
    public static final YearMonthProperty YEAR_MONTH = new YearMonthProperty(
-      Episode.class, "yearMonth", "getYearMonth()I", 0
+      Episode.class, "sortKey", "getSortKey()I", 0
    );
 
    @Override
    public final Object get(Object receiver) {
-      return ((Episode) receiver).yearMonth;
+      return ((Episode) receiver).sortKey;
    }
 
    public YearMonthProperty(Class owner, String name, String signature, int flags) {

@@ -4,15 +4,15 @@ import app.download.Episode;
 
 public final class YearProperty extends e3.o_2 {
    /**
-    * "getYear()I" names the getter with an int return, which matches Episode.year.
+    * "getMajor()I" names the getter with an int return, which matches Episode.major (the year).
     */
    public static final YearProperty YEAR = new YearProperty(
-      Episode.class, "year", "getYear()I", 0
+      Episode.class, "major", "getMajor()I", 0
    );
 
    @Override
    public final Object get(Object receiver) {
-      return ((Episode) receiver).year;
+      return ((Episode) receiver).major;
    }
 
    public YearProperty(Class owner, String name, String signature, int flags) {

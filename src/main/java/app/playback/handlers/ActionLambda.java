@@ -70,7 +70,7 @@ public final class ActionLambda implements d3.a_2 {
                        break;
                    case 2:
                        DispatchAction updateSelection = (DispatchAction) b;
-                       updateSelection.a();
+                       updateSelection.invoke();
                        break;
                    default:
                        throw new B0.e_2(0);

@@ -3,16 +3,15 @@ package app.playback.handlers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.FlowValue;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SourceCollector implements FlowCollector<FlowValue> {
+public final class SourceCollector implements FlowCollector<FlowCollector> {
     public final int switchIndex;
     public final Flow upstream;
 
     @Override
-    public final Object emit(FlowValue it, Continuation Context) {
+    public final Object emit(FlowCollector it, Continuation Context) {
         // Both branches differ only in the ListOwner's second argument; any index other than 0
         // uses 1.
         switch (switchIndex) {

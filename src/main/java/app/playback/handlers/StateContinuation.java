@@ -17,9 +17,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label so process() treats this call as resuming with this
+        // Sets the top bit of label so emit() treats this call as resuming with this
         // continuation.
         this.label |= 0x80000000;
-        return owner.process(null, this);
+        return owner.emit(null, this);
     }
 }
