@@ -66,4 +66,9 @@ public class d_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, L.p_2 composer, int changed) {
         host.Node.leaf(composer, "BackHandler").set("onBack", onBack);
     }
+
+    // --- app (login dialog, ActionLambda): a MutableState<Boolean>'s value ---
+    public static boolean e(L.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -60,4 +60,9 @@ public class l_2 {
         composer.s();
         host.Node.end(composer);
     }
+
+    // --- androidx.compose.ui.unit: IntSize(width, height) ---
+    public static long d(int width, int height) {
+        return R0.h.pack(width, height);
+    }
 }

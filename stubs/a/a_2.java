@@ -68,4 +68,13 @@ public class a_2 {
     public static ui.Modifier b0(X.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return X.o_2.Combined.of(modifier, new androidx.compose.foundation.ScrollState.Element(state, true));
     }
+
+    // --- androidx.compose.ui.unit: Int.sp, Double.sp ---
+    public static long J(int value) {
+        return F0.J_2.sp(value);
+    }
+
+    public static long I(double value) {
+        return F0.J_2.sp((float) value);
+    }
 }

@@ -10,4 +10,9 @@ public final class ContextFactory {
         return E3.d_2.o(modifier, shape);
     }
     // --- end androidx.compose.ui.draw.ClipKt ---
+
+    // --- app (button content): a MutableState<Boolean>'s value ---
+    public static boolean isEnabled(L.b0_2 state) {
+        return E3.d_2.e(state);
+    }
 }

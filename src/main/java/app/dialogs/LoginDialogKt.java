@@ -37,7 +37,7 @@ public abstract class LoginDialogKt {
         material.AlertDialogKt.AlertDialog(hide, confirm, null, cancel, DialogLambdas.loginTitleLambda, form, composer, 0);
         L.s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Restart(initialUsername, login, loadCaptcha, hide, onLoggedIn, changed);
+            scopeUpdate.d = new app.login.DialogLambda(initialUsername, login, loadCaptcha, hide, onLoggedIn, changed);
         }
     }
 

@@ -39,7 +39,7 @@ public final class ActionContent implements Function2 {
         // force bit added, are passed on.
         int i = this.changed | 1;
         int changed = ComposerUtilsKt.updateChangedFlags(i);
-        HistoryScreenKt.ContinueListeningCard(this.style, this.enabled, this.selected, this.onClick, composer, changed);
+        HistoryScreenKt.ContinueListeningCard(this.style, this.enabled, this.selected, (d3.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

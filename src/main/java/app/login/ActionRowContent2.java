@@ -39,7 +39,7 @@ public final class ActionRowContent2 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ComposerUtilsKt.updateChangedFlags(changedBits | 0x1);
-                SearchScreenKt.showMenuItem((k0.f_2) modifier, label, onClick, enabled, composer, changed, flags);
+                SearchScreenKt.showMenuItem((k0.f_2) modifier, label, (d3.a_2) onClick, enabled, composer, changed, flags);
 
                 return Unit.INSTANCE;
             }

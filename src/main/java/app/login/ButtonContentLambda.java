@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
                 // recomposes.
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     // Only bits 0xE go to YearChip. For example, changed 0x17 passes 6.
-                    HistoryScreenKt.YearChip(i, (Function1) this.captured, composer, changed & 0xE);
+                    HistoryScreenKt.YearChip(i, (d3.c_2) this.captured, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ public abstract class DialogLambdas {
     * indices 1 to 4.
     */
    public static final T.a_2 titleLambda =
-      new T.a_2(-1800869757, ButtonLabelLambda.DIALOG_TITLE, false);
+      new T.a_2(-1800869757, ButtonLabelLambda.SEND_CODE, false);
    public static final T.a_2 loginTitleLambda =
       new T.a_2(799773022, ScreenLambdas.SCREEN_LOGIN, false);
    public static final T.a_2 accountHintLambda =
@@ -16,5 +16,5 @@ public abstract class DialogLambdas {
    public static final T.a_2 codeHintLambda =
       new T.a_2(-2121106994, ScreenLambdas.SCREEN_CODE, false);
    public static final T.a_2 closeLambda =
-      new T.a_2(17362151, ButtonLabelLambda.DIALOG_CLOSE, false);
+      new T.a_2(17362151, ButtonLabelLambda.PLAIN_CLOSE, false);
 }

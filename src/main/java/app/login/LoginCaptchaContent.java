@@ -103,7 +103,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
         }
         d3.c_2 onAccountChange = (d3.c_2) accountCallback;
         $composer.p(false);
-        H.e0_2.a(account, onAccountChange, accountModifier, accountEnabled, false, null, DialogLambdas.accountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257456);
+        H.e0_2.a(account, onAccountChange, accountModifier, accountEnabled, false, null, DialogLambdas.accountHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257456);
         float spacing = 8;
         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierDefaults, spacing));
         L.b0_2 captchaState = this.captchaInput;
@@ -136,7 +136,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
         }
         d3.c_2 onCaptchaChange = (d3.c_2) captchaCallback;
         $composer.p(false);
-        H.e0_2.a(captcha, onCaptchaChange, captchaModifier, captchaEnabled, false, null, DialogLambdas.captchaLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8142768);
+        H.e0_2.a(captcha, onCaptchaChange, captchaModifier, captchaEnabled, false, null, DialogLambdas.codeHintLambda, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8142768);
         // This group wraps the whole captchaVisible test, so the p(false) after it closes it
         // whether or not the row is shown.
         $composer.U(-2105702460);
@@ -174,7 +174,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
             }
             d3.c_2 onPasswordChange = (d3.c_2) passwordCallback;
             $composer.p(false);
-            H.e0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DialogLambdas.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257456);
+            H.e0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257456);
             e0.g_2 currentBitmap = (e0.g_2) this.captchaBitmap.getValue();
             d3.c_2 refreshCallback = this.onCaptchaRefresh;
             s3.c_2 coroutineScope = this.codeRequester;
@@ -226,7 +226,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
                 $composer.p(false);
                 // The button stays disabled while the busy flag is true, so a second load cannot
                 // start mid-request.
-                H.u0_2.d(onLoadClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null, DialogLambdas.refreshCaptchaLabel, $composer, 805306368, 506);
+                H.u0_2.d(onLoadClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null, DialogLambdas.titleLambda, $composer, 805306368, 506);
                 $composer.p(false);
             }
             $composer.p(true);

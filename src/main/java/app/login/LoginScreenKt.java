@@ -198,8 +198,8 @@ public abstract class LoginScreenKt {
             L.S0_2 updateState = g3.a_2.s(screenViewModel.getCategoryState(), composer);
             L.S0_2 userName = g3.a_2.s(screenViewModel.getClientUiState(), composer);
             L.S0_2 lastUsername = g3.a_2.s(screenViewModel.getClientEventState(), composer);
-            q3.E requests = RetryRequestHolder.requests;
-            L.S0_2 pendingRequest = g3.a_2.s(RetryRequestHolder.pendingRequest, composer);
+            q3.E requests = RetryRequestHolder.requestState;
+            L.S0_2 pendingRequest = g3.a_2.s(RetryRequestHolder.requestStateAlias, composer);
             composer.U(558160858);
             Object cachedVersion = composer.K();
             if (cachedVersion == empty) {
@@ -577,7 +577,7 @@ public abstract class LoginScreenKt {
                         if (progress != null) {
                             // The fallback Episode takes only id, label and description from
                             // Progress, so it carries just what the Progress entry holds.
-                            openedEpisode = new Episode(progress.id, progress.label, progress.description);
+                            openedEpisode = new Episode(progress.id, progress.date, progress.title);
                         } else {
                             openedEpisode = null;
                         }
@@ -593,9 +593,9 @@ public abstract class LoginScreenKt {
             // "" when nothing applies, so it is never null.
             String title = (String) titleOverride.getValue();
             if (title == null) {
-                if (openedEpisode != null && (title = openedEpisode.title()) != null) {
+                if (openedEpisode != null && (title = openedEpisode.getTitle()) != null) {
                     if (m3.e_2.p0(title)) {
-                        title = openedEpisode.name();
+                        title = openedEpisode.getDate();
                     }
                 } else {
                     title = null;
@@ -609,7 +609,7 @@ public abstract class LoginScreenKt {
             String episodeName = (String) subtitleOverride.getValue();
             if (episodeName == null) {
                 if (openedEpisode != null) {
-                    episodeName = openedEpisode.name();
+                    episodeName = openedEpisode.getDate();
                 } else {
                     episodeName = null;
                 }
@@ -618,11 +618,11 @@ public abstract class LoginScreenKt {
                 }
             }
             // The count is shown only for filter mode 1. Every other mode passes 0.
-            int episodeCount = ((ListUiState) uiState.getValue()).filter().mode == 1 ? ((List) allEpisodes.getValue()).size() : 0;
+            int episodeCount = ((ListUiState) uiState.getValue()).category.id == 1 ? ((List) allEpisodes.getValue()).size() : 0;
             // The filter label and episodeName are joined with " · " after parts for which p0
             // holds are dropped. The label "Recent" and the name "Ep 3" give "Recent · Ep 3", and
             // a dropped part leaves no stray separator.
-            Iterable subtitleParts = S2.m_2.Q(new String[]{((ListUiState) uiState.getValue()).filter().label, episodeName});
+            Iterable subtitleParts = S2.m_2.Q(new String[]{((ListUiState) uiState.getValue()).category.name, episodeName});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : subtitleParts) {
                 if (!m3.e_2.p0((String) part)) {
@@ -725,7 +725,7 @@ public abstract class LoginScreenKt {
                             Episode episode = (Episode) item;
                             if (!terms.isEmpty()) {
                                 for (String term : (ArrayList<String>) terms) {
-                                    if (!m3.e_2.h0(episode.title(), term, true) && !m3.e_2.h0(episode.name(), term, false)) {
+                                    if (!m3.e_2.h0(episode.getTitle(), term, true) && !m3.e_2.h0(episode.getDate(), term, false)) {
                                         continue candidateLoop;
                                     }
                                 }
@@ -806,7 +806,7 @@ public abstract class LoginScreenKt {
                 // CacheHolder.cacheLimit is read directly on each pass rather than from a cached
                 // slot.
                 Long currentCacheSize = (Long) cacheSizeState.getValue();
-                long cacheLimit = CacheHolder.cacheLimit;
+                long cacheLimit = CacheHolder.maxCacheBytes;
                 List entries = (List) downloadEntries.getValue();
                 boolean hideBars = (Boolean) hideSystemBars.getValue();
                 composer.U(558832614);

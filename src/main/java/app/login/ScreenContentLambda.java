@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements d3.e_2 {
         ((Integer) flags).intValue();
         // The incoming flags value is only unboxed. Bit 1 is set on the stored flags before they
         // are passed.
-        HistoryScreenKt.HistoryItem(this.selected, this.item, this.enabled, this.expanded, this.onClick, (L.p_2) composer, L.d_2.W(this.flags | 1));
+        HistoryScreenKt.AnimatedProgressCard(this.selected, this.item, this.enabled, this.expanded, this.onClick, (L.p_2) composer, L.d_2.W(this.flags | 1));
         return R2.m_2.a;
     }
 }

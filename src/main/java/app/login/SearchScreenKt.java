@@ -180,7 +180,7 @@ public abstract class SearchScreenKt {
             int contentInvalid = (selectedBits == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.K();
             if (contentInvalid != 0 || remembered == empty) {
-                remembered = new SelectLambda(selected, 3, onSelect);
+                remembered = new ActionBlock(selected, 3, onSelect);
                 composer.e0(remembered);
             }
             d3.c_2 content = (d3.c_2) remembered;

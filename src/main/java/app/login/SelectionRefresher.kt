@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.foundation.lazy.LazyListState
 import app.download.PodcastCategory
 
-private class SelectionRefresher(
+class SelectionRefresher(
     private val panel: LazyListState,
     private val category: PodcastCategory
 ) {

@@ -48,7 +48,7 @@ public abstract class SettingsSheetKt {
                     immersive, setImmersive, autoResume, setAutoResume, skipBlankMinutes, setSkipBlankMinutes, theme,
                     setTheme, update, versionName, checkUpdate, downloadAndInstall, installPending, openReleasePage,
                     unknownSourcesIntent, removeOffline, retryOffline, refreshCacheSize, clearEpisodeCache, close,
-                    changed, changed1, changed2);
+                    changed, changed1, changed2, 0);
         }
     }
 
