@@ -38,4 +38,17 @@ public class c_2 {
         return d0.c_2.pack(width, height);
     }
     // --- end androidx.compose.ui.geometry ---
+
+    // --- app: a byte count as a short size label (B, KB, MB, GB) ---
+    public static String v(long bytes) {
+        if (bytes < 1024L) return bytes + " B";
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
 }

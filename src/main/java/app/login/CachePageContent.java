@@ -28,7 +28,7 @@ public final class CachePageContent implements d3.f_2 {
     public final L.b0_2 canGoBack;
     public final L.b0_2 canGoForward;
     public final boolean selected;
-    public final G2.a0_2 pagingState;
+    public final app.download.Progress pagingState;
     public final int columns;
     public final d3.c_2 onItemSelected;
     public final d3.a_2 onRetry;
@@ -49,7 +49,7 @@ public final class CachePageContent implements d3.f_2 {
      * Arguments are stored positionally with no null checks. Twenty of them share the type L.b0_2,
      * so swapping two at a call site still compiles but wires the wrong state into the page.
      */
-    public CachePageContent(boolean z, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String str, String str2, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean z2, G2.a0_2 pagingState, int i, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
+    public CachePageContent(boolean z, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String str, String str2, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean z2, app.download.Progress pagingState, int i, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
         this.compact = z;
         this.playerVisible = compositionLocalState;
         this.statusText = compositionLocalState2;
@@ -149,7 +149,7 @@ public final class CachePageContent implements d3.f_2 {
             L.b0_2 compositionLocalState4 = this.isExpanded;
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BackgroundDrawer(wide, floatValue3, floatValue2, tint, compositionLocalState3, compositionLocalState4);
+                rememberedValue2 = new BadgeDrawer(wide, floatValue3, floatValue2, tint, compositionLocalState3, compositionLocalState4);
                 composer.e0(rememberedValue2);
             }
             d3.c_2 drawBackground = (d3.c_2) rememberedValue2;
@@ -256,12 +256,12 @@ public final class CachePageContent implements d3.f_2 {
                 Long cached = (Long) this.cacheSize.getValue();
                 // This stays null while cacheSize has no value, so the label is only built once a
                 // size is known.
-                String str2 = cached != null ? "缓存 " + o0.c_2.v(cached.longValue()) + " · 上限 " + o0.c_2.v(H2.f_2.d) : null;
+                String str2 = cached != null ? "缓存 " + o0.c_2.v(cached.longValue()) + " · 上限 " + o0.c_2.v(app.playback.handlers.CacheHolder.maxCacheBytes) : null;
                 SearchScreenKt.showSearchScreen(subfeed, drawFunction4, updateCallback2, updateCallback3, str2, this.selected, this.theme, androidx.compose.foundation.layout.c_2.n(modifierDefaults, floatValue), composer, 0);
                 ListUiState listingUiState = (ListUiState) this.uiState.getValue();
                 Map map = (Map) this.pageMap.getValue();
                 String str3 = (String) this.statusText.getValue();
-                boolean booleanValue2 = LoginScreenKt.readFlag(this.hasCache);
+                boolean booleanValue2 = LoginScreenKt.stateBoolean(this.hasCache);
                 // z5 is true exactly when statusText is null.
                 boolean z5 = (String) this.statusText.getValue() == null;
                 composer.U(1456341762);
@@ -313,7 +313,7 @@ public final class CachePageContent implements d3.f_2 {
                 // This is ButtonHeight only when status text is present and isExpanded is true.
                 // That is the same condition that shows the bottom overlay at z7, so the list gets
                 // extra space only while that overlay is visible.
-                float floatValue4 = (LoginScreenKt.unwrapString(this.statusText) == null || !((Boolean) this.isExpanded.getValue()).booleanValue()) ? 0 : LoginScreenKt.ButtonHeight;
+                float floatValue4 = (LoginScreenKt.stateString(this.statusText) == null || !((Boolean) this.isExpanded.getValue()).booleanValue()) ? 0 : LoginScreenKt.ButtonHeight;
                 composer.U(1456349762);
                 boolean changed5 = composer.f(this.scrollIndex);
                 Object rememberedValue11 = composer.K();
@@ -328,7 +328,7 @@ public final class CachePageContent implements d3.f_2 {
                 HistoryScreenKt.HistoryScreen(listingUiState, map, str3, booleanValue2, this.pagingState, z5, this.columns, this.onItemSelected, this.onRetry, (d3.a_2) actionBase2, (d3.a_2) actionBase3, (d3.a_2) actionBase4, (d3.a_2) actionBase5, indexSetter, (d3.a_2) actionBase6, listModifier, false, this.theme, floatValue4, null, null, this.selectionArgs, composer, 0, 0, 64, 1638400);
                 // z6 and z7 use the same status test with opposite isExpanded values. When status
                 // is present, exactly one of the two animated blocks is visible.
-                boolean z6 = LoginScreenKt.unwrapString(this.statusText) != null && !((Boolean) this.isExpanded.getValue()).booleanValue();
+                boolean z6 = LoginScreenKt.stateString(this.statusText) != null && !((Boolean) this.isExpanded.getValue()).booleanValue();
                 n.C_2 enterTransition = n.x_2.a(o.e_2.o(280, 6, null), 14).a(n.x_2.c(o.e_2.o(200, 6, null), 2));
                 o.C_2 exitSpec = o.e_2.o(220, 6, null);
                 if ((0xe & 1) != 0) {
@@ -340,11 +340,11 @@ public final class CachePageContent implements d3.f_2 {
                 n.h shrinkDirection = n.h.v;
                 // The content is a new PlayerControlsContent holding floatValue2 along with the
                 // shared states.
-                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, this.isMenuOpen, this.isExpanded, this.theme, floatValue2, this.hasCache, this.sheetHeight, this.maxLines), composer), composer, 1600518);
+                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, (runtime.CompositionLocalState) this.isMenuOpen, (runtime.CompositionLocalState) this.isExpanded, this.theme, floatValue2, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 1600518);
                 // Closes the row opened above. It must come before the overlay, which is placed in
                 // the outer box at bottomCenter.
                 composer.r();
-                boolean z7 = LoginScreenKt.unwrapString(this.statusText) != null && ((Boolean) this.isExpanded.getValue()).booleanValue();
+                boolean z7 = LoginScreenKt.stateString(this.statusText) != null && ((Boolean) this.isExpanded.getValue()).booleanValue();
                 X.o_2 overlayModifier = boxScope.a(modifierDefaults, bottomCenter);
                 o.m0_2 enterSpec = o.e_2.o(280, 6, null);
                 composer.U(-795529934);
@@ -352,7 +352,7 @@ public final class CachePageContent implements d3.f_2 {
                 // slot is empty. Enter and exit each keep their own instance.
                 Object rememberedValue12 = composer.K();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new G2.a_2(6);
+                    rememberedValue12 = new OffsetLambda(6);
                     composer.e0(rememberedValue12);
                 }
                 d3.c_2 enterOffset = (d3.c_2) rememberedValue12;
@@ -362,12 +362,12 @@ public final class CachePageContent implements d3.f_2 {
                 composer.U(-795527022);
                 Object rememberedValue13 = composer.K();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new G2.a_2(6);
+                    rememberedValue13 = new OffsetLambda(6);
                     composer.e0(rememberedValue13);
                 }
                 d3.c_2 exitOffset = (d3.c_2) rememberedValue13;
                 composer.s();
-                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, this.isExpanded, this.hasCache, this.sheetHeight, this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
                 composer.r();
                 // Closes the group opened with U(1972926436).
                 composer.s();
@@ -445,9 +445,9 @@ public final class CachePageContent implements d3.f_2 {
                 L.d_2.S(composer, w0.j_2.d(), listMaterialized);
                 ListUiState listingUiState2 = (ListUiState) this.uiState.getValue();
                 Map map2 = (Map) this.pageMap.getValue();
-                String str4 = LoginScreenKt.unwrapString(this.statusText);
-                boolean booleanValue3 = LoginScreenKt.readFlag(this.hasCache);
-                boolean z8 = LoginScreenKt.unwrapString(this.statusText) == null;
+                String str4 = LoginScreenKt.stateString(this.statusText);
+                boolean booleanValue3 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean z8 = LoginScreenKt.stateString(this.statusText) == null;
                 composer.U(1456509538);
                 boolean changedInstance8 = composer.h(this.viewModel);
                 Object rememberedValue17 = composer.K();
@@ -496,7 +496,7 @@ public final class CachePageContent implements d3.f_2 {
                 X.o_2 listFill = androidx.compose.foundation.layout.c_2.c(modifierDefaults);
                 // This is ButtonHeight whenever status text is present, which matches the
                 // visibility of the overlay at z9 regardless of isExpanded.
-                float f8 = LoginScreenKt.unwrapString(this.statusText) != null ? LoginScreenKt.ButtonHeight : 0;
+                float f8 = LoginScreenKt.stateString(this.statusText) != null ? LoginScreenKt.ButtonHeight : 0;
                 composer.U(1456517538);
                 boolean changed8 = composer.f(this.scrollIndex);
                 Object rememberedValue22 = composer.K();
@@ -529,13 +529,13 @@ public final class CachePageContent implements d3.f_2 {
                 HistoryScreenKt.HistoryScreen(listingUiState2, map2, str4, booleanValue3, this.pagingState, z8, this.columns, this.onItemSelected, this.onRetry, (d3.a_2) actionBase8, (d3.a_2) actionBase9, (d3.a_2) actionBase10, (d3.a_2) actionBase11, indexSetter2, (d3.a_2) actionBase12, listFill, true, null, f8, viewModelCallback, stateUpdater, this.selectionArgs, composer, 0, 1769472, 64, 131072);
                 // In the narrow layout the overlay depends only on status text being present, not
                 // on isExpanded.
-                boolean z9 = LoginScreenKt.unwrapString(this.statusText) != null;
+                boolean z9 = LoginScreenKt.stateString(this.statusText) != null;
                 X.o_2 overlayModifier2 = boxScope.a(modifierDefaults, bottomCenter);
                 o.m0_2 enterSpec2 = o.e_2.o(300, 6, null);
                 composer.U(1456563057);
                 Object rememberedValue25 = composer.K();
                 if (rememberedValue25 == empty) {
-                    rememberedValue25 = new G2.a_2(6);
+                    rememberedValue25 = new OffsetLambda(6);
                     composer.e0(rememberedValue25);
                 }
                 d3.c_2 enterOffset2 = (d3.c_2) rememberedValue25;
@@ -545,12 +545,12 @@ public final class CachePageContent implements d3.f_2 {
                 composer.U(1456566097);
                 Object rememberedValue26 = composer.K();
                 if (rememberedValue26 == empty) {
-                    rememberedValue26 = new G2.a_2(6);
+                    rememberedValue26 = new OffsetLambda(6);
                     composer.e0(rememberedValue26);
                 }
                 d3.c_2 exitOffset2 = (d3.c_2) rememberedValue26;
                 composer.s();
-                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerOverlayContent(this.viewModel, this.title, this.playerVisible, landscape, this.hasCache, this.sheetHeight, this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
                 // The first r() closes the list box and the second closes the column, in that
                 // order, before the group ends.
                 composer.r();
@@ -567,7 +567,7 @@ public final class CachePageContent implements d3.f_2 {
             composer.U(-918870051);
             // The menu sheet is drawn only while isMenuOpen is true and status text is present. It
             // sits after the outer box is closed, in both layouts.
-            if (((Boolean) this.isMenuOpen.getValue()).booleanValue() && LoginScreenKt.unwrapString(this.statusText) != null) {
+            if (((Boolean) this.isMenuOpen.getValue()).booleanValue() && LoginScreenKt.stateString(this.statusText) != null) {
                 // Panel width is given only in the wide layout. The narrow layout passes null.
                 R0.e_2 panelWidth = wide ? new R0.e_2(floatValue2) : null;
                 float sheetHeightValue = ((Number) this.sheetHeight.getValue()).floatValue();
@@ -645,14 +645,14 @@ public final class CachePageContent implements d3.f_2 {
             composer.s();
             // The full player screen appears only in the narrow layout, only while playerVisible
             // is true and status text is present.
-            if (!wide && ((Boolean) this.playerVisible.getValue()).booleanValue() && LoginScreenKt.unwrapString(this.statusText) != null) {
+            if (!wide && ((Boolean) this.playerVisible.getValue()).booleanValue() && LoginScreenKt.stateString(this.statusText) != null) {
                 // Position and duration are collected only while this branch runs. The wide layout
                 // never reads these flows here.
                 L.S0_2 positionState = g3.a_2.s(this.viewModel.positionMs, composer);
                 L.S0_2 durationState = g3.a_2.s(this.viewModel.durationMs, composer);
                 String str5 = this.title;
                 String str6 = this.description;
-                boolean booleanValue4 = LoginScreenKt.readFlag(this.hasCache);
+                boolean booleanValue4 = LoginScreenKt.stateBoolean(this.hasCache);
                 long longValue = ((Number) positionState.getValue()).longValue();
                 long longValue2 = ((Number) durationState.getValue()).longValue();
                 float floatValue6 = ((Number) this.sheetHeight.getValue()).floatValue();
