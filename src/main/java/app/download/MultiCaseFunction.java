@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 // One function object for several small lambdas; kind selects the body and what $success holds.
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements d3.c_2 {
     public final int kind;
     public final Object $success;
+    public Object b(Object x) { return invoke(x); }
 
     public MultiCaseFunction(int kind, Object obj) {
         this.kind = kind;

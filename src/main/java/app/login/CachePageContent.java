@@ -510,7 +510,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance13 = composer.h(this.viewModel);
                 Object rememberedValue23 = composer.K();
                 if (changedInstance13 || rememberedValue23 == empty) {
-                    rememberedValue23 = new G2.g_2(2, this.viewModel);
+                    rememberedValue23 = new app.download.MultiCaseFunction(2, this.viewModel);
                     composer.e0(rememberedValue23);
                 }
                 d3.c_2 viewModelCallback = (d3.c_2) rememberedValue23;
