@@ -38,4 +38,12 @@ public class c_2 {
         return d0.c_2.pack(width, height);
     }
     // --- end androidx.compose.ui.geometry ---
+
+    // The app's own duration text (called under o0.c_2.u): milliseconds as "m:ss", or "h:mm:ss" from an hour on.
+    public static String u(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        long h = s / 3600L, m = s / 60L % 60L, sec = s % 60L;
+        return h > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, sec)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", m, sec);
+    }
 }

@@ -16,11 +16,11 @@ public abstract class ComposableLambdaSpecsTwo {
         // reuses a button label lambda.
         ScreenLambdas screenLambdas = ScreenLambdas.SCREEN_SEARCH_HINT;
         searchHintSlot = new T.a_2(-634527879, screenLambdas, false);
-        ScreenLambdas screenLambdas2 = ScreenLambdas.SCREEN_CLOSE_ICON;
+        ScreenLambdas screenLambdas2 = ScreenLambdas.SCREEN_LEADING_ICON;
         closeIconSlot = new T.a_2(-349391976, screenLambdas2, false);
         ScreenLambdas screenLambdas3 = ScreenLambdas.SCREEN_CLEAR;
         clearSlot = new T.a_2(1107616959, screenLambdas3, false);
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.closeDialogButton;
+        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.PLAIN_CLOSE;
         closeDialogSlot = new T.a_2(-1167800835, buttonLabelLambda, false);
         ScreenLambdas screenLambdas4 = ScreenLambdas.SCREEN_ALL;
         allSlot = new T.a_2(2141124774, screenLambdas4, false);

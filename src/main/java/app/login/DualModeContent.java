@@ -34,7 +34,7 @@ public final class DualModeContent implements Function2 {
                 // Setting the low bit before updateChangedFlags marks the re-invocation as forced.
                 // Every restart lambda in these files does this.
                 int updated = ComposerUtilsKt.updateChangedFlags(changed | 1);
-                HistoryScreenKt.YearChip(flags, (Function1) content, (Composer) obj, updated);
+                HistoryScreenKt.YearChip(flags, ((Function1) content)::invoke, (Composer) obj, updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import lazy.LazyItemScope;
 import app.ui.motion.MaterialText;
-import model.Category;
+import app.download.PodcastCategory;
 import app.download.Episode;
 import app.download.Progress;
 import runtime.Composer;
@@ -64,11 +64,11 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Category category = (Category) items.get(index);
+                    PodcastCategory category = (PodcastCategory) items.get(index);
                     composer.startReplaceGroup(34272766);
                     // Selection is matched by id, so a different Category instance with the same
                     // id still counts as selected.
-                    boolean isSelected = category.id == ((Category) onSelect).id;
+                    boolean isSelected = category.id == ((PodcastCategory) onSelect).id;
                     long background;
                     if (isSelected) {
                         // Each color branch has its own replace group, so flipping the selection
@@ -103,7 +103,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), 16, 12);
-                    MaterialText.text(category.title, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+                    MaterialText.text(category.name, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     Progress progress = (Progress) ((Map) onSelect).get(episodeId);
                     String title = episode.title;
                     boolean blank = StringsKt.isBlank(title);
-                    String subtitle = episode.name;
+                    String subtitle = episode.date;
                     // A blank title falls back to the episode name. The name then also serves as
                     // the subtitle.
                     if (blank) {
@@ -136,27 +136,27 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     }
                     // A finished episode gets a prefix. An unfinished one shows position and
                     // duration only when the duration is known, meaning greater than 0.
-                    if (progress != null && progress.finished) {
+                    if (progress != null && progress.done) {
                         subtitle = "\u5df2\u542c\u5b8c \u00b7 ".concat(subtitle);
                     } else if (progress != null) {
-                        long duration = progress.duration;
+                        long duration = progress.durationMs;
                         if (duration > 0L) {
-                            subtitle = subtitle + " \u00b7 \u5df2\u542c " + Numbers.formatDuration(progress.position) + " / " + Numbers.formatDuration(duration);
+                            subtitle = subtitle + " \u00b7 \u5df2\u542c " + o0.c_2.u(progress.positionMs) + " / " + o0.c_2.u(duration);
                         }
                     }
-                    boolean finished = progress != null && progress.finished;
+                    boolean finished = progress != null && progress.done;
                     // 收听进度比例，时长未知时为 0
                     float fraction;
                     if (progress != null) {
                         // An unknown duration of 0 or less yields 0, which also avoids dividing by
                         // zero.
-                        if (progress.duration <= 0L) {
+                        if (progress.durationMs <= 0L) {
                             progress = null;
                         }
                         if (progress != null) {
                             // The cast to float prevents integer division. 30000 of 60000 gives
                             // 0.5, while 90000 of 60000 gives 1.5 and is clamped to 1.0.
-                            fraction = Numbers.coerceIn((float) progress.position / progress.duration, 0.0F, 1.0F);
+                            fraction = Numbers.coerceIn((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F);
                         } else {
                             fraction = 0.0F;
                         }
@@ -169,7 +169,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     boolean changedCallback = composer.changed(selected) | composer.changed(episode);
                     Object next = composer.rememberedValue();
                     if (changedCallback || next == ComposerEmpty.marker) {
-                        next = new EpisodeSelectAction(selected, episode, 1);
+                        next = new ValueDispatcher(selected, episode, 1);
                         composer.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;

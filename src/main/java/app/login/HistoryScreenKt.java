@@ -412,7 +412,7 @@ public abstract class HistoryScreenKt {
          // A finished episode that is also current is not treated as finished. This keeps the
          // current row on the equalizer instead of the done mark, so finished and isCurrent never
          // both drive the trailing slot.
-         if (progress != null && progress.finished && !isCurrent) {
+         if (progress != null && progress.done && !isCurrent) {
             finished = 1;
          } else {
             finished = 0;
@@ -421,12 +421,12 @@ public abstract class HistoryScreenKt {
          if (progress != null) {
             // A duration of 0 or less drops the progress from the fraction math, which avoids
             // dividing by zero. Such rows get fraction 0 and never show a bar.
-            if (progress.duration <= 0L) {
+            if (progress.durationMs <= 0L) {
                railProgress = null;
             }
             if (railProgress != null) {
                // For example, position 45000 of duration 180000 gives 0.25.
-               fraction = o0.c_2.k((float) railProgress.position / railProgress.duration, 0.0F, 1.0F);
+               fraction = o0.c_2.k((float) railProgress.positionMs / railProgress.durationMs, 0.0F, 1.0F);
             } else {
                fraction = 0.0F;
             }
@@ -585,7 +585,7 @@ public abstract class HistoryScreenKt {
          L.d_2.S(composer, setModifier, columnMaterialized);
          String title = episode.title;
          boolean titleBlank = m3.e_2.p0(title);
-         String name = episode.name;
+         String name = episode.date;
          // When titleBlank is set, name takes the title's place.
          String shownTitle = titleBlank ? name : title;
          L.T0 typographyLocal = H.X0_2.a;
@@ -982,7 +982,7 @@ public abstract class HistoryScreenKt {
             Episode last = (Episode) S2.l_2.f0(state.getEpisodes());
             // On an empty list first and last are null, and the summary falls back to the plain
             // period label.
-            if (first != null && last != null && ((monthMode ? first.yearMonth : first.year) != currentKey || (monthMode ? last.yearMonth : last.year) != currentKey)) {
+            if (first != null && last != null && ((monthMode ? first.sortKey : first.major) != currentKey || (monthMode ? last.sortKey : last.major) != currentKey)) {
                summaryBuilder.append(formatYearMonth(monthMode, last));
                summaryBuilder.append(" \u2013 ");
                summaryBuilder.append(formatYearMonth(monthMode, first));
@@ -1100,9 +1100,9 @@ public abstract class HistoryScreenKt {
          // false through the 1 <= firstKey test.
          if (newestEpisode != null) {
             if (state.getMonth() == 0) {
-               firstKey = newestEpisode.getYearValue();
+               firstKey = newestEpisode.getMajor();
             } else {
-               firstKey = newestEpisode.getYearMonthValue();
+               firstKey = newestEpisode.getSortKey();
             }
          } else {
             firstKey = 0;
@@ -1320,7 +1320,7 @@ public abstract class HistoryScreenKt {
             boolean gestureChanged = (dirty1 & 0x70000000) == 536870912 | composer.f(selectionModeState) | composer.h(haptics);
             Object gestureValue = composer.K();
             if (gestureChanged || gestureValue == empty) {
-               gestureValue = new AnimationLauncher(pullThreshold, pullScale, selectionModeState, onSwipeValue, haptics, pullOffset, null);
+               gestureValue = new AnimationLauncher(pullThreshold, pullScale, selectionModeState, (kotlin.jvm.functions.Function1) onSwipeValue, haptics, pullOffset, null);
                composer.e0(gestureValue);
             }
             d3.e_2 gestureBlock = (d3.e_2) gestureValue;
@@ -1497,7 +1497,7 @@ public abstract class HistoryScreenKt {
          composer.U(1020181739);
          // The resume card area exists only outside selection mode and only for an unfinished
          // lastProgress. Inside it, showResume drives the enter and exit animation.
-         if (!selectionMode && lastProgress != null && !lastProgress.finished) {
+         if (!selectionMode && lastProgress != null && !lastProgress.done) {
             X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion);
             float horizontalPadding = 16;
             X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
@@ -1598,8 +1598,8 @@ public abstract class HistoryScreenKt {
       if ((dirty & 0x493) == 1170 && composer.B()) {
          composer.P();
       } else {
-         long duration = progress.duration;
-         long position = progress.position;
+         long duration = progress.durationMs;
+         long position = progress.positionMs;
          // A duration of 0 or less gives fraction 0. For example, position 90 of 360 gives 0.25.
          float fraction = duration > 0L ? o0.c_2.k((float) position / duration, 0.0F, 1.0F) : 0.0F;
          X.l_2 companion = X.l_2.a;
@@ -1664,7 +1664,7 @@ public abstract class HistoryScreenKt {
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 3));
          String title = progress.title;
          boolean titleBlank = m3.e_2.p0(title);
-         String subtitle = progress.subtitle;
+         String subtitle = progress.date;
          // When titleBlank is set, subtitle takes the title's place.
          String shownTitle = titleBlank ? subtitle : title;
          H.Q0_2.b(shownTitle, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.W0_2) composer.k(typographyLocal)).h,
@@ -1678,7 +1678,7 @@ public abstract class HistoryScreenKt {
             builder.append(subtitle);
             builder.append(" \u00b7 \u5df2\u542c ");
             builder.append(o0.c_2.u(position));
-            long total = progress.duration;
+            long total = progress.durationMs;
             if (total > 0L) {
                builder.append(" / ");
                builder.append(o0.c_2.u(total));
@@ -1835,8 +1835,8 @@ public abstract class HistoryScreenKt {
     * with a suffix.
     */
    public static final String formatYearMonth(boolean monthMode, Episode episode) {
-      int year = episode.year;
-      return monthMode ? year + "." + m3.e_2.s0(String.valueOf(episode.month)) : year + " \u5e74";
+      int year = episode.major;
+      return monthMode ? year + "." + m3.e_2.s0(String.valueOf(episode.minor)) : year + " \u5e74";
    }
 
    /**

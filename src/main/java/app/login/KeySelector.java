@@ -1,7 +1,7 @@
 package app.login;
 
-import G2.Episode;
-import G2.Podcast;
+import app.download.Episode;
+import app.download.Progress;
 
 public final class KeySelector implements d3.e_2 {
     public final int classId;
@@ -24,7 +24,7 @@ public final class KeySelector implements d3.e_2 {
             case 1:
                 {
                     ((Integer) first).intValue();
-                    Podcast podcast = (Podcast) second;
+                    Progress podcast = (Progress) second;
                     e3.j_2.e(podcast, "p");
                     return podcast.id;
                 }

@@ -66,7 +66,7 @@ public final class ListContent implements Function3 {
                     Function0 allAction = (Function0) remembered;
                     composer2.endGroup(false);
                     // This chip is always passed false and mask 54. The month chips below use 48.
-                    app.dates.DatePickerKt.Chip("全年", false, allAction, composer2, 54);
+                    app.dates.DatePickerKt.Chip("全年", false, allAction::invoke, composer2, 54);
                     // One chip per month, 1 to 12.
                     Iterator iterator = new IntRange(1, 12, 1).iterator();
                     while (((IntRangeIterator) iterator).hasNext) {
@@ -83,7 +83,7 @@ public final class ListContent implements Function3 {
                         }
                         Function0 monthAction = (Function0) remembered1;
                         composer2.endGroup(false);
-                        app.dates.DatePickerKt.Chip(str, false, monthAction, composer2, 48);
+                        app.dates.DatePickerKt.Chip(str, false, monthAction::invoke, composer2, 48);
                     }
                 }
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ListContent implements Function3 {
                         }
                         z = z4;
                     }
-                    HistoryScreenKt.ListFooter(loading, z, listUiState2.loadMoreError, (Function0) content, composer4, 3072);
+                    HistoryScreenKt.ListFooter(loading, z, listUiState2.loadMoreError, ((Function0) content)::invoke, composer4, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,16 +4,16 @@ public abstract class RowLambdas {
    /**
     * These six holders each pair a fixed int with one ButtonLabelLambda row constant and false.
     */
-   public static final T.a_2 firstRowLambda =
-      new T.a_2(-809410562, ButtonLabelLambda.ROW_FIRST, false);
-   public static final T.a_2 secondRowLambda =
-      new T.a_2(31763253, ButtonLabelLambda.ROW_SECOND, false);
-   public static final T.a_2 thirdRowLambda =
-      new T.a_2(1941030559, ButtonLabelLambda.ROW_THIRD, false);
-   public static final T.a_2 fourthRowLambda =
-      new T.a_2(-1133133972, ButtonLabelLambda.ROW_FOURTH, false);
-   public static final T.a_2 fifthRowLambda =
-      new T.a_2(-1635660186, ButtonLabelLambda.ROW_FIFTH, false);
-   public static final T.a_2 sixthRowLambda =
-      new T.a_2(160531808, ButtonLabelLambda.ROW_SIXTH, false);
+   public static final T.a_2 confirmContent =
+      new T.a_2(-809410562, ButtonLabelLambda.OFFLINE_CACHE, false);
+   public static final T.a_2 cancelContent =
+      new T.a_2(31763253, ButtonLabelLambda.CANCEL, false);
+   public static final T.a_2 backToTopContent =
+      new T.a_2(1941030559, ButtonLabelLambda.BACK_TO_TOP, false);
+   public static final T.a_2 plainRetryContent =
+      new T.a_2(-1133133972, ButtonLabelLambda.PLAIN_RETRY, false);
+   public static final T.a_2 loadHintContent =
+      new T.a_2(-1635660186, ButtonLabelLambda.LABEL, false);
+   public static final T.a_2 retryContent =
+      new T.a_2(160531808, ButtonLabelLambda.LOAD_FAILED_RETRY, false);
 }

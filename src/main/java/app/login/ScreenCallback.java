@@ -4,7 +4,6 @@ import app.download.Failed;
 import app.download.UpdateState;
 import app.download.UpdateStep;
 import app.lifecycle.CallbackObserver;
-import app.podcast.update.ListIndexLambda;
 import java.util.List;
 import java.util.Map;
 
@@ -49,11 +48,11 @@ public final class ScreenCallback implements d3.c_2 {
             case 1:
                 u.g_2 listScope = (u.g_2) obj;
                 e3.j_2.e(listScope, "$this$LazyColumn");
-                ItemKeySelector keySelector = new ItemKeySelector(2);
+                KeySelector keySelector = new KeySelector(2);
                 List list = (List) this.data;
                 int size = list.size();
                 // Keys and items come from the same list, so they stay in step with size.
-                ListIndexLambda keyLambda = new ListIndexLambda(keySelector, 10, list);
+                D.L_2 keyLambda = new D.L_2(keySelector, 10, list);
                 ItemListFactory itemFactory = new ItemListFactory(5, list);
                 EpisodeRowContent rowContent = new EpisodeRowContent(list, (Map) this.model, (d3.c_2) this.holder, 1);
                 listScope.a(size, keyLambda, itemFactory, new T.a_2(-1091073711, rowContent, true));

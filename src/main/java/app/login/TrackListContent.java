@@ -77,7 +77,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.endGroup(false);
-                    app.dates.DatePickerKt.Chip(valueOf, z, onSelect, composer, 0);
+                    app.dates.DatePickerKt.Chip(valueOf, z, onSelect::invoke, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     final float fraction = durationMs > 0 ? Ranges.clamp((float) positionMs / (float) durationMs, 0f, 1f) : 0f;
                     // A finished item shows the prefix plus the date. Otherwise the date is
                     // followed by the position, plus the duration only when it is positive.
-                    final String status = progress.done ? "已听完 · ".concat(progress.date) : durationMs > 0 ? progress.date + " · 已听 " + Ranges.formatDuration(positionMs) + " / " + Ranges.formatDuration(durationMs) : progress.date + " · 已听 " + Ranges.formatDuration(positionMs);
+                    final String status = progress.done ? "已听完 · ".concat(progress.date) : durationMs > 0 ? progress.date + " · 已听 " + o0.c_2.u(positionMs) + " / " + o0.c_2.u(durationMs) : progress.date + " · 已听 " + o0.c_2.u(positionMs);
                     composer.startReplaceGroup(36254479);
                     Function1 onRowClick = (Function1) state;
                     // The click action is rebuilt when the callback or the progress item changes.
