@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (R8 name): textButtonColors.
-// ContentPadding (field a, a t.c0_2 PaddingValues) waits for the ui-layout group's PaddingValues.
+// Stand-in for androidx.compose.material3.ButtonDefaults (R8 name): textButtonColors and ContentPadding (a).
 package H;
 
 public final class m_2 {
@@ -18,6 +17,9 @@ public final class m_2 {
             this.disabledContentColor = disabledContentColor;
         }
     }
+
+    /** ContentPadding: PaddingValues(start 24.dp, top 8.dp, end 24.dp, bottom 8.dp). */
+    public static final t.c0_2 a = new t.c0_2(24f, 8f, 24f, 8f);
 
     private m_2() {
     }

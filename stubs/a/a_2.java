@@ -68,4 +68,9 @@ public class a_2 {
     public static ui.Modifier b0(X.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return X.o_2.Combined.of(modifier, new androidx.compose.foundation.ScrollState.Element(state, true));
     }
+
+    // androidx.compose.ui.unit.TextUnitKt: I(x) is x.sp for a Double.
+    public static long I(double value) {
+        return F0.J_2.sp((float) value);
+    }
 }

@@ -48,7 +48,7 @@ public final class LazyListContent implements d3.c_2 {
         // its size.
         int size = episodes.size();
         D.L_2 itemKey = new D.L_2(keySelector, 8, episodes);
-        ItemContentType itemType = new ItemContentType(3, episodes);
+        ItemListFactory itemType = new ItemListFactory(3, episodes);
         d3.c_2 episodeContent = this.$episodeContent;
         d3.c_2 footerContent = this.$footerContent;
         String selectedOfflineEpisodeId = this.$selectedOfflineEpisodeId;
