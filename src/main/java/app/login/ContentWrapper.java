@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
-import settings.SettingsHolder;
+import app.settings.SettingsHolder;
 
 /**
  * Rerun wrapper. Mode 0 invokes SettingsHolder.FloatSetting and every other mode invokes
@@ -38,11 +38,11 @@ public final class ContentWrapper implements Function2 {
                 // Bit 0 is set on the captured flags before updating them, and the incoming int
                 // argument is ignored.
                 int changed = ComposerUtilsKt.updateChangedFlags(flags | 1);
-                SettingsHolder.FloatSetting(size, content, composer, changed);
+                SettingsHolder.speedSlider(size, content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerUtilsKt.updateChangedFlags(flags | 1);
-                SettingsHolder.FloatSettingRow(size, content, composer, changed2);
+                SettingsHolder.speedSlider(size, content, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

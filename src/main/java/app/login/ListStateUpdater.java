@@ -75,7 +75,6 @@ public final class ListStateUpdater implements d3.c_2 {
                         break;
                     }
                     int id = ((PodcastCategory) it2.next()).id;
-                    float spacing = ListDimens.spacing;
                     if (id == ((ListUiState) this.$searchQuery$delegate.getValue()).category.id) {
                         break;
                     }

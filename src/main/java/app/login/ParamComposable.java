@@ -39,7 +39,7 @@ public final class ParamComposable implements d3.e_2 {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         changedFlags = L.d_2.W(this.changed | 1);
-        SettingsHolder.showIndex((Integer) this.text, (d3.c_2)this.modifier, composer, changedFlags);
+        SettingsHolder.sleepTimerSlider((Integer) this.text, (d3.c_2)this.modifier, composer, changedFlags);
         break;
       }
       default: {

@@ -139,7 +139,7 @@ public final class RefreshableContent implements d3.f_2 {
                     H.Q0_2.b(error, null, ((theme.AppPalette) composer.k(theme.AppLocals.palette)).textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
-                    T.a_2 retryContent = RowSingletons.retryContent;
+                    T.a_2 retryContent = RowLambdas.plainRetryContent;
                     H.u0_2.d(onRetry, null, false, null, null, null, null, null, null, retryContent, composer,
                             805306368, 510);
                     composer.p(true);
@@ -217,13 +217,13 @@ public final class RefreshableContent implements d3.f_2 {
             // Both indicators share the same state and loadingText. The last argument is 0 for the
             // top instance and 1 for the bottom.
             T.a_2 topContent = T.f_2.b(2018430087, new LoadingHintText(listUiState, text, 0), composer);
-            HistoryScreenKt.AnimatedHint(showTopIndicator, topModifier, topContent, composer, 384);
+            HistoryScreenKt.AnimatedSection(showTopIndicator, topModifier, topContent, composer, 384);
             // The bottom inset is 18 plus bottomPadding, so the indicator clears the same area the
             // list padding reserves.
             X.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, b_2.r), 0.0F, 0.0F,
                     0.0F, 18 + bottom, 7);
             T.a_2 bottomContent = T.f_2.b(1540902704, new LoadingHintText(listUiState, text, 1), composer);
-            HistoryScreenKt.AnimatedHint(showBottomIndicator, bottomModifier, bottomContent, composer, 384);
+            HistoryScreenKt.AnimatedSection(showBottomIndicator, bottomModifier, bottomContent, composer, 384);
         }
         return R2.m_2.a;
     }
