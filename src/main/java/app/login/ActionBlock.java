@@ -89,7 +89,7 @@ public final class ActionBlock implements d3.c_2 {
             case 5:
                 d0.c_2 position = (d0.c_2) obj;
                 ((r0.d_2) obj3).c();
-                y.d_2 shape = ListScreensKt.cornerShape;
+                y.d_2 shape = PlayerControls.shape;
                 // The stored action may be null, in which case nothing runs after r0.d_2.c().
                 d3.a_2 action = (d3.a_2) ((L.b0_2) obj2).getValue();
                 if (action != null) {

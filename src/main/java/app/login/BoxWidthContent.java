@@ -69,7 +69,7 @@ public final class BoxWidthContent implements Function3 {
             Function1 gaugeDrawer = (Function1) remembered;
             composer.endGroup(false);
             ErrorReporter.drawCanvas(fillMaxSize, gaugeDrawer, composer, 6);
-            String formatSpeed = ListScreensKt.formatSpeed(this.value);
+            String formatSpeed = PlayerControls.formatSpeed(this.value);
             TextStyle labelStyle = ((H.W0_2) composer.consume(H.X0_2.a)).labelMedium;
             // Only an exact 1.0 uses accentSoft. Every other value uses accent.
             if (this.value == 1.0f) {

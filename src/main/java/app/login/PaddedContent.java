@@ -31,12 +31,12 @@ public final class PaddedContent implements Function2 {
             case 0: {
                 // The force bit is added to the stored changed bits before the call.
                 int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                ListScreensKt.Cover(padding, composer, changed);
+                PlayerControls.Cover(padding, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                ListScreensKt.Cover(padding, composer, changed);
+                PlayerControls.Cover(padding, composer, changed);
                 break;
             }
         }

@@ -78,7 +78,7 @@ public final class PlayerControlsContent implements Function3 {
         StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
         // The state named speed is unwrapped as the boolean flag, progress as the float and boost
         // as the int. Each value must hold the cast type or the cast throws.
-        boolean localBoolean = LoginScreenKt.unwrapBoolean(speed);
+        boolean localBoolean = ((Boolean) speed.getValue()).booleanValue();
         long longValue = ((Number) positionMs$delegate.getValue()).longValue();
         long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
         float f = ((Number) progress.getValue()).floatValue();

@@ -56,7 +56,7 @@ public final class PlayerControlsOverlay implements Function3 {
         StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
         // speed is unwrapped as the boolean, boost as the float and volume as the int. Each value
         // must hold the cast type.
-        boolean localBoolean = LoginScreenKt.unwrapBoolean(speed);
+        boolean localBoolean = ((Boolean) speed.getValue()).booleanValue();
         long longValue = ((Number) positionMs$delegate.getValue()).longValue();
         long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
         float f = ((Number) boost.getValue()).floatValue();

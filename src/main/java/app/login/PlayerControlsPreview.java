@@ -51,7 +51,7 @@ public final class PlayerControlsPreview implements Function3 {
         StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
         // showMenu is unwrapped as the boolean, speed as the float and boost as the int. Each
         // value must hold the cast type.
-        boolean localBoolean = LoginScreenKt.unwrapBoolean(showMenu);
+        boolean localBoolean = ((Boolean) showMenu.getValue()).booleanValue();
         long longValue = ((Number) positionMs$delegate.getValue()).longValue();
         long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
         float f = ((Number) speed.getValue()).floatValue();

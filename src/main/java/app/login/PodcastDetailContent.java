@@ -2,7 +2,6 @@ package app.login;
 
 import X.b_2;
 import app.playback.handlers.VoiceEffectState;
-import data.OffsetLambda;
 
 /**
  * This holds everything needed to draw an overlay and a sliding panel in one box. The panel's own

@@ -55,42 +55,35 @@ public final class StateToggleAction implements d3.a_2 {
         return unit;
       }
       case 7: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.FALSE);
         return unit;
       }
       case 8: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.TRUE);
         return unit;
       }
       case 9: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.TRUE);
         return unit;
       }
       case 10: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.TRUE);
         return unit;
       }
       case 11: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.TRUE);
         return unit;
       }
       case 12: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.FALSE);
         return unit;
       }
       case 13: {
-        float spacing = ScreenDimens.spacing;
         state.setValue(Boolean.TRUE);
         return unit;
       }
       case 14: {
-        y.d_2 shape = ListScreensKt.shape;
+        y.d_2 shape = PlayerControls.shape;
         d3.a_2 callback = (d3.a_2)state.getValue();
         if (callback != null) {
           callback.a();
@@ -99,7 +92,7 @@ public final class StateToggleAction implements d3.a_2 {
         return unit;
       }
       default: {
-        y.d_2 shape = ListScreensKt.shape;
+        y.d_2 shape = PlayerControls.shape;
         n3.Z_2 job = (n3.Z_2)state.getValue();
         if (job != null) {
           job.c(null);
