@@ -96,7 +96,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
-        Function0 cb = (Function0) localFunction0;
+        d3.a_2 cb = (d3.a_2) localFunction0;
         $composer.startReplaceGroup(1502493051);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction02 = (e3.h) cached3;
         $composer.end(false);
-        Function0 cb3 = (Function0) localFunction02;
+        d3.a_2 cb3 = (d3.a_2) localFunction02;
         $composer.startReplaceGroup(1502497312);
         boolean changed5 = $composer.changedInstance(listingViewModel);
         Object cached4 = $composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction03 = (e3.h) cached4;
         $composer.end(false);
-        Function0 cb4 = (Function0) localFunction03;
+        d3.a_2 cb4 = (d3.a_2) localFunction03;
         $composer.startReplaceGroup(1502499421);
         boolean changed6 = $composer.changedInstance(listingViewModel);
         Object cached5 = $composer.rememberedValue();
@@ -168,10 +168,10 @@ public final class PlayerControlsContent implements Function3 {
             $composer.updateRememberedValue(created7);
             cached7 = created7;
         }
-        Function0 callback = (Function0) cached7;
+        d3.a_2 callback = (d3.a_2) cached7;
         $composer.end(false);
         Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), padding);
-        PlayerControls.FullPlayerSheet(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, onToggle, callback, style, modifier, $composer, 0, 0);
+        PlayerControls.FullPlayerSheet(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, (d3.a_2) onToggle, callback, style, modifier, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PlayerControlsOverlay implements Function3 {
         }
         e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
-        Function0 cb = (Function0) localFunction0;
+        d3.a_2 cb = (d3.a_2) localFunction0;
         $composer.startReplaceGroup(1502679741);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class PlayerControlsOverlay implements Function3 {
         }
         e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
-        Function0 cb2 = (Function0) localFunction1;
+        d3.a_2 cb2 = (d3.a_2) localFunction1;
         $composer.startReplaceGroup(1502681952);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class PlayerControlsOverlay implements Function3 {
         }
         e3.h localFunction2 = (e3.h) cached3;
         $composer.end(false);
-        Function0 cb3 = (Function0) localFunction2;
+        d3.a_2 cb3 = (d3.a_2) localFunction2;
         $composer.startReplaceGroup(1502684036);
         CompositionLocalState set = compositionLocalState;
         // The toggle is keyed on the title state object alone.
@@ -106,7 +106,7 @@ public final class PlayerControlsOverlay implements Function3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        Function0 cb4 = (Function0) cached4;
+        d3.a_2 cb4 = (d3.a_2) cached4;
         $composer.end(false);
         // Unlike the preview sheet, the boolean slot here carries the captured isPlaying value.
         PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, isPlaying, $composer, 0, 0);

@@ -68,7 +68,7 @@ public final class PlayerControlsPreview implements Function3 {
         }
         e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
-        Function0 cb = (Function0) localFunction0;
+        d3.a_2 cb = (d3.a_2) localFunction0;
         $composer.startReplaceGroup(1456462974);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -79,7 +79,7 @@ public final class PlayerControlsPreview implements Function3 {
         }
         e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
-        Function0 cb2 = (Function0) localFunction1;
+        d3.a_2 cb2 = (d3.a_2) localFunction1;
         $composer.startReplaceGroup(1456465057);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class PlayerControlsPreview implements Function3 {
         }
         e3.h localFunction2 = (e3.h) cached3;
         $composer.end(false);
-        Function0 cb3 = (Function0) localFunction2;
+        d3.a_2 cb3 = (d3.a_2) localFunction2;
         $composer.startReplaceGroup(1456467014);
         CompositionLocalState set = expanded;
         // The toggle is keyed only on the expanded state object, so it is rebuilt when a different
@@ -102,7 +102,7 @@ public final class PlayerControlsPreview implements Function3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        Function0 cb4 = (Function0) cached4;
+        d3.a_2 cb4 = (d3.a_2) cached4;
         $composer.end(false);
         // The boolean slot that the overlay fills from isPlaying is fixed to true here.
         PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, true, $composer, 0, 48);
