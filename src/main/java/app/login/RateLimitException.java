@@ -9,6 +9,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import app.collections.ItemVector;
+import app.compose.KeyCommandAction;
 import kotlin.coroutines.Continuation;
 import app.download.DownloadManager;
 import app.download.PlaybackProgressStore;
@@ -23,13 +24,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import app.helpers.CommonUtils;
+import app.jobs.FailureHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.NoProgressRef;
+import app.keys.Clamp;
 import app.platform.ComposeHostView;
 import app.playback.handlers.PositionState;
 import app.playback.handlers.VoiceEffectState;
 import app.player.PlayerController;
+import app.podcast.update.PreparedSelectionState;
+import app.podcast.update.SelectionEditor;
 import settings.SettingsHolder;
+import app.text.DeadKeyCombiner;
+import app.text.DelegatableDocumentRange;
+import app.text.KeyInputHandler;
+import app.text.UndoTracker;
+import app.textfield.CharInputText;
+import app.textfield.EditorValue;
+import app.textfield.OffsetTranslator;
+import app.textrange.TextRanges;
+import app.util.KeyInput;
 import app.util.Ranges;
 
 import cn.melvono.podcast.ui.MainActivity;
@@ -247,9 +261,213 @@ final public class RateLimitException extends e3.h implements d3.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                // Kinds 22 and up were Compose library bodies (focus, text-field key input) R8 merged here; no app kind reaches them.
-                throw new IllegalArgumentException("kind " + kind);
+            case 23: {
+                Function0 action = (Function0) p;
+                ItemVector queue = ((ComposeHostView) this.receiver).pendingActions;
+                // An action already queued is not added a second time, so the queue holds each
+                // action at most once.
+                if (!queue.contains(action)) {
+                    queue.add(action);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Throwable e = (Throwable) p;
+                ((FailureHandler) this.receiver).handleFailure(e);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                int direction = ((FocusDirection) p).value;
+                ComposeHostView view = (ComposeHostView) this.receiver;
+                boolean moved = false;
+                // Directions 7 and 8 never move focus and return false. Any other direction with
+                // no Android mapping throws.
+                if (!FocusDirection.sameAs(direction, 7) && !FocusDirection.sameAs(direction, 8)) {
+                    Number androidDirection = FocusInterop.toAndroidDirection(direction);
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int focusDirection = androidDirection.intValue();
+                    Bounds bounds = view.focusedBounds();
+                    Rect focusRect;
+                    // When focused bounds are known, the search starts from that rectangle.
+                    // Otherwise it starts from the view that holds focus now.
+                    if (bounds != null) {
+                        focusRect = GraphicsUtils.toAndroidRect(bounds);
+                    } else {
+                        focusRect = null;
+                    }
+                    FocusFinder finder = FocusFinder.getInstance();
+                    View next;
+                    if (focusRect == null) {
+                        next = finder.findNextFocus(view, view.findFocus(), focusDirection);
+                    } else {
+                        next = finder.findNextFocusFromRect(view, focusRect, focusDirection);
+                    }
+                    if (next != null) {
+                        moved = FocusInterop.requestFocus(next, focusDirection, focusRect);
+                    }
+                }
+
+                return moved;
+            }
+            default: {
+                KeyEvent keyEvent = ((KeyInput) p).event;
+                KeyInputHandler view = (KeyInputHandler) this.receiver;
+                CharInputText newText = null;
+                // Only action 0 with a non-control character produces text. Other events fall
+                // through to command lookup.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyCombiner combiner = view.deadKeys;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a dead key; remember it for the next key press.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // The marker bit is masked off and the dead character is kept, and this
+                        // key press yields no text.
+                        combiner.pendingDeadChar = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer deadKey = combiner.pendingDeadChar;
+                        if (deadKey != null) {
+                            // The pending dead key is cleared as soon as it is used. If
+                            // getDeadChar returns 0 (no combined form), the plain character is
+                            // typed instead, and the accent is dropped.
+                            combiner.pendingDeadChar = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            codePoint = deadChar;
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+
+                    if (codePoint != null) {
+                        newText = new CharInputText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                    }
+                }
+
+                PreparedSelectionState selectionState = view.selectionState;
+                boolean editable = view.editable;
+                if (newText != null) {
+                    boolean handled;
+                    // Typed text on a read-only field is reported as not handled. After a commit,
+                    // cachedX is cleared so the next vertical move recomputes its column.
+                    if (editable) {
+                        view.commit(CommonUtils.singletonListOf(newText));
+                        selectionState.cachedX = null;
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+
+                    return handled;
+                } else if (!Clamp.matches(Ranges.keyEventType(keyEvent), 2)) {
+                    return false;
+                } else {
+                    int command = view.keyMapping.commandFor(keyEvent);
+                    // Command 0 means the key has no mapping.
+                    if (command == 0) {
+                        return false;
+                    } else {
+                        boolean isEditCommand;
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                isEditCommand = false;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                isEditCommand = true;
+                                break;
+                            // A command value outside the listed ranges throws.
+                            default:
+                                throw null;
+                        }
+
+                        // Commands that change the text only run when the field is editable.
+                        if (isEditCommand && !editable) {
+                            return false;
+                        } else {
+                            NoProgressRef arg = new NoProgressRef();
+                            // Starts as handled. The command action may clear it, and its final
+                            // value is what is returned.
+                            arg.value = true;
+                            KeyCommandAction action = new KeyCommandAction(command, view, arg);
+                            DelegatableDocumentRange node = view.rangeProvider.currentRange();
+                            EditorValue editorState = view.value;
+                            OffsetTranslator text = view.offsetTranslator;
+                            SelectionEditor receiver = new SelectionEditor(editorState, text, node, selectionState);
+                            action.apply(receiver);
+                            // onValueChange is called only when the selection or text really
+                            // differs, which avoids updates that change nothing.
+                            if (!TextRanges.sameRange(receiver.selection, editorState.selection) || !Intrinsics.areEqual(receiver.text, editorState.text)) {
+                                long selection = receiver.selection;
+                                EditorValue editorState2 = EditorValue.copy(editorState, receiver.text, selection, 4);
+                                view.onValueChange.accept(editorState2);
+                            }
+
+                            UndoTracker undoTracker = view.undoTracker;
+                            // The undo tracker is marked dirty after every command that runs, even
+                            // when nothing changed.
+                            if (undoTracker != null) {
+                                undoTracker.dirty = true;
+                            }
+
+                            return arg.value;
+                        }
+                    }
+                }
+            }
         }
     }
 
