@@ -98,14 +98,14 @@ public final class DownloadManager {
     }
 
     /** Replaces each entry of the episode with fn's result; a missing id changes nothing. */
-    public final void updateEntry(long id, Function1<DownloadEntry, DownloadEntry> fn) {
+    public final void updateEntry(long id, Function1 fn) {
         Object current;
         List<DownloadEntry> next;
         do {
             current = entries.getValue();
             next = new ArrayList<>();
             for (DownloadEntry entry : (List<DownloadEntry>) current) {
-                next.add(entry.episode.id == id ? fn.invoke(entry) : entry);
+                next.add(entry.episode.id == id ? (DownloadEntry) fn.invoke(entry) : entry);
             }
         } while (!entries.compareAndSet(current, next));
     }
@@ -245,7 +245,7 @@ public final class DownloadManager {
                         return Unit.INSTANCE;
                     }
                     manager.updateEntry(next.episode.id,
-                            it -> DownloadEntry.copy$default(it, DownloadState.DOWNLOADING, 0L, 0L, 9));
+                            it -> DownloadEntry.copy$default((DownloadEntry) it, DownloadState.DOWNLOADING, 0L, 0L, 9));
                 }
                 manager.persist();
                 c.labelBits = 2;
@@ -343,7 +343,7 @@ public final class DownloadManager {
                 .header("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36")
                 .build();
         Ref.LongRef done = new Ref.LongRef();
-        Function1<DownloadEntry, DownloadEntry> progress = new MultiCaseFunction(0, done);
+        Function1 progress = new MultiCaseFunction(0, done);
         try (Response response = repository.getClient().newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + "：" + url);
