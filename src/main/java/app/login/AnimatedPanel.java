@@ -103,7 +103,7 @@ public final class AnimatedPanel implements Function3 {
         // LoginLambda's constructor, because several share a type and a swap would not fail to
         // compile.
         T.a_2 content = T.f_2.b(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick::invoke, this.onLongPress::invoke, this.leadingIcon::invoke, this.trailingIcon::invoke, this.onSwipe::invoke, this.onHold::invoke, this.onRelease::invoke, this.expanded, 1), panelComposer);
-        PlayerControls.AnimatedPopup(this.onClose, modifier, content, panelComposer, 384);
+        PlayerControls.AnimatedPopup(this.onClose::invoke, modifier, content, panelComposer, 384);
         return Unit.INSTANCE;
     }
 }

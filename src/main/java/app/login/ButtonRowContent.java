@@ -64,7 +64,7 @@ public final class ButtonRowContent implements Function2 {
         // updateChangedFlags alone. The Integer argument is only type-checked.
         int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
         int changed1 = ComposerUtilsKt.updateChangedFlags(this.changed1);
-        HistoryScreenKt.HistoryItemRow(first, second, enabled, selected, visible, onClick, flag1, flag2, flag3, flag4, trailing, composer, changed, changed1);
+        HistoryScreenKt.HistoryItemRow(first, second, enabled, selected, visible, onClick::invoke, flag1, flag2, flag3, flag4, trailing::invoke, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
