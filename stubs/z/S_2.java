@@ -9,4 +9,11 @@ public class S_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** layoutResult (TextLayoutResultProxy; none while nothing is laid out) */
+    public app.text.DelegatableDocumentRange layoutResult;
+
+    public app.text.DelegatableDocumentRange currentRange() {
+        return layoutResult;
+    }
 }

@@ -15,4 +15,16 @@ public final class Ranges {
     public static long coerceAtLeast(long value, long min) {
         return RangesKt.coerceAtLeast(value, min);
     }
+
+    // androidx.compose.ui.input.key (KeyEvent.type): 2 KeyDown, 1 KeyUp, 0 Unknown
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
