@@ -2,7 +2,7 @@ package app.login;
 
 import app.download.Episode;
 import app.download.Progress;
-import app.lists.ContentAtFirstVisibleItem;
+import app.playback.handlers.ActionLambda;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
@@ -1031,7 +1031,7 @@ public abstract class HistoryScreenKt {
          // later lists are still seen without recreating the derivation.
          Object stickyYearValue = composer.K();
          if (stickyYearValue == empty) {
-            stickyYearValue = L.d_2.C(new ContentAtFirstVisibleItem(listState, 4, episodesState));
+            stickyYearValue = L.d_2.C(new ActionLambda(listState, 4, episodesState));
             composer.e0(stickyYearValue);
          }
          L.S0_2 stickyYear = (L.S0_2) stickyYearValue;
@@ -1180,7 +1180,7 @@ public abstract class HistoryScreenKt {
             boolean previousChanged = composer.f(nearStart) | composer.f(previousRequested) | (dirty1 & 0xe) == 4;
             Object previousEffect = composer.K();
             if (previousChanged || previousEffect == empty) {
-               previousEffect = new LoadPreviousCoroutine(loadPrevious, nearStart, previousRequested, null);
+               previousEffect = new ResetCoroutine(loadPrevious, nearStart, previousRequested, null);
                composer.e0(previousEffect);
             }
             d3.e_2 previousBlock = (d3.e_2) previousEffect;
@@ -1205,7 +1205,7 @@ public abstract class HistoryScreenKt {
             boolean previousChanged = composer.f(nearStart) | (dirty1 & 0xe) == 4;
             Object previousEffect = composer.K();
             if (previousChanged || previousEffect == empty) {
-               previousEffect = new BackHandlerCoroutine(loadPrevious, nearStart, null);
+               previousEffect = new ConditionalCoroutine(loadPrevious, nearStart, null);
                composer.e0(previousEffect);
             }
             d3.e_2 previousBlock = (d3.e_2) previousEffect;
@@ -1241,7 +1241,7 @@ public abstract class HistoryScreenKt {
          boolean clearKeyChanged = composer.g(filteredForClear);
          Object showClearValue = composer.K();
          if (clearKeyChanged || showClearValue == empty) {
-            showClearValue = L.d_2.C(new ContentAtFirstVisibleItem(state, 5, listState));
+            showClearValue = L.d_2.C(new ActionLambda(state, 5, listState));
             composer.e0(showClearValue);
          }
          L.S0_2 showClearDate = (L.S0_2) showClearValue;
@@ -1289,10 +1289,10 @@ public abstract class HistoryScreenKt {
          composer.U(820128918);
          Object resetPullValue = composer.K();
          if (resetPullValue == empty) {
-            resetPullValue = new ScreenStateLambda(pullOffset, null);
+            resetPullValue = new ResetSpeedJob((runtime.FloatStateHolder) pullOffset, null);
             composer.e0(resetPullValue);
          }
-         d3.e_2 resetPullBlock = (d3.e_2) resetPullValue;
+         kotlin.jvm.functions.Function2 resetPullBlock = (kotlin.jvm.functions.Function2) resetPullValue;
          composer.s();
          // The pull-offset block runs again whenever the query key or selection mode changes.
          L.d_2.f(queryKey, selectionKey, resetPullBlock, composer);
@@ -1442,7 +1442,7 @@ public abstract class HistoryScreenKt {
             // spacer are left out.
             if (((Number) stickyYear.getValue()).intValue() != 0) {
                E3.l_2.a(((Number) stickyYear.getValue()).intValue(), null, o.e_2.o(160, 6, null), "stickyYear",
-                       T.f_2.b(-859100693, new StickyYearLambda(0, onPickDate), composer), composer, 28032, 2);
+                       T.f_2.b(-859100693, new ButtonContentLambda(0, onPickDate), composer), composer, 28032, 2);
                t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 10));
             }
             composer.s();
@@ -1535,7 +1535,7 @@ public abstract class HistoryScreenKt {
          // onRefresh's slot (bits 7–9).
          ExpandableSection(!state.isDateFiltered(), state.refreshing, refresh, t.y_2.c(listModifier),
                  T.f_2.b(1045229120,
-                 new HistoryListContent(state, bottomPadding, listState, playingId, progressMap, selected, cachedIds, downloadingIds, isPlaying, compact, selectionMode, onLongPress, onPlay, onToggle, loadNext, swipeText, swipeProgress, showTopLoader, showBottomLoader, retry,
+                 new RefreshableContent(state, bottomPadding, listState, playingId, progressMap, selected, cachedIds, downloadingIds, isPlaying, compact, selectionMode, onLongPress, onPlay, onToggle, loadNext, swipeText, swipeProgress, showTopLoader, showBottomLoader, retry,
                  pullOffset, unitLabel), composer), composer, dirty1 << 3 & 0x380 | 0x6000);
          composer.r();
       }

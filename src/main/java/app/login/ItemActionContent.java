@@ -28,7 +28,7 @@ public final class ItemActionContent implements Function2 {
         // Bit 0 forces the re-run call to recompose instead of skipping.
         int changed = ComposerUtilsKt.updateChangedFlags(changedFlags | 0x1);
 
-        b_2.f(onClick, label, icon, description, onAction, enabled, tag, composer, changed);
+        app.ui.ActionItemsKt.ActionItem(onClick, label, icon, description, onAction, enabled, tag, composer, changed);
         return Unit.INSTANCE;
     }
 

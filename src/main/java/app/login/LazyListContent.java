@@ -67,7 +67,7 @@ public final class LazyListContent implements d3.c_2 {
         scope.a(size, itemKey, itemType, new T.a_2(-1091073711, itemContent, true));
         d3.a_2 retryListing = this.$retryListing;
         // The footer receives the whole list state plus the retry action, not just the episodes.
-        ListFooterContent footer = new ListFooterContent(items, 2, retryListing);
+        ListContent footer = new ListContent(items, 2, retryListing);
         T.a_2 footerLambda = new T.a_2(451058443, footer, true);
         int intervalStable = z2.W_2.o;
         // The footer uses the fixed key "footer", so an episode id equal to "footer" would collide

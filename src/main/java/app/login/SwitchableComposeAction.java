@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.settings.SettingsHolder;
 
 /**
- * Variant 0 calls b_2.a, and every other value calls SettingsHolder.DragHandle with the same
+ * Variant 0 calls ActionItemsKt.CloseButton (b_2.a in the first commit), and every other value calls SettingsHolder.DragHandle with the same
  * action.
  */
 public final class SwitchableComposeAction implements d3.e_2 {
@@ -29,7 +29,7 @@ public final class SwitchableComposeAction implements d3.e_2 {
          case 0:
             // The low bit is forced on before L.d_2.W: 6 becomes 7, and 7 stays 7.
             updatedChanged = L.d_2.W(this.changedFlags | 1);
-            b_2.a(this.action, composer, updatedChanged);
+            app.ui.ActionItemsKt.CloseButton(this.action, composer, updatedChanged);
             break;
          default:
             updatedChanged = L.d_2.W(this.changedFlags | 1);
