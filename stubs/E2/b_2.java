@@ -73,4 +73,25 @@ public class b_2 {
         return checkIcon;
     }
     // --- end androidx.compose.ui, material-icons ---
+
+    // --- app (PlayerControls.ProgressBar's scrub tick, merged here by R8) ---
+    /**
+     * A remembered callback giving LocalView a clock-tick haptic, one per view (the body of the app's
+     * DispatchAction kind 1, written out so that this stand-in needs no app class).
+     */
+    public static d3.a_2 O(L.p_2 composer) {
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        composer.U(-1262585164);
+        Object slot = composer.K();
+        if (composer.f(view) || slot == L.l_2.a) {
+            slot = (d3.a_2) () -> {
+                view.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
+                return R2.m_2.a;
+            };
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (d3.a_2) slot;
+    }
+    // --- end app ---
 }

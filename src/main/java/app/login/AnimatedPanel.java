@@ -24,7 +24,7 @@ import app.theme.AppPalette;
  */
 public final class AnimatedPanel implements Function3 {
     public final Function0 onClose;
-    public final PaddingSpec style;
+    public final t.o0_2 style;
     public final boolean visible;
     public final String title;
     public final String subtitle;
@@ -43,7 +43,7 @@ public final class AnimatedPanel implements Function3 {
     public final boolean expanded;
     public AnimatedPanel(
             Function0 onClose,
-            PaddingSpec style,
+            t.o0_2 style,
             boolean visible,
             String title,
             String subtitle,
@@ -89,7 +89,7 @@ public final class AnimatedPanel implements Function3 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Modifier empty = ModifierDefaults.empty;
         // Padding from style is applied first, so later spacing and clipping act inside it.
-        Modifier padded = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.c_2.c, this.style);
+        Modifier padded = t.r0_2.a(androidx.compose.foundation.layout.c_2.c, this.style);
         boolean visible = this.visible;
         // Modifier order matters: padding, then extra spacing, then clip, then background. Because
         // the clip comes before the background, the palette colour is cut to the clip shape. When

@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements d3.f_2 {
                     L.p_2 composer = (L.p_2) arg2;
                     ((Number) arg3).intValue();
                     e3.j_2.e(scope, "$this$AnimatedVisibility");
-                    T.a_2 content = MainScreenLambdas.buttonContent;
+                    T.a_2 content = RowLambdas.backToTopContent;
                     // The row label is passed as the first argument, together with the shared
                     // button content.
                     H.u0_2.d(this.$rowLabel, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);

@@ -63,12 +63,12 @@ public final class BoxWidthContent implements Function3 {
             boolean invalid1 = composer.changed(this.fraction) | invalid | composer.changed(accent);
             Object remembered = composer.rememberedValue();
             if (invalid1 || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new GaugeDrawer(textPrimary, textSecondary, this.fraction, accent);
+                remembered = new DialGaugeDrawer(textPrimary, textSecondary, this.fraction, accent);
                 composer.updateRememberedValue(remembered);
             }
             Function1 gaugeDrawer = (Function1) remembered;
             composer.endGroup(false);
-            ErrorReporter.drawCanvas(fillMaxSize, gaugeDrawer, composer, 6);
+            E2.b_2.a(fillMaxSize, gaugeDrawer, composer, 6);
             String formatSpeed = PlayerControls.formatSpeed(this.value);
             TextStyle labelStyle = ((H.W0_2) composer.consume(H.X0_2.a)).labelMedium;
             // Only an exact 1.0 uses accentSoft. Every other value uses accent.

@@ -8,7 +8,7 @@ import runtime.ComposerUtilsKt;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-invokes ListScreensKt.ProgressBar with two colours, the content function
+ * Restart lambda that re-invokes PlayerControls.ProgressBar with two colours, the content function
  * and the modifier.
  */
 public final class CacheStatsContent implements Function2 {
@@ -38,7 +38,7 @@ public final class CacheStatsContent implements Function2 {
         // The force bit is added before updateChangedFlags. The Integer argument only gets a null
         // and type check.
         int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-        ListScreensKt.ProgressBar(color1, color2, content, modifier, composer, changed);
+        PlayerControls.ProgressBar(color1, color2, (d3.c_2) content, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

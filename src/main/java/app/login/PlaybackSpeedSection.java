@@ -78,14 +78,14 @@ public final class PlaybackSpeedSection implements Function2 {
             ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized);
             CompositionLocal typography = H.X0_2.a;
             TextStyle labelStyle = ((H.W0_2) composer.consume(typography)).labelMedium;
-            CompositionLocal colors = AppTheme.localColors;
+            L.T0 colors = AppTheme.localColors;
             long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
             MaterialText.text("\u500d\u901f\u64ad\u653e", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The weighted spacer pushes the speed text to the right end of the Row.
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             float speed = this.speed;
-            String t0 = SpeedLabels.format(speed);
+            String t0 = PlayerControls.formatSpeed(speed);
             TextStyle valueStyle = ((H.W0_2) composer.consume(typography)).labelLarge;
             long valueColor;
             // 1x 与其他倍速使用不同颜色

@@ -184,8 +184,8 @@ public abstract class PlayerControls {
         // or dirty1; every composable below ends the same way.
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaybackPanelRestart(title, subtitle, positionMs, durationMs, playing, speed,
-                    boostPercent, tuningOpen, onToggle, onSeekTo, onSeekBack, onSeekForward, onRequestTuning, modifier,
+            endRestartGroup.d = new SectionContent(title, subtitle, positionMs, durationMs, playing, speed,
+                    boostPercent, tuningOpen, onToggle, onSeekTo, onSeekBack, onSeekForward, onRequestTuning, X.o_2.Combined.wrap(modifier),
                     changed, changed1);
         }
     }
@@ -322,7 +322,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 L.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new CoverRestart(size, changed, 0);
+                    endRestartGroup.d = new PaddedContent((dimension.Dp) size, changed, 0);
                 }
                 return;
             }
@@ -332,7 +332,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CoverRestart(size, changed, 1);
+            endRestartGroup.d = new PaddedContent((dimension.Dp) size, changed, 1);
         }
     }
 
@@ -899,8 +899,8 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExtendedControlsRestart(title, playing, positionMs, durationMs, speed,
-                    boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, modifier, changed, changed1);
+            endRestartGroup.d = new TrackRowContent(title, playing, positionMs, durationMs, speed,
+                    boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, X.o_2.Combined.wrap(modifier), changed, changed1);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class PlayerControls {
             composer.P();
         } else {
             t.c_2.a(modifier.e(androidx.compose.foundation.layout.c_2.c), null, false,
-                    T.f_2.b(-1103310671, new PlayerContentBody(title, subtitle, positionMs, durationMs, playing, speed,
+                    T.f_2.b(-1103310671, new BoxWithConstraintsContent(title, subtitle, positionMs, durationMs, playing, speed,
                             boostPercent, tuningOpen, onToggle, onSeekTo, onSeekBack, onSeekForward, onRequestTuning),
                             composer), composer, 3072, 6);
         }
@@ -1337,7 +1337,7 @@ public abstract class PlayerControls {
             boolean dismissChanged = composer.h(scope) | (dirty1 & 0x70000) == 131072;
             Object dismissSlot = composer.K();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new DismissAction(scope, visible, onClose, 1);
+                dismissSlot = (d3.a_2) new FlagResetLauncher(scope, (runtime.CompositionLocalState) visible, onClose, 1)::invoke;
                 composer.e0(dismissSlot);
             }
             d3.a_2 dismiss = (d3.a_2) dismissSlot;
@@ -1348,7 +1348,7 @@ public abstract class PlayerControls {
             if (revealSlot == empty) {
                 // RevealEffect is created only once per slot, and L.d_2.e gets the constant key
                 // R2.m_2.a. Argument changes never recreate it.
-                revealSlot = new RevealEffect(visible, null);
+                revealSlot = new SetTrueCoroutine(visible, null);
                 composer.e0(revealSlot);
             }
             d3.e_2 reveal = (d3.e_2) revealSlot;
@@ -1389,7 +1389,7 @@ public abstract class PlayerControls {
             // own slot, so both offset lambdas stay the same object across passes.
             Object enterOffsetSlot = composer.K();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new G2.a_2(5);
+                enterOffsetSlot = new OffsetLambda(5);
                 composer.e0(enterOffsetSlot);
             }
             d3.c_2 enterOffset = (d3.c_2) enterOffsetSlot;
@@ -1399,7 +1399,7 @@ public abstract class PlayerControls {
             composer.U(1372533637);
             Object exitOffsetSlot = composer.K();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new G2.a_2(5);
+                exitOffsetSlot = new OffsetLambda(5);
                 composer.e0(exitOffsetSlot);
             }
             d3.c_2 exitOffset = (d3.c_2) exitOffsetSlot;
@@ -1409,7 +1409,7 @@ public abstract class PlayerControls {
             // passes null.
             androidx.compose.animation.a_2.c(isVisible, fillMaxSize, enter, n.x_2.i(exitOffset, exitSpec), null,
                     T.f_2.b(1030670500,
-                    new FullPlayerContent(dismiss, contentPadding, landscape, title, subtitle, playing, positionMs,
+                    new AnimatedPanel(dismiss, contentPadding, landscape, title, subtitle, playing, positionMs,
                             durationMs, speed, boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed,
                             onBoost, onRequestTuning, tuningOpen), composer), composer,
                     199728, 16);
@@ -1507,7 +1507,7 @@ public abstract class PlayerControls {
             // 0x180 marks the content lambda as fixed.
             AnimatedPopup(onCollapse, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
                     t.r0_2.a(modifier, contentPadding), 1.0F), ((J2.a_2) composer.k(J2.b_2.c)).n, e0.K_2.a_3),
-                    T.f_2.b(-1047614071, new PlayerSections(title, subtitle, playing, positionMs, durationMs, speed,
+                    T.f_2.b(-1047614071, new LoginLambda(title, subtitle, playing, positionMs, durationMs, speed,
                             boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost,
                             onRequestTuning, tuningOpen, 2), composer),
                     composer, dirty1 >> 15 & 0xe | 0x180);
@@ -1669,12 +1669,12 @@ public abstract class PlayerControls {
             // trackModifier (full width, height 48) is chained with the gesture modifier and given
             // to t.c_2.a. ProgressTrack reads animatedFraction and hasDuration.
             t.c_2.a(trackModifier.e(gestureModifier), null, false,
-                    T.f_2.b(-904849997, new ProgressTrack(animatedFraction, hasDuration), composer), composer, 3072, 6);
+                    T.f_2.b(-904849997, new BoxConstraintsContent(animatedFraction, hasDuration), composer), composer, 3072, 6);
             composer.p(true);
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressBarRestart(positionMs, durationMs, onSeekTo, modifier, changed);
+            endRestartGroup.d = new CacheStatsContent(positionMs, durationMs, onSeekTo, X.o_2.Combined.wrap(modifier), changed);
         }
     }
 
@@ -1902,13 +1902,13 @@ public abstract class PlayerControls {
             composer.p(false);
             float dismissDistancePx = density.I(thumbSize);
             float dismissVelocityPx = density.I(maxContentWidth);
-            T.a_2 dragScope = T.f_2.b(1641175507, new DismissDragScope(dismissDistancePx, dismissVelocityPx,
-                    animationJob, offset, height, onDismiss, scope), composer);
+            T.a_2 dragScope = T.f_2.b(1641175507, new ToolbarContent(dismissDistancePx, dismissVelocityPx,
+                    (runtime.CompositionLocalState) animationJob, (runtime.FloatStateHolder) offset, (runtime.IntStateHolder) height, onDismiss, scope), composer);
             X.l_2 companion = X.l_2.a;
             composer.U(-1347024823);
             Object layerSlot = composer.K();
             if (layerSlot == empty) {
-                layerSlot = new OffsetLayer(offset, 4, height);
+                layerSlot = new ActionBlock(offset, 4, height);
                 composer.e0(layerSlot);
             }
             d3.c_2 layerBlock = (d3.c_2) layerSlot;
@@ -1921,7 +1921,7 @@ public abstract class PlayerControls {
             // SizeRecorder is created once with 2 and the height state; a_2.e applies it to the
             // layered modifier.
             if (sizeSlot == empty) {
-                sizeSlot = new SizeRecorder(2, height);
+                sizeSlot = new IntStateSetter(2, height);
                 composer.e0(sizeSlot);
             }
             d3.c_2 onSizeChanged = (d3.c_2) sizeSlot;

@@ -171,7 +171,7 @@ public final class PlayerControlsContent implements Function3 {
         d3.a_2 callback = (d3.a_2) cached7;
         $composer.end(false);
         Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), padding);
-        PlayerControls.FullPlayerSheet(str, title, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, cb5, cb6, isPlaying2, (d3.a_2) onToggle, callback, style, modifier, $composer, 0, 0);
+        PlayerControls.FullPlayerSheet(str, title, localBoolean, longValue, longValue2, f, intValue, cb, (d3.c_2) cb2, cb3, cb4, (d3.c_2) cb5, (d3.c_2) cb6, isPlaying2, (d3.a_2) onToggle, callback, (t.o0_2) style, modifier, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

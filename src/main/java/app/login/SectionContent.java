@@ -9,7 +9,7 @@ import runtime.ComposerUtilsKt;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-invokes ListScreensKt.PlaybackPanel with all sixteen captured values in
+ * Restart lambda that re-invokes PlayerControls.PlaybackPanel with all sixteen captured values in
  * constructor order.
  */
 public final class SectionContent implements Function2 {
@@ -75,7 +75,7 @@ public final class SectionContent implements Function2 {
         int changed = ComposerUtilsKt.updateChangedFlags(i);
         i = this.changed1;
         int changed1 = ComposerUtilsKt.updateChangedFlags(i);
-        ListScreensKt.PlaybackPanel(this.label, this.subtitle, this.startColor, this.endColor, this.enabled, this.elevation, this.count, this.selected, this.leadingIcon, this.onClick, this.trailingIcon, this.secondaryIcon, this.tertiaryIcon, this.modifier, composer, changed, changed1);
+        PlayerControls.PlaybackPanel(this.label, this.subtitle, this.startColor, this.endColor, this.enabled, this.elevation, this.count, this.selected, (d3.a_2) this.leadingIcon, (d3.c_2) this.onClick, (d3.a_2) this.trailingIcon, (d3.a_2) this.secondaryIcon, (d3.a_2) this.tertiaryIcon, this.modifier, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

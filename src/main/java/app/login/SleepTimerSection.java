@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import outlined.ComposeOutlines;
-import player.PlayerAction;
+import app.playback.handlers.ActionLambda;
 import app.playback.handlers.VoiceEffectState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -92,7 +92,7 @@ public final class SleepTimerSection implements Function2 {
             ComposerUtilsKt.set(composer, setModifier, materialized);
             CompositionLocal typography = H.X0_2.a;
             TextStyle labelStyle = ((H.W0_2) composer.consume(typography)).labelMedium;
-            CompositionLocal colors = AppTheme.localColors;
+            L.T0 colors = AppTheme.localColors;
             long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
             MaterialText.text("\u7761\u7720\u5b9a\u65f6", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
@@ -163,7 +163,7 @@ public final class SleepTimerSection implements Function2 {
             flag = composer.changed(onToggle) | composer.changed(timer);
             Object toggleAction = composer.rememberedValue();
             if (flag || toggleAction == empty) {
-                toggleAction = new PlayerAction(onToggle, 7, timer);
+                toggleAction = new ActionLambda(onToggle, 7, timer);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onRowClick = (Function0) toggleAction;

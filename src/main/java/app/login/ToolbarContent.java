@@ -105,7 +105,7 @@ public final class ToolbarContent implements Function2 {
             }
             Function0 cacheAction = (Function0) cached5;
             $composer.end(false);
-            PlayerControls.ActionBar(collapseAction, toggleExpanded, styleCallback, scrollHandler, cacheAction, $composer, 432);
+            PlayerControls.ActionBar((d3.a_2) collapseAction, (d3.a_2) toggleExpanded, (d3.c_2) styleCallback, scrollHandler::invoke, (d3.a_2) cacheAction, $composer, 432);
         }
         return Unit.INSTANCE;
     }

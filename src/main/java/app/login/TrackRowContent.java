@@ -8,7 +8,7 @@ import runtime.ComposerUtilsKt;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-invokes ListScreensKt.ExtendedControls with all thirteen captured values
+ * Restart lambda that re-invokes PlayerControls.ExtendedControls with all thirteen captured values
  * in constructor order.
  */
 public final class TrackRowContent implements Function2 {
@@ -63,7 +63,7 @@ public final class TrackRowContent implements Function2 {
         // Integer argument is unused.
         int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
         int changed1 = ComposerUtilsKt.updateChangedFlags(this.changed1);
-        ListScreensKt.ExtendedControls(this.title, this.enabled, this.color1, this.color2, this.size, this.count, this.leadingIcon, this.actionIcon, this.trailingIcon, this.onClick, this.modifier, composer, changed, changed1);
+        PlayerControls.ExtendedControls(this.title, this.enabled, this.color1, this.color2, this.size, this.count, (d3.a_2) this.leadingIcon, (d3.a_2) this.actionIcon, (d3.a_2) this.trailingIcon, (d3.a_2) this.onClick, this.modifier, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
