@@ -73,4 +73,18 @@ public class b_2 {
         return checkIcon;
     }
     // --- end androidx.compose.ui, material-icons ---
+
+    // --- androidx.emoji2: DefaultEmojiCompatConfig.create, from a system app's emoji font provider (null when none) ---
+    public static k1.p_2 r(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentContentProviders(intent, 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new k1.p_2(new k1.o_2(provider.authority));
+            }
+        }
+        return null;
+    }
+    // --- end androidx.emoji2 ---
 }

@@ -72,4 +72,10 @@ public class d_2 {
     public static boolean e(L.b0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    // --- androidx.emoji2: EmojiCompat.MetadataRepoLoaderCallback ---
+    /** onFailed: the loading failed (the base callback does nothing). */
+    public void Q(Throwable throwable) {
+    }
+    // --- end androidx.emoji2 ---
 }

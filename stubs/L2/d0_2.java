@@ -1,8 +1,22 @@
-// Stand-in for com.google.common.collect.RegularImmutableList (R8 name), handing on to real Guava.
+// Stand-in for com.google.common.collect.RegularImmutableList (R8 name): an unmodifiable list over an array.
 package L2;
 
-import com.google.common.collect.ImmutableList;
+public final class d0_2 extends I_2 {
+    public static final d0_2 o = new d0_2(new Object[0]); // EMPTY
 
-public final class d0_2 {
-    public static final ImmutableList<Object> o = ImmutableList.of(); // EMPTY
+    private final Object[] array;
+
+    d0_2(Object[] array) {
+        this.array = array;
+    }
+
+    @Override
+    public Object get(int index) {
+        return array[index];
+    }
+
+    @Override
+    public int size() {
+        return array.length;
+    }
 }

@@ -49,7 +49,7 @@ public abstract class G0_2 extends Service {
     /** A running service of the class the token names, or null. */
     public static G0_2 find(s1_2 token) {
         for (G0_2 service : running) {
-            if (service.getClass().getName().equals(token.a.getClassName())) return service;
+            if (service.getClass().getName().equals(token.a.getComponentName().getClassName())) return service;
         }
         return null;
     }

@@ -26,6 +26,7 @@ public final class l0_2 {
             c.put(id, this);
         }
         a = new t0(this, id, player, callback, sessionActivity, sessionExtras);
+        if (context instanceof G0_2) a.j = new s1_2(context, new android.content.ComponentName(context, context.getClass()));
     }
 
     /** getPlayer. */

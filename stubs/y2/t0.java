@@ -3,6 +3,7 @@ package y2;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -17,6 +18,11 @@ public final class t0 {
     public final Bundle e; // sessionExtras
     public final CopyOnWriteArrayList<PlayerController> f = new CopyOnWriteArrayList<>(); // connected controllers
     private boolean released;
+    public final Stub g = new Stub(); // sessionStub
+    public final E0_2 h = new E0_2(this); // sessionLegacyStub
+    public final i1_2 t; // playerWrapper
+    public s1_2 j; // token
+    public h2.c_2 w; // mediaSessionListener
 
     t0(l0_2 session, String id, s1.W_2 player, l0_2.Callback callback, PendingIntent activity, Bundle extras) {
         a = session;
@@ -25,6 +31,7 @@ public final class t0 {
         c = callback;
         d = activity;
         e = extras;
+        t = new i1_2(player);
     }
 
     /** isReleased. */
@@ -49,5 +56,47 @@ public final class t0 {
         released = true;
         for (PlayerController controller : f) controller.onSessionReleased();
         f.clear();
+    }
+
+    /** isMediaNotificationController: a controller that connected with the notification manager's hint. */
+    public boolean g(j0_2 controller) {
+        return controller.connectionHints.getBoolean("androidx.media3.session.MediaNotificationManager", false);
+    }
+
+    /** applyMediaButtonKeyEvent: plays, pauses or seeks the player as the key asks; false for keys it leaves. */
+    public boolean a(KeyEvent event, boolean doubleTapCompleted) {
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_HEADSETHOOK:
+                b.setPlayWhenReady(!b.isPlaying());
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                b.setPlayWhenReady(true);
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_STOP:
+                b.setPlayWhenReady(false);
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                b.seekForward();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
+                b.seekBack();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** androidx.media3.session.MediaSessionStub (the code never names it): e its ConnectedControllersManager. */
+    public static final class Stub {
+        public final Controllers e = new Controllers();
+    }
+
+    /** ConnectedControllersManager. */
+    public static final class Controllers {
+        /** flushCommandQueue: controllers here send no queued commands, so there is nothing to run. */
+        public void n(j0_2 controller) {
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -89,10 +90,22 @@ public final class PlayerController {
         }
     };
 
-    private PlayerController(Context context, s1_2 token) {
+    public final y2.w_2 c = new y2.w_2(this); // impl
+    private final Looper applicationLooper;
+
+    private PlayerController(Context context, s1_2 token, Bundle connectionHints, Looper applicationLooper) {
         this.context = context;
         this.token = token;
-        this.info = new j0_2(context.getPackageName(), android.os.Process.myUid());
+        this.info = new j0_2(context.getPackageName(), android.os.Process.myUid(), connectionHints);
+        this.applicationLooper = applicationLooper;
+    }
+
+    /** MediaController(context, token, connectionHints, listener, applicationLooper, connectionCallback, bitmapLoader): connects at once. */
+    public PlayerController(Context context, s1_2 token, Bundle connectionHints, s1.U_2 listener, Looper applicationLooper,
+            y2.y_2 connectionCallback, v2.y_2 bitmapLoader) {
+        this(context, token, connectionHints, applicationLooper);
+        addListener(listener);
+        connect();
     }
 
     /** MediaController.Builder. */
@@ -107,16 +120,33 @@ public final class PlayerController {
 
         /** Completes at once when the service runs, else when it has been created. */
         public ListenableFuture<PlayerController> buildAsync() {
-            PlayerController controller = new PlayerController(context, token);
-            G0_2 service = G0_2.find(token);
-            if (service != null) {
-                controller.connectTo(service);
-            } else {
-                waiting.add(controller);
-                Intent intent = new Intent(G0_2.SERVICE_INTERFACE).setComponent(token.a);
-                controller.bound = context.bindService(intent, controller.connection, Context.BIND_AUTO_CREATE);
-            }
+            Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+            PlayerController controller = new PlayerController(context, token, Bundle.EMPTY, looper);
+            controller.connect();
             return controller.future;
+        }
+    }
+
+    private void connect() {
+        G0_2 service = G0_2.find(token);
+        if (service != null) {
+            connectTo(service);
+        } else {
+            waiting.add(this);
+            Intent intent = new Intent(G0_2.SERVICE_INTERFACE).setComponent(token.a.getComponentName());
+            bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        }
+    }
+
+    /** The connection: completes with this controller once its session accepts it. */
+    public ListenableFuture<PlayerController> connection() {
+        return future;
+    }
+
+    /** verifyApplicationThread. */
+    public void P() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread. See javadoc of MediaController for details.");
         }
     }
 
@@ -263,9 +293,9 @@ public final class PlayerController {
     }
 
     /** sendCustomCommand. */
-    public ListenableFuture<q1_2> N(m1_2 command, Bundle args) {
-        if (session == null) return Futures.immediateFuture(new q1_2(-100)); // RESULT_ERROR_SESSION_DISCONNECTED
-        return session.a.c.onCustomCommand(session, info, command, args);
+    public P2.z_2<q1_2> N(m1_2 command, Bundle args) {
+        if (session == null) return P2.z_2.of(Futures.immediateFuture(new q1_2(-100))); // RESULT_ERROR_SESSION_DISCONNECTED
+        return P2.z_2.of(session.a.c.onCustomCommand(session, info, command, args));
     }
 
     public void release() {

@@ -45,7 +45,7 @@ public final class X_2 implements Runnable {
     /**
      * Always selects action 7 (sendIfAvailable). The manager argument is not stored.
      */
-    public X_2(y2.f0_2 manager, y2.x_2 controller, String action, Bundle args) {
+    public X_2(y2.f0_2 manager, app.player.PlayerController controller, String action, Bundle args) {
         this.i = 7;
         this.l = controller;
         this.m = action;
@@ -69,24 +69,24 @@ public final class X_2 implements Runnable {
                 // The first item and the captured reading are stored only for a non-empty list.
                 // For an empty list both keep their previous values.
                 if (!items.isEmpty()) {
-                    d.f = (I1.A_2) items.get(0);
-                    I1.A_2 reading = (I1.A_2) this.n;
+                    d.f = (source.StreamOffset) items.get(0);
+                    source.StreamOffset reading = (source.StreamOffset) this.n;
                     reading.getClass();
                     d.g = reading;
                 }
                 // d.e is derived once and kept on later runs, even if the list changes.
-                if ((I1.A_2) d.e == null) {
-                    d.e = C1.h.f(w, (L2.I_2) d.c, (I1.A_2) d.f, (s1.c0_2) d.b);
+                if ((source.StreamOffset) d.e == null) {
+                    d.e = C1.h.f(w, (L2.I_2) d.c, (source.StreamOffset) d.f, (s1.c0_2) d.b);
                 }
                 d.n(w.q());
                 break;
             case 1:
                 Pair p = (Pair) this.m;
-                ((e0_2) this.l).b.h.u((Integer) p.first, (I1.A_2) p.second, (I1.w_2) this.n);
+                ((e0_2) this.l).b.h.u((Integer) p.first, (source.StreamOffset) p.second, (I1.w_2) this.n);
                 break;
             case 2:
                 Pair p1 = (Pair) this.m;
-                ((e0_2) this.l).b.h.B((Integer) p1.first, (I1.A_2) p1.second, (Exception) this.n);
+                ((e0_2) this.l).b.h.B((Integer) p1.first, (source.StreamOffset) p1.second, (Exception) this.n);
                 break;
             case 3:
                 E1.n_2 source = (E1.n_2) this.l;
@@ -103,7 +103,7 @@ public final class X_2 implements Runnable {
                 runIfPending((P2.F) this.l, (A2.j_2) this.m, (q1_2) this.n);
                 break;
             case 7:
-                sendIfAvailable((y2.x_2) this.l, (String) this.m, (Bundle) this.n);
+                sendIfAvailable((app.player.PlayerController) this.l, (String) this.m, (Bundle) this.n);
                 break;
             case 8:
                 runAndNotify((t0) this.l, (Runnable) this.m, (y2.j0_2) this.n);
@@ -147,7 +147,7 @@ public final class X_2 implements Runnable {
         }
     }
 
-    private void sendIfAvailable(y2.x_2 controller, String action, Bundle args) {
+    private void sendIfAvailable(app.player.PlayerController controller, String action, Bundle args) {
         controller.P();
         y2.w_2 state = controller.c;
         // When state.C() is false, the fallback n1_2.b is searched instead.
@@ -229,7 +229,7 @@ public final class X_2 implements Runnable {
             // A loader is created only when token.a.k() holds. Otherwise the controller gets null.
             v2.y_2 loader = token.a.k() ? new v2.y_2(new y1.j_2(context)) : null;
 
-            y2.x_2 controller = new y2.x_2(context, token, hints, listener, looper, holder, loader);
+            app.player.PlayerController controller = new app.player.PlayerController(context, token, hints, listener, looper, holder, loader);
 
             Handler handler = new Handler(looper);
             y2.t_2 task = new y2.t_2(holder, controller, 0);
@@ -245,7 +245,7 @@ public final class X_2 implements Runnable {
         session.a.w = c;
     }
 
-    private void sendCommand(y2.x_2 controller, Bundle args, String action) {
+    private void sendCommand(app.player.PlayerController controller, Bundle args, String action) {
         P2.z_2 future =
                 controller.N(new m1_2(action, args), Bundle.EMPTY);
         K2.e_2 callback = new K2.e_2(action, 4);

@@ -1,9 +1,9 @@
 package app.download;
 
-import util.Clamp;
+import app.util.RunWithToggleKt;
 
 /**
- * Suspension state for a call through Clamp.awaitOrDefault. Result and label are set each time it
+ * Suspension state for a call through runWithToggle. Result and label are set each time it
  * resumes.
  */
 public final class ResumableCall extends X2.c_2 {
@@ -22,6 +22,6 @@ public final class ResumableCall extends X2.c_2 {
       this.result = result;
       // The sign bit marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return Clamp.awaitOrDefault(false, (d3.e_2)null, (d3.e_2)null, this);
+      return RunWithToggleKt.runWithToggle(false, (d3.e_2)null, null, this);
    }
 }

@@ -21,7 +21,7 @@ public final class SuspendContinuation extends X2.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function
         label |= 0x80000000;
         // Passes itself as the final argument; the zeros and nulls go along with it.
-        return g3.a_2.x(0, 0, 0, null, null, this);
+        return app.helpers.CommonUtils.searchIndex(0, 0, 0, null, null, this);
     }
 
     public SuspendContinuation(V2.d_2 completion) {

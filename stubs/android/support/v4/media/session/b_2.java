@@ -130,4 +130,10 @@ public abstract class b_2 {
     public static long q(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // --- com.google.common.util.concurrent: Futures.getDone ---
+    public static <V> V J(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+    // --- end com.google.common.util.concurrent ---
 }
