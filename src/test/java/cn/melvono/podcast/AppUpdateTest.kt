@@ -1,0 +1,107 @@
+package cn.melvono.podcast
+
+import android.net.Uri
+import app.download.Available
+import app.download.Failed
+import app.download.ReadyToInstall
+import app.download.ReleaseInfo
+import app.download.UpToDate
+import app.download.UpdateStep
+import app.login.ListingViewModel
+import app.podcast.update.UpdateActions
+import com.sun.net.httpserver.HttpServer
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import releases.ReleaseServer
+
+/** Issue 8: checking, downloading, verifying and installing an update from the stand-in release server. */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+    private val app = RuntimeEnvironment.getApplication() as MelvonoApp
+    private val updates get() = app.updates
+    private val apk = Path.of("target/releases/update.apk")
+    private val servers = mutableListOf<HttpServer>()
+
+    /** Serves the package as release [tag] and points the release API and every mirror at it (the first pair wins). */
+    private fun serve(tag: String) {
+        val port = ReleaseServer.start(0, apk, tag).also { servers += it }.address.port
+        System.setProperty("melvono.hosts", listOf("api.github.com", "github.com", "gh-mirror.example", "gh-proxy.com",
+            "cdn.gh-proxy.com", "ghfast.top").joinToString(",", postfix = "," + System.getProperty("melvono.hosts").orEmpty()) { "$it=http://127.0.0.1:$port" })
+    }
+
+    /** The view model the update actions are bound to talks to the stand-in site. */
+    @Before
+    fun site() {
+        StandInSite.start()
+    }
+
+    @After
+    fun stop() = servers.forEach { it.stop(0) }
+
+    private fun settle(): Any? {
+        runBlocking { (updates.pendingJob as Job).join() }
+        return updates.state.value
+    }
+
+    private fun check() = updates.checkForUpdate(true).let { settle() }
+
+    private fun downloadAndInstall() = UpdateActions(ListingViewModel(app), 4).a().let { settle() }
+
+    @Test
+    fun theCheckComparesTheLatestReleaseWithTheInstalledVersion() {
+        serve("v1.0")
+        assertEquals(UpToDate("1.0"), check())
+        serve("v1.1")
+        assertEquals("v1.1", (check() as Available).info.versionName)
+    }
+
+    @Test
+    fun aVerifiedDownloadStartsTheInstaller() {
+        serve("v1.1")
+        check()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val file = (downloadAndInstall() as ReadyToInstall).file
+        assertArrayEquals(Files.readAllBytes(apk), file.readBytes())
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Uri.fromFile(file), intent.data)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+    }
+
+    @Test
+    fun withoutTheInstallPermissionThePackageWaitsForInstallAgain() {
+        serve("v1.1")
+        check()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        assertEquals(Failed(UpdateStep.UNKNOWN_SOURCES, null), downloadAndInstall())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        UpdateActions(ListingViewModel(app), 5).a()
+        val file = (updates.state.value as ReadyToInstall).file
+        assertEquals(Uri.fromFile(file), shadowOf(app).nextStartedActivity.data)
+    }
+
+    @Test
+    fun aWrongDigestFailsAndInstallsNothing() {
+        serve("v1.1")
+        val info = (check() as Available).info
+        updates.state.value = Available(ReleaseInfo(info.versionName, info.apkUrl, info.apkName, info.apkSize, "0".repeat(64), info.notes))
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val failed = downloadAndInstall() as Failed
+        assertEquals(UpdateStep.DOWNLOAD, failed.kind)
+        assertNull(updates.tempDir)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}

@@ -1,0 +1,155 @@
+package cn.melvono.podcast
+
+import app.download.CaptchaRequired
+import app.download.Episode
+import app.download.HttpStatusException
+import app.download.LoginRequiredException
+import app.download.NetworkBlockedException
+import app.download.PodcastCategory
+import app.download.Success
+import app.login.ListingViewModel
+import app.playback.handlers.MessageBus
+import app.podcast.update.UpdateActions
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import site.SiteServer
+
+/** Issue 4: the site data layer against the stand-in site. */
+@RunWith(RobolectricTestRunner::class)
+class SiteJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MelvonoApp
+
+    @Before
+    fun setUp() = StandInSite.start()
+
+    private fun ListingViewModel.loaded() = uiState.value.also { pollUntil { !uiState.value.initialLoading } }.let { uiState.value }
+
+    @Test
+    fun aCategoryListShowsItsFirstPageThenTheNextOneAndAnotherCategory() {
+        val vm = ListingViewModel(app)
+        val first = vm.loaded()
+        assertEquals(1, first.category.id)
+        assertEquals(listOf(1960L, 1896L), first.episodes.take(2).map { it.id })
+        assertEquals(SiteServer.PAGE_SIZE to 2, first.episodes.size to first.totalPages)
+        vm.loadNextPage()
+        pollUntil { vm.uiState.value.loadedEndPage == 2 }
+        assertEquals(31, vm.uiState.value.episodes.distinctBy(Episode::id).size)
+
+        vm.selectCategory(PodcastCategory.CATEGORIES.first { it.id == 35 })
+        val hugo = vm.loaded()
+        assertEquals(8, hugo.episodes.size)
+        assertTrue(hugo.episodes.all { it.title.startsWith("Hugo") })
+        assertEquals(35, app.getSharedPreferences("melvono_progress", 0).getInt("list_category", -1))
+    }
+
+    @Test
+    fun aMonthOrYearJumpShowsOnlyThatPeriod() {
+        val vm = ListingViewModel(app)
+        vm.loaded()
+        vm.selectYearMonth(2024, 12, null)
+        pollUntil { vm.uiState.value.filterMonth == 12 && !vm.uiState.value.jumping }
+        assertEquals(listOf("2024.12"), vm.uiState.value.episodes.map { it.date.take(7) }.distinct())
+        vm.selectYearMonth(2008, 0, null)
+        pollUntil { vm.uiState.value.filterYear == 2008 && !vm.uiState.value.jumping }
+        assertEquals(listOf(2008), vm.uiState.value.episodes.map { it.major }.distinct())
+        vm.clearDateFilter()
+        pollUntil { !vm.uiState.value.filterActive && !vm.uiState.value.initialLoading }
+        assertEquals(SiteServer.PAGE_SIZE, vm.uiState.value.episodes.size)
+    }
+
+    @Test
+    fun theIndexSyncWritesEveryEpisodeOfTheMainCategory() {
+        runBlocking { app.indexStore.ensureInitialLoaded(app.repository, true) }
+        assertEquals(31, app.indexStore.episodes.value.size)
+        val saved = JSONObject(File(app.filesDir, "episode_index.json").readText())
+        assertEquals(31, saved.getJSONArray("episodes").length())
+    }
+
+    @Test
+    fun theDownloadPageNeedsALoginWhichNeedsTheRightCaptcha() {
+        val site = app.repository
+        try {
+            runBlocking { site.fetchDownloadPage(1960) }
+            fail("a download page before login")
+        } catch (_: LoginRequiredException) {
+        }
+        val wrong = StandInSite.newCaptcha(app).let { if (it == "0000") "0001" else "0000" }
+        val refused = StandInSite.signIn(app, wrong) as CaptchaRequired
+        assertEquals("验证码错误", refused.message)
+        assertNull(site.session.username.value)
+
+        assertEquals(Success("tester"), StandInSite.login(app))
+        assertEquals("tester", site.session.username.value)
+        val audio = runBlocking { site.fetchDownloadPage(1960) }
+        assertTrue(audio.url, audio.url.endsWith("/audio/1960.wav"))
+        assertEquals("夜话（2025年10月）", audio.title)
+    }
+
+    @Test
+    fun loggingOutForgetsTheAccountAndTheCookie() {
+        StandInSite.login(app)
+        UpdateActions(ListingViewModel(app), 2).a()
+        assertNull(app.repository.session.username.value)
+        assertEquals("已退出 MelvoNo 账号", MessageBus.messageState.value)
+        try {
+            runBlocking { app.repository.fetchDownloadPage(1960) }
+            fail("a download page after logout")
+        } catch (_: LoginRequiredException) {
+        }
+    }
+
+    @Test
+    fun requestsAreSpacedAndA429GivesAStrikeAndABlock() {
+        val site = app.repository
+        val started = System.nanoTime()
+        runBlocking { repeat(3) { site.fetchProgramList(1, 5) } }
+        assertTrue((System.nanoTime() - started) / 1_000_000 >= 1000)
+
+        // A site of its own, so the other tests' login slots stay free.
+        val server = SiteServer.start(0)
+        System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:${server.address.port}")
+        try {
+            repeat(SiteServer.LOGIN_BURST) { runBlocking { site.login("tester", "wrong", "0000") } }
+            assertEquals(0L, app.rateLimitGuard.strikes)
+            try {
+                runBlocking { site.login("tester", "wrong", "0000") }
+                fail("a fourth login within the window")
+            } catch (_: HttpStatusException) {
+            }
+            assertEquals(1L, app.rateLimitGuard.strikes)
+            assertTrue(app.rateLimitGuard.isBlocked())
+            assertEquals("30 分钟", app.rateLimitGuard.remainingText())
+            try {
+                runBlocking { site.fetchProgramList(1, 1) }
+                fail("a request while blocked")
+            } catch (_: NetworkBlockedException) {
+            }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun strikesDoubleTheBlockUpToSixHoursAndClearOnlyOnceItEnds() {
+        val gate = app.rateLimitGuard
+        val blocks = (1..6).map { gate.recordStrike(); gate.remainingText() }
+        assertEquals(listOf("30 分钟", "1 小时", "2 小时", "4 小时", "6 小时", "6 小时"), blocks)
+        gate.clearStrikes()
+        assertEquals(6L, gate.strikes)
+        gate.blockedUntil = 0L
+        gate.clearStrikes()
+        assertEquals(0L, gate.strikes)
+        assertFalse(gate.isBlocked())
+    }
+}

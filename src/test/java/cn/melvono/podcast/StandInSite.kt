@@ -1,0 +1,56 @@
+package cn.melvono.podcast
+
+import app.download.LoginResult
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+import site.SiteServer
+
+/** Starts the stand-in site once, points the app's site host at it and reads the captcha codes it prints. */
+object StandInSite {
+    private var port = 0
+    @Volatile var captcha: String? = null
+    private val logins = ArrayDeque<Long>()
+
+    fun start() {
+        if (port == 0) {
+            System.setOut(object : PrintStream(System.out, true) {
+                override fun println(x: String?) {
+                    if (x != null && x.startsWith("captcha ")) captcha = x.split(" ")[1]
+                    super.println(x)
+                }
+            })
+            port = SiteServer.start(0).address.port
+        }
+        System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:$port")
+    }
+
+    /** Asks the site for a captcha through the app and gives the code the site printed. */
+    fun newCaptcha(app: MelvonoApp): String = runBlocking {
+        captcha = null
+        app.repository.fetchCaptcha()
+        captcha!!
+    }
+
+    /** Logs the app in; the site answers 429 to a fourth attempt within 10 s, so this waits for a free slot. */
+    fun signIn(app: MelvonoApp, captcha: String, password: String = SiteServer.PASSWORD): LoginResult {
+        synchronized(logins) {
+            while (logins.size >= SiteServer.LOGIN_BURST && logins.first() > System.currentTimeMillis() - SiteServer.LOGIN_WINDOW_MS - 500) Thread.sleep(100)
+            while (logins.size >= SiteServer.LOGIN_BURST) logins.removeFirst()
+            logins.addLast(System.currentTimeMillis())
+        }
+        return runBlocking { app.repository.login(SiteServer.ACCOUNT, password, captcha) }
+    }
+
+    fun login(app: MelvonoApp) = signIn(app, newCaptcha(app))
+}
+
+/** Runs the main looper's tasks and polls until the condition holds, failing after 20 s. */
+fun pollUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}
