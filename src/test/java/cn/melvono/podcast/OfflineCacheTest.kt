@@ -103,7 +103,7 @@ class OfflineCacheTest {
     fun aDownloadWithoutLoginAsksForLoginAndIsRetriedAfterIt() {
         val vm = ListingViewModel(app)
         cache(vm, a)
-        pollUntil { entry(a.id)?.state == FAILED }
+        pollUntil { entry(a.id)?.state == FAILED && RetryRequestHolder.requestState.value != null }
         val request = RetryRequestHolder.requestState.value
         assertEquals(PlaybackRequest(RetryPolicy.DOWNLOAD, a.id), request)
 
