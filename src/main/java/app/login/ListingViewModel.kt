@@ -10,6 +10,8 @@ import app.download.PageResult
 import app.download.ListPosition
 import app.download.LoginRequiredException
 import app.download.isPeriodAvailable
+import app.download.CachedEpisodes
+import app.download.EpisodeCache
 import app.helpers.CommonUtils
 import app.playback.handlers.DateListFlow
 import app.playback.handlers.PlaybackStateHolder
@@ -519,7 +521,13 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
 
     private suspend fun loadPeriodIfAvailable(categoryId: Int, targetYear: Int, targetMonth: Int): PeriodResult? {
         if (!isPeriodAvailable(app.indexStore, targetYear, targetMonth)) return null
-        return withContext(Dispatchers.IO) { loadPeriod(categoryId, targetYear, targetMonth) }
+        // A period that has ended is read from and saved to the on-disk period cache
+        val ended = EpisodeCache.isBeforeCurrentPeriod(app.episodeCache, targetYear, targetMonth)
+        return withContext(Dispatchers.IO) {
+            (if (ended) PageLoadContinuation(this@ListingViewModel, categoryId, targetYear, targetMonth, null).invokeSuspend(Unit) as CachedEpisodes? else null)
+                ?.let { PeriodResult(it.episodes.filterIsInstance<Episode>(), it.totalPages, false) }
+                ?: loadPeriod(categoryId, targetYear, targetMonth).also { if (ended) PageRangeLoadCoroutine(this@ListingViewModel, categoryId, R2.g_2(targetYear, targetMonth), it, null).k(Unit) }
+        }
     }
 
     /**

@@ -60,6 +60,7 @@ class SiteJobsTest {
         vm.selectYearMonth(2024, 12, null)
         pollUntil { vm.uiState.value.filterMonth == 12 && !vm.uiState.value.jumping }
         assertEquals(listOf("2024.12"), vm.uiState.value.episodes.map { it.date.take(7) }.distinct())
+        assertEquals(vm.uiState.value.episodes, app.episodeCache.load(1, 2024, 12)!!.episodes)
         vm.selectYearMonth(2008, 0, null)
         pollUntil { vm.uiState.value.filterYear == 2008 && !vm.uiState.value.jumping }
         assertEquals(listOf(2008), vm.uiState.value.episodes.map { it.major }.distinct())
