@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
 public final class u0_2 {
     /**
      * The RowScope the content lambda receives (RowScopeInstance; content lambdas cast it to layout.TextButtonScope).
-     * CROSSING: RowScope is the ui-layout group's; this is to be its RowScopeInstance.
      */
-    static final Object ROW_SCOPE = null;
+    static final Object ROW_SCOPE = layout.TextButtonScope.INSTANCE;
 
     private u0_2() {
     }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
 public final class i_2 {
     /**
      * The BoxScope the content lambda receives (BoxScopeInstance; the code casts it to t.s_2).
-     * CROSSING: BoxScope is the ui-layout group's; this is to be its BoxScopeInstance.
      */
-    static final Object BOX_SCOPE = null;
+    static final Object BOX_SCOPE = androidx.compose.foundation.layout.b_2.a;
 
     private i_2() {
     }
