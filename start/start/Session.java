@@ -38,25 +38,11 @@ final class Session {
     private Activity activity;
     private int toasts;
 
-    static Class<?> find(String name) {
-        try {
-            return Class.forName(name, false, Session.class.getClassLoader());
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
     void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         say("application " + app.getClass().getName() + " (hosts: " + System.getProperty("melvono.hosts", "the code's own") + ")");
-        Class<?> main = find("cn.melvono.podcast.ui.MainActivity");
-        if (main == null) {
-            say("MainActivity is left out of the build (build/excluded.txt): no screen");
-        } else {
-            controller = Robolectric.buildActivity((Class<Activity>) main).setup();
-            activity = controller.get();
-        }
+        controller = Robolectric.buildActivity(cn.melvono.podcast.ui.MainActivity.class).setup();
+        activity = controller.get();
         settle(1000);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -8,13 +8,11 @@ import org.junit.runner.notification.Failure;
 /**
  * The start: boots MelvonoApp and MainActivity under Robolectric, prints the screen (the Compose
  * stand-in's node tree) after each step and takes steps from standard input (see Session).
- * Robolectric runs it as one test method (StartLoop.loop); when MelvonoApp is still left out of
- * the build, a plain Application stands (StartBare) so the start still comes up.
+ * Robolectric runs it as one test method (StartLoop.loop).
  */
 public final class Start {
     public static void main(String[] args) {
-        Class<?> runner = Session.find("cn.melvono.podcast.MelvonoApp") != null ? StartLoop.class : StartBare.class;
-        Result result = new JUnitCore().run(Request.method(runner, "loop"));
+        Result result = new JUnitCore().run(Request.method(StartLoop.class, "loop"));
         for (Failure failure : result.getFailures()) {
             System.out.println("start failed: " + failure.getTrace());
         }
