@@ -94,6 +94,14 @@ class AppUpdateTest {
     }
 
     @Test
+    fun theReleasePageOpensInTheBrowser() {
+        UpdateActions(ListingViewModel(app), 6).a()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", intent.action)
+        assertEquals("https://github.com/example-user/example-app/releases/latest", intent.dataString)
+    }
+
+    @Test
     fun aWrongDigestFailsAndInstallsNothing() {
         serve("v1.1")
         val info = (check() as Available).info

@@ -22,7 +22,9 @@ object StandInSite {
             })
             port = SiteServer.start(0).address.port
         }
-        System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:$port")
+        // The release hosts answer 404 here, so the start's silent update check stays on this machine.
+        System.setProperty("melvono.hosts", listOf("www.melvono.cn", "api.github.com", "github.com", "gh-mirror.example",
+            "gh-proxy.com", "cdn.gh-proxy.com", "ghfast.top").joinToString(",") { "$it=http://127.0.0.1:$port" })
     }
 
     /** Asks the site for a captcha through the app and gives the code the site printed. */
