@@ -136,7 +136,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
         }
         d3.c_2 onCaptchaChange = (d3.c_2) captchaCallback;
         $composer.p(false);
-        H.e0_2.a(captcha, onCaptchaChange, captchaModifier, captchaEnabled, false, null, DialogLambdas.codeHintLambda, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8142768);
+        H.e0_2.a(captcha, onCaptchaChange, captchaModifier, captchaEnabled, false, null, DialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8142768);
         // This group wraps the whole captchaVisible test, so the p(false) after it closes it
         // whether or not the row is shown.
         $composer.U(-2105702460);
@@ -174,7 +174,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
             }
             d3.c_2 onPasswordChange = (d3.c_2) passwordCallback;
             $composer.p(false);
-            H.e0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257456);
+            H.e0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DialogLambdas.codeHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257456);
             e0.g_2 currentBitmap = (e0.g_2) this.captchaBitmap.getValue();
             d3.c_2 refreshCallback = this.onCaptchaRefresh;
             s3.c_2 coroutineScope = this.codeRequester;
