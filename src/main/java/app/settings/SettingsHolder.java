@@ -74,8 +74,9 @@ public abstract class SettingsHolder {
         text("音量", K0.k_2.p, composer);
         text(boostPercent + "%", null, composer);
         composer.U(1350997113);
+        boolean callbackChanged = composer.h(onBoostChange);
         Object mapper = composer.K();
-        if (composer.h(onBoostChange) || mapper == L.l_2.a) {
+        if (callbackChanged || mapper == L.l_2.a) {
             mapper = new IntRangeMapper(0, onBoostChange);
             composer.e0(mapper);
         }
