@@ -77,6 +77,9 @@ class SheetsTest {
         screen.press("退出登录")
         screen.until { screen.has("登录 MelvoNo 账号") }
         assertEquals("已退出 MelvoNo 账号", ShadowToast.getTextOfLatestToast())
+        // The settings sheet's entry opens the dialog again, with the last account filled in.
+        screen.press("登录 MelvoNo 账号")
+        assertEquals(SiteServer.ACCOUNT, screen.find("账号 / 手机 / 邮箱").get("value"))
         Thread.sleep(SiteServer.LOGIN_WINDOW_MS)
     }
 
@@ -88,6 +91,13 @@ class SheetsTest {
         screen.type("搜索节目标题", "四季")
         screen.until { screen.has("共 4 期") }
         assertTrue(screen.has("四季（2003年9月）"))
+        // Every term must match, in the title (any case) or the date.
+        screen.type("搜索节目标题", "四季 2019.12")
+        screen.until { screen.has("共 1 期") }
+        screen.type("搜索节目标题", "HUGO 四季")
+        screen.until { screen.has("没有匹配的节目") }
+        screen.type("搜索节目标题", "四季")
+        screen.until { screen.has("共 4 期") }
         screen.handle(screen.inDialog("四季（2004年2月）"))
         assertFalse(screen.has("共 4 期"))
         screen.until { screen.activity.viewModel.mediaHolder.queue.value.firstOrNull()?.title == "四季（2004年2月）" }
