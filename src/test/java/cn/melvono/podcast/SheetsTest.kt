@@ -72,6 +72,8 @@ class SheetsTest {
         screen.press("登录")
         screen.until { !screen.has("登录 MelvoNo") }
         assertEquals("已登录 MelvoNo 账号", ShadowToast.getTextOfLatestToast())
+        // The interrupted episode is tried again and its audio loads.
+        screen.until { screen.activity.viewModel.mediaHolder.duration.value > 0 }
         screen.press("设置")
         assertTrue(screen.has("已登录：${SiteServer.ACCOUNT}"))
         screen.press("退出登录")
@@ -106,6 +108,7 @@ class SheetsTest {
     @Test
     fun theSettingsSheetsSwitchesAndThemePersist() {
         val screen = Screen()
+        assertTrue(screen.activity.window.insetsController!!.systemBarsAppearance != 0)
         screen.press("设置")
         screen.handle(screen.control("沉浸模式", "Switch"), "onCheckedChange", false)
         screen.handle(screen.control("自动继续收听", "Switch"), "onCheckedChange", true)
@@ -114,6 +117,7 @@ class SheetsTest {
         assertEquals(true, screen.control("自动继续收听", "Switch").get("checked"))
         assertTrue(screen.has("✓ 深色"))
         assertEquals(0, screen.activity.systemBarStyle)
+        assertEquals(0, screen.activity.window.insetsController!!.systemBarsAppearance)
         pollUntil { screen.prefs().getInt("theme_mode", -1) == 2 }
         assertFalse(screen.prefs().getBoolean("immersive", true))
         assertTrue(screen.prefs().getBoolean("auto_resume", false))
