@@ -13,9 +13,12 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     @JvmField
     val d = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
-    /** The keys of the items the list composed last (an item without a key has its index). */
-    @Volatile
-    var itemKeys: List<Any?> = emptyList()
+    /** The keys of the items the list composed last (an item without a key has its index); a state, as layout info is. */
+    private val keys = runtime.CompositionLocalState<List<Any?>>(emptyList())
+
+    var itemKeys: List<Any?>
+        get() = keys.value
+        set(value) { keys.value = value }
 
     /** isScrollInProgress: true while a scrollToItem or animateScrollToItem runs (a state, so readers see it change). */
     private val scrolling = runtime.CompositionLocalState(false)

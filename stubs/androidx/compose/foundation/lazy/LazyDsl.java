@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyList (what LazyColumn/LazyRow do): runs the content on a
 // LazyListScope, then composes every item in a group keyed by its key under one node, so the rows show as nodes,
-// and tells the state the items' keys (its layout info gives the visible ones).
+// and tells the state the items' keys (its layout info gives the visible ones). The node's "scrollTo" handler
+// scrolls the list as a finger does: its first visible item becomes the given index.
 package androidx.compose.foundation.lazy;
 
 import host.Node;
@@ -34,6 +35,11 @@ public final class LazyDsl {
         }
         state.setItemKeys(keys);
         node.set("items", keys.size());
+        u.v_2 scrolled = state;
+        node.set("scrollTo", (Function1<Integer, kotlin.Unit>) index -> {
+            scrolled.d.b.setIntValue(Math.max(0, index));
+            return kotlin.Unit.INSTANCE;
+        });
         Node.end(composer);
     }
 }
