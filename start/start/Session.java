@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
  *   enter [LABEL]       the text field's keyboard action (done/go)
  *   slide [LABEL=]VALUE moves the slider (the one labelled LABEL, else the first) to VALUE
  *   refresh             pulls to refresh
+ *   scroll N            scrolls the list so that its item N is the first shown
  *   wait N              idles the main looper for N seconds (background work runs meanwhile)
  *   back                the back key
  *   screen              prints the screen again
@@ -132,6 +133,15 @@ final class Session {
                 }
                 break;
             }
+            case "scroll": {
+                List<Node> lists = all(n -> "LazyColumn".equals(n.kind));
+                if (lists.isEmpty()) {
+                    say("no list");
+                } else {
+                    ((Function1<Object, ?>) lists.get(0).get("scrollTo")).invoke(Integer.valueOf(arg.isEmpty() ? "0" : arg));
+                }
+                break;
+            }
             case "wait":
                 settle((long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000));
                 break;
@@ -148,7 +158,7 @@ final class Session {
             case "screen":
                 break;
             default:
-                say("steps: press TEXT | type [LABEL=]VALUE | enter [LABEL] | slide [LABEL=]VALUE | refresh | wait N | back | screen | quit");
+                say("steps: press TEXT | type [LABEL=]VALUE | enter [LABEL] | slide [LABEL=]VALUE | refresh | scroll N | wait N | back | screen | quit");
         }
     }
 
