@@ -35,9 +35,9 @@ internal class AnimationLauncher(
         val dragDistance = e3.r_2()
 
         val onDragStart = ScrollStateUpdater(scope, startValue, startPosition, dragDistance, startState, endState)
-        val onDragEnd = ThresholdChecker(dragDistance, maxValue, interpolator, d3.c_2 { progressCallback(it as Float) }, animator, finishState, endState)
+        val onDragEnd = ThresholdChecker(dragDistance, maxValue, interpolator, progressCallback as d3.c_2, animator, finishState, endState)
         // Cancel gets no drag distance, so its outcome does not depend on how far the drag went.
-        val onDragCancel = CollapseAction(interpolator, d3.c_2 { progressCallback(it as Float) }, animator, finishState, endState)
+        val onDragCancel = CollapseAction(interpolator, progressCallback as d3.c_2, animator, finishState, endState)
 
         val onDrag = FrameRateMeter(startValue, startPosition, dragValue, dragDistance, finishState)
 
