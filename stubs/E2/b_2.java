@@ -82,8 +82,9 @@ public class b_2 {
     public static d3.a_2 O(L.p_2 composer) {
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         composer.U(-1262585164);
+        boolean changed = composer.f(view);
         Object slot = composer.K();
-        if (composer.f(view) || slot == L.l_2.a) {
+        if (changed || slot == L.l_2.a) {
             slot = (d3.a_2) () -> {
                 view.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
                 return R2.m_2.a;

@@ -1,0 +1,115 @@
+package cn.melvono.podcast
+
+import app.login.RateLimitException
+import cn.melvono.podcast.playback.PlaybackService
+import java.nio.ByteOrder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 11: playback through the list rows and the player controls, on the stand-in site's WAV files. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private val app = RuntimeEnvironment.getApplication() as MelvonoApp
+    private val service = Robolectric.buildService(PlaybackService::class.java)
+    private val player get() = service.get().player!!
+    private lateinit var screen: Screen
+
+    @Before
+    fun setUp() = StandInSite.start()
+
+    @After
+    fun tearDown() {
+        service.destroy()
+    }
+
+    /** Starts the app and the playback service (which the system would create on the controller's bind). */
+    private fun start(login: Boolean = true) {
+        if (login) StandInSite.login(app)
+        screen = Screen()
+        service.create()
+        screen.until { screen.has("深夜电台（2025年5月）") }
+    }
+
+    /** The mini player's texts: title and position. */
+    private fun mini() = screen.all { it.kind == "AnimatedVisibility" }.first().let { bar ->
+        mutableListOf<String>().also { out -> collect(bar, out) }
+    }
+
+    private fun collect(node: host.Node, out: MutableList<String>) {
+        if (node.kind == "Text") out += screen.shown(node)!!
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun progressOf(title: String) = app.progressStore.positions.value.values.first { it.title == title }
+
+    @Test
+    fun aRowPlaysItsEpisodeThenTheNextAndTheProgressIsSaved() {
+        start()
+        screen.press("深夜电台（2025年5月）")
+        screen.until { mini() == listOf("深夜电台（2025年5月）", "0:01 / 0:02") }
+        screen.until { mini().first() == "Hugo's Story Time: Rainy Day" }
+        val done = progressOf("深夜电台（2025年5月）")
+        assertTrue(done.done)
+    }
+
+    @Test
+    fun theFullPlayersControlsPauseSeekAndPlay() {
+        start()
+        screen.press("夜话（2025年10月）")
+        screen.until { player.isPlaying() }
+        screen.handle(screen.all { it.get("onClick") != null && it.parent?.kind == "AnimatedVisibility" }.first())
+        screen.press("暂停")
+        val paused = player.y()
+        screen.settle(500)
+        assertEquals(paused, player.y())
+        assertTrue(screen.has("播放"))
+        RateLimitException(7, screen.activity.viewModel).b(1500L)
+        assertEquals(1500L, player.y())
+        screen.press("后退 30 秒")
+        assertEquals(0L, player.y())
+        RateLimitException(15, screen.activity.viewModel).b(2f)
+        screen.press("播放") // and 500 ms of the app's clock at 2x
+        assertTrue("${player.y()}", player.y() in 900L..1100L)
+        screen.press("前进 30 秒")
+        screen.until { player.getPlaybackState() == 4 }
+    }
+
+    @Test
+    fun aVolumeBoostOf150ScalesThePlayedSamples() {
+        start()
+        screen.press("夜话（2025年10月）")
+        screen.until { player.isPlaying() && player.y() > 200 }
+        assertEquals(8000, peak(), 50)
+        RateLimitException(16, screen.activity.viewModel).b(150)
+        screen.settle(200)
+        assertEquals(12000, peak(), 80)
+    }
+
+    private fun peak(): Int {
+        val out = player.audioSink.lastOutput.duplicate().order(ByteOrder.nativeOrder()).asShortBuffer()
+        var max = 0
+        while (out.hasRemaining()) max = maxOf(max, Math.abs(out.get().toInt()))
+        return max
+    }
+
+    private fun assertEquals(expected: Int, actual: Int, delta: Int) =
+        assertTrue("$actual not within $delta of $expected", Math.abs(actual - expected) <= delta)
+
+    @Test
+    fun theSleepTimerPausesAtTheEndOfTheEpisode() {
+        start()
+        RateLimitException(20, screen.activity.viewModel).b(true)
+        screen.press("深夜电台（2025年5月）")
+        screen.until { app.progressStore.positions.value.values.any { it.done } }
+        screen.settle(1000)
+        assertTrue(!player.isPlaying())
+        assertEquals("深夜电台（2025年5月）", mini().first())
+    }
+}
