@@ -1,6 +1,9 @@
 package cn.melvono.podcast
 
+import app.login.EpisodeCacheAction
 import app.login.RateLimitException
+import app.playback.handlers.MessageBus
+import app.playback.handlers.RetryRequestHolder
 import cn.melvono.podcast.playback.PlaybackService
 import java.nio.ByteOrder
 import org.junit.After
@@ -12,12 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 11: playback through the list rows and the player controls, on the stand-in site's WAV files. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp
-    private val service = Robolectric.buildService(PlaybackService::class.java)
+    private var service = Robolectric.buildService(PlaybackService::class.java)
     private val player get() = service.get().player!!
     private lateinit var screen: Screen
 
@@ -111,5 +115,46 @@ class PlaybackTest {
         screen.settle(1000)
         assertTrue(!player.isPlaying())
         assertEquals("深夜电台（2025年5月）", mini().first())
+    }
+
+    @Test
+    fun aDownloadPageNeedingLoginRaisesTheLoginPromptAndTheEpisodePlaysAfterLogin() {
+        RetryRequestHolder.requestState.value = null
+        start(login = false)
+        screen.press("深夜电台（2025年5月）")
+        screen.until { screen.has("登录 MelvoNo") }
+        assertEquals("《2025.05.02》需要登录 MelvoNo 官网后才能播放", ShadowToast.getTextOfLatestToast())
+        StandInSite.login(app)
+        // What the dialog runs once its login went through.
+        EpisodeCacheAction(screen.activity.viewModel, state(RetryRequestHolder.requestState.value), state(false), 1).a()
+        screen.until { player.isPlaying() && !screen.has("登录 MelvoNo") }
+        assertEquals("深夜电台（2025年5月）", mini().first())
+    }
+
+    private fun <T> state(value: T) = L.d_2.L(value) as L.b0_2<T>
+
+    @Test
+    fun aRestartRestoresTheQueueAtItsEpisode() {
+        start()
+        screen.press("深夜电台（2025年5月）")
+        screen.until { mini().first() == "Hugo's Story Time: Rainy Day" && player.isPlaying() }
+        screen.press("暂停")
+        screen.controller.pause().stop().destroy()
+        service.destroy()
+        service = Robolectric.buildService(PlaybackService::class.java)
+        start(login = false)
+        screen.until { mini().firstOrNull() == "Hugo's Story Time: Rainy Day" && player.getPlaybackState() == 3 }
+        assertEquals(listOf("深夜电台（2025年5月）", "Hugo's Story Time: Rainy Day", "周末闲聊（2025年8月）", "夜话（2025年10月）"),
+            service.get().playlist.map { it.title })
+        assertEquals(false, player.isPlaying())
+    }
+
+    @Test
+    fun explore() {
+        start(login = false)
+        screen.press("深夜电台（2025年5月）")
+        screen.settle(2000)
+        println("MSG " + MessageBus.messageState.value + " REQ " + RetryRequestHolder.requestState.value + " loading " + service.get().isLoading + " idx " + service.get().currentIndex + " job " + service.get().loadJob)
+        println("TREE1\n" + screen.tree())
     }
 }
