@@ -6,6 +6,7 @@ import app.playback.handlers.MessageBus
 import app.playback.handlers.RetryRequestHolder
 import cn.melvono.podcast.playback.PlaybackService
 import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import site.SiteServer
 
 /** Issue 11: playback through the list rows and the player controls, on the stand-in site's WAV files. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,11 +153,24 @@ class PlaybackTest {
     }
 
     @Test
+    fun anHttpErrorOnTheAudioIsRetriedTwiceThenReported() {
+        start()
+        SiteServer.audioFailures.set(3)
+        screen.press("夜话（2025年10月）")
+        // The retries wait 2 s and 4 s of the app's clock: run it in bigger steps.
+        pollUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "播放出错：ERROR_CODE_IO_BAD_HTTP_STATUS" }
+        assertEquals(0, SiteServer.audioFailures.get())
+        screen.press("播放")
+        screen.until { player.isPlaying() }
+    }
+
+    @Test
     fun explore() {
-        start(login = false)
-        screen.press("深夜电台（2025年5月）")
-        screen.settle(2000)
-        println("MSG " + MessageBus.messageState.value + " REQ " + RetryRequestHolder.requestState.value + " loading " + service.get().isLoading + " idx " + service.get().currentIndex + " job " + service.get().loadJob)
+        start()
+        screen.press("夜话（2025年10月）")
+        screen.until { player.isPlaying() }
+        screen.press("设置")
+        screen.settle(1000)
         println("TREE1\n" + screen.tree())
     }
 }
