@@ -2,6 +2,7 @@ package cn.melvono.podcast
 
 import app.login.EpisodeCacheAction
 import app.login.RateLimitException
+import app.playback.handlers.CacheHolder
 import app.playback.handlers.MessageBus
 import app.playback.handlers.RetryRequestHolder
 import cn.melvono.podcast.playback.PlaybackService
@@ -165,12 +166,14 @@ class PlaybackTest {
     }
 
     @Test
-    fun explore() {
+    fun theListeningCacheHoldsThePlayedAudioUntilCleared() {
         start()
         screen.press("夜话（2025年10月）")
         screen.until { player.isPlaying() }
+        val cache = CacheHolder.instance.getCache(app)
+        assertTrue(cache.usedSpace >= 44 + 88_200) // the episode's WAV
         screen.press("设置")
-        screen.settle(1000)
-        println("TREE1\n" + screen.tree())
+        screen.press("清理收听缓存")
+        screen.until { cache.usedSpace == 0L && screen.has("清理收听缓存") }
     }
 }
