@@ -4,6 +4,8 @@ import app.login.EpisodeCacheAction
 import app.login.RateLimitException
 import app.playback.handlers.CacheHolder
 import app.playback.handlers.MessageBus
+import app.playback.handlers.PositionState
+import app.playback.handlers.VoiceEffectState
 import app.playback.handlers.RetryRequestHolder
 import cn.melvono.podcast.playback.PlaybackService
 import java.nio.ByteOrder
@@ -63,8 +65,10 @@ class PlaybackTest {
         screen.press("深夜电台（2025年5月）")
         screen.until { mini() == listOf("深夜电台（2025年5月）", "0:01 / 0:02") }
         screen.until { mini().first() == "Hugo's Story Time: Rainy Day" }
-        val done = progressOf("深夜电台（2025年5月）")
-        assertTrue(done.done)
+        assertTrue(progressOf("深夜电台（2025年5月）").done)
+        // The listening history (in the search sheet).
+        screen.press("搜索")
+        screen.until { screen.has("已听完 · 2025.05.02") }
     }
 
     @Test
@@ -176,4 +180,19 @@ class PlaybackTest {
         screen.press("清理收听缓存")
         screen.until { cache.usedSpace == 0L && screen.has("清理收听缓存") }
     }
+
+    @Test
+    fun theMinuteSleepTimerPausesWhenItRunsOut() {
+        start()
+        screen.activity.viewModel.loadNextPage()
+        screen.until { rows().size == 31 }
+        RateLimitException(19, screen.activity.viewModel).b(1)
+        // The oldest row: a queue of 31 two-second episodes, a minute of playing. The app's clock runs in bigger steps.
+        screen.handle(rows().last())
+        pollUntil { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "睡眠定时已到，播放已暂停" }
+        assertTrue(!player.isPlaying())
+        assertEquals(null, (PositionState.stateFlow.value as VoiceEffectState).timerMinutes)
+    }
+
+    private fun rows() = screen.all { it.get("onLongClick") != null }
 }
