@@ -1,5 +1,6 @@
 package cn.melvono.podcast
 
+import app.download.PlaybackProgressStore
 import app.login.EpisodeCacheAction
 import app.login.RateLimitException
 import app.playback.handlers.CacheHolder
@@ -10,6 +11,7 @@ import app.playback.handlers.RetryRequestHolder
 import cn.melvono.podcast.playback.PlaybackService
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,14 +50,14 @@ class PlaybackTest {
     }
 
     /** The mini player's texts: title and position. */
-    private fun mini() = screen.all { it.kind == "AnimatedVisibility" }.first().let { bar ->
-        mutableListOf<String>().also { out -> collect(bar, out) }
-    }
+    private fun mini() = texts(miniBar())
 
-    private fun collect(node: host.Node, out: MutableList<String>) {
-        if (node.kind == "Text") out += screen.shown(node)!!
-        node.children.forEach { collect(it, out) }
-    }
+    private fun miniBar() = screen.all { it.kind == "AnimatedVisibility" && (has(it, "播放") || has(it, "暂停")) }.first()
+
+    private fun has(node: host.Node, description: String): Boolean = node.get("description") == description || node.children.any { has(it, description) }
+
+    private fun texts(node: host.Node): List<String> =
+        (if (node.kind == "Text") listOf(screen.shown(node)!!) else emptyList()) + node.children.flatMap { texts(it) }
 
     private fun progressOf(title: String) = app.progressStore.positions.value.values.first { it.title == title }
 
@@ -76,7 +78,7 @@ class PlaybackTest {
         start()
         screen.press("夜话（2025年10月）")
         screen.until { player.isPlaying() }
-        screen.handle(screen.all { it.get("onClick") != null && it.parent?.kind == "AnimatedVisibility" }.first())
+        screen.handle(miniBar().children.first()) // opens the full player
         screen.press("暂停")
         val paused = player.y()
         screen.settle(500)
@@ -179,6 +181,18 @@ class PlaybackTest {
         screen.press("设置")
         screen.press("清理收听缓存")
         screen.until { cache.usedSpace == 0L && screen.has("清理收听缓存") }
+    }
+
+    @Test
+    fun withAutoResumeOnTheStartResumesTheUnfinishedLastEpisode() {
+        // What an earlier run leaves after 0:20 of an hour-long episode (the stand-in site's last 2 s: none stays unfinished).
+        val meta = JSONObject().put("title", "深夜电台（2025年5月）").put("date", "2025.05.02").toString()
+        app.progressStore.prefs.edit().putBoolean("auto_resume", true).putLong("last_id", 1846).putLong("pos_1846", 20_000)
+            .putLong("dur_1846", 3_600_000).putBoolean("done_1846", false).putString("meta_1846", meta).commit()
+        app.progressStore = PlaybackProgressStore(app)
+        start()
+        screen.until { player.isPlaying() }
+        assertEquals("深夜电台（2025年5月）", mini().first())
     }
 
     @Test
