@@ -68,6 +68,7 @@ class PlaybackTest {
         screen.until { mini() == listOf("深夜电台（2025年5月）", "0:01 / 0:02") }
         screen.until { mini().first() == "Hugo's Story Time: Rainy Day" }
         assertTrue(progressOf("深夜电台（2025年5月）").done)
+        assertTrue(has(rows().first { texts(it).first() == "深夜电台（2025年5月）" }, "已听完")) // the row's badge
         // The listening history (in the search sheet).
         screen.press("搜索")
         screen.until { screen.has("已听完 · 2025.05.02") }
@@ -209,4 +210,14 @@ class PlaybackTest {
     }
 
     private fun rows() = screen.all { it.get("onLongClick") != null }
+
+    @Test
+    fun skipBlankStartsPastTheIntro() {
+        start()
+        RateLimitException(17, screen.activity.viewModel).b(true)
+        screen.press("夜话（2025年10月）")
+        screen.until { player.getPlaybackState() == 4 }
+        // The 2 s episode lies wholly inside the skipped 3 minutes: not a sample of it was played.
+        assertEquals(0L, player.audioSink.bytesWritten)
+    }
 }
