@@ -4,7 +4,6 @@ import app.download.PlaybackProgressStore
 import app.login.EpisodeCacheAction
 import app.login.RateLimitException
 import app.playback.handlers.CacheHolder
-import app.playback.handlers.MessageBus
 import app.playback.handlers.PositionState
 import app.playback.handlers.VoiceEffectState
 import app.playback.handlers.RetryRequestHolder
@@ -126,6 +125,7 @@ class PlaybackTest {
         screen.settle(1000)
         assertTrue(!player.isPlaying())
         assertEquals("深夜电台（2025年5月）", mini().first())
+        assertEquals("已到本集结尾，睡眠定时暂停", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
