@@ -96,14 +96,17 @@ class PlaybackTest {
     }
 
     @Test
-    fun aVolumeBoostOf150ScalesThePlayedSamples() {
+    fun theVolumeAndVocalBoostsActOnThePlayedSamples() {
         start()
-        screen.press("夜话（2025年10月）")
+        screen.press("四季（2019年12月）") // a 715 Hz tone at amplitude 8000
         screen.until { player.isPlaying() && player.y() > 200 }
         assertEquals(8000, peak(), 50)
         RateLimitException(16, screen.activity.viewModel).b(150)
         screen.settle(200)
         assertEquals(12000, peak(), 80)
+        RateLimitException(18, screen.activity.viewModel).b(true)
+        screen.settle(200)
+        assertEquals(12480, peak(), 80) // the high-pass and the 2.6 kHz peak give 715 Hz a gain of 1.04
     }
 
     private fun peak(): Int {
