@@ -50,8 +50,9 @@ public final class SiteServer {
         }
     }
 
-    /** Audio requests still to be answered with HTTP 503, as an overloaded site does (tests set it). */
+    /** Audio requests still to fail (tests set it): answered with audioFailureStatus, or cut off unanswered when that is 0. */
     public static final java.util.concurrent.atomic.AtomicInteger audioFailures = new java.util.concurrent.atomic.AtomicInteger();
+    public static volatile int audioFailureStatus = 503;
 
     final List<Episode> episodes = new ArrayList<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
@@ -117,8 +118,8 @@ public final class SiteServer {
         } else if (path.equals("/user.php") && "signin".equals(query.get("act")) && ex.getRequestMethod().equals("POST")) {
             signin(ex, session, form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         } else if ((m = Pattern.compile("/audio/(\\d+)\\.wav").matcher(path)).matches() && find(Long.parseLong(m.group(1))) != null) {
-            if (audioFailures.getAndUpdate(n -> Math.max(0, n - 1)) > 0) send(ex, 503, "text/plain", "busy".getBytes(StandardCharsets.UTF_8));
-            else audio(ex, wav(Long.parseLong(m.group(1))));
+            if (audioFailures.getAndUpdate(n -> Math.max(0, n - 1)) == 0) audio(ex, wav(Long.parseLong(m.group(1))));
+            else if (audioFailureStatus > 0) send(ex, audioFailureStatus, "text/plain", "busy".getBytes(StandardCharsets.UTF_8));
         } else {
             html(ex, 404, page("404", "<p>页面不存在</p>"));
         }

@@ -7,6 +7,7 @@ import app.playback.handlers.CacheHolder
 import app.playback.handlers.PositionState
 import app.playback.handlers.VoiceEffectState
 import app.playback.handlers.RetryRequestHolder
+import android.net.ConnectivityManager
 import cn.melvono.podcast.playback.PlaybackService
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import site.SiteServer
@@ -33,11 +35,16 @@ class PlaybackTest {
     private lateinit var screen: Screen
 
     @Before
-    fun setUp() = StandInSite.start()
+    fun setUp() {
+        StandInSite.start()
+        CacheHolder.prepareCache(app) // the listening cache lives as long as the process: each test starts with it empty
+    }
 
     @After
     fun tearDown() {
         service.destroy()
+        SiteServer.audioFailures.set(0)
+        SiteServer.audioFailureStatus = 503
     }
 
     /** Starts the app and the playback service (which the system would create on the controller's bind). */
@@ -172,6 +179,20 @@ class PlaybackTest {
         pollUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "播放出错：ERROR_CODE_IO_BAD_HTTP_STATUS" }
         assertEquals(0, SiteServer.audioFailures.get())
         screen.press("播放")
+        screen.until { player.isPlaying() }
+    }
+
+    @Test
+    fun aNetworkLossWaitsForTheNetworkThenResumes() {
+        start()
+        SiteServer.audioFailureStatus = 0
+        SiteServer.audioFailures.set(10)
+        screen.press("夜话（2025年10月）")
+        screen.until { ShadowToast.getTextOfLatestToast() == "网络中断，恢复后会自动继续播放" }
+        SiteServer.audioFailures.set(0)
+        // The network is back: the system calls the default-network callbacks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         screen.until { player.isPlaying() }
     }
 
