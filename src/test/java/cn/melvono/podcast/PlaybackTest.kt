@@ -228,7 +228,7 @@ class PlaybackTest {
         RateLimitException(19, screen.activity.viewModel).b(1)
         // The oldest row: a queue of 31 two-second episodes, a minute of playing. The app's clock runs in bigger steps.
         screen.handle(rows().last())
-        pollUntil { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "睡眠定时已到，播放已暂停" }
+        pollUntil { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "睡眠定时已到，播放已暂停" }
         assertTrue(!player.isPlaying())
         assertEquals(null, (PositionState.stateFlow.value as VoiceEffectState).timerMinutes)
     }
