@@ -75,9 +75,11 @@ class PlaybackTest {
         screen.until { mini().first() == "Hugo's Story Time: Rainy Day" }
         assertTrue(progressOf("深夜电台（2025年5月）").done)
         assertTrue(has(rows().first { texts(it).first() == "深夜电台（2025年5月）" }, "已听完")) // the row's badge
-        // The listening history (in the search sheet).
+        // The listening history (in the search sheet): its row plays the episode again.
         screen.press("搜索")
         screen.until { screen.has("已听完 · 2025.05.02") }
+        screen.press("已听完 · 2025.05.02")
+        screen.until { mini().first() == "深夜电台（2025年5月）" && player.isPlaying() }
     }
 
     @Test
