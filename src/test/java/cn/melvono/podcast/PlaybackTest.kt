@@ -1,0 +1,249 @@
+package cn.melvono.podcast
+
+import app.download.PlaybackProgressStore
+import app.login.EpisodeCacheAction
+import app.login.RateLimitException
+import app.playback.handlers.CacheHolder
+import app.playback.handlers.PositionState
+import app.playback.handlers.VoiceEffectState
+import app.playback.handlers.RetryRequestHolder
+import android.net.ConnectivityManager
+import cn.melvono.podcast.playback.PlaybackService
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import site.SiteServer
+
+/** Issue 11: playback through the list rows and the player controls, on the stand-in site's WAV files. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private val app = RuntimeEnvironment.getApplication() as MelvonoApp
+    private var service = Robolectric.buildService(PlaybackService::class.java)
+    private val player get() = service.get().player!!
+    private lateinit var screen: Screen
+
+    @Before
+    fun setUp() {
+        StandInSite.start()
+        CacheHolder.prepareCache(app) // the listening cache lives as long as the process: each test starts with it empty
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
+        SiteServer.audioFailures.set(0)
+        SiteServer.audioFailureStatus = 503
+    }
+
+    /** Starts the app and the playback service (which the system would create on the controller's bind). */
+    private fun start(login: Boolean = true) {
+        if (login) StandInSite.login(app)
+        screen = Screen()
+        service.create()
+        screen.until { screen.has("深夜电台（2025年5月）") }
+    }
+
+    /** The mini player's texts: title and position. */
+    private fun mini() = texts(miniBar())
+
+    private fun miniBar() = screen.all { it.kind == "AnimatedVisibility" && (has(it, "播放") || has(it, "暂停")) }.first()
+
+    private fun has(node: host.Node, description: String): Boolean = node.get("description") == description || node.children.any { has(it, description) }
+
+    private fun texts(node: host.Node): List<String> =
+        (if (node.kind == "Text") listOf(screen.shown(node)!!) else emptyList()) + node.children.flatMap { texts(it) }
+
+    private fun progressOf(title: String) = app.progressStore.positions.value.values.first { it.title == title }
+
+    @Test
+    fun aRowPlaysItsEpisodeThenTheNextAndTheProgressIsSaved() {
+        start()
+        screen.press("深夜电台（2025年5月）")
+        screen.until { mini() == listOf("深夜电台（2025年5月）", "0:01 / 0:02") }
+        screen.until { mini().first() == "Hugo's Story Time: Rainy Day" }
+        assertTrue(progressOf("深夜电台（2025年5月）").done)
+        assertTrue(has(rows().first { texts(it).first() == "深夜电台（2025年5月）" }, "已听完")) // the row's badge
+        // The listening history (in the search sheet): its row plays the episode again.
+        screen.press("搜索")
+        screen.until { screen.has("已听完 · 2025.05.02") }
+        screen.press("已听完 · 2025.05.02")
+        screen.until { mini().first() == "深夜电台（2025年5月）" && player.isPlaying() }
+    }
+
+    @Test
+    fun theFullPlayersControlsPauseSeekAndPlay() {
+        start()
+        screen.press("夜话（2025年10月）")
+        screen.until { player.isPlaying() }
+        screen.handle(miniBar().children.first()) // opens the full player
+        screen.press("暂停")
+        val paused = player.y()
+        screen.settle(500)
+        assertEquals(paused, player.y())
+        assertTrue(screen.has("播放"))
+        RateLimitException(7, screen.activity.viewModel).b(1500L)
+        assertEquals(1500L, player.y())
+        screen.press("后退 30 秒")
+        assertEquals(0L, player.y())
+        RateLimitException(15, screen.activity.viewModel).b(2f)
+        screen.press("播放") // and 500 ms of the app's clock at 2x
+        assertTrue("${player.y()}", player.y() in 900L..1100L)
+        screen.press("前进 30 秒")
+        screen.until { player.getPlaybackState() == 4 }
+    }
+
+    @Test
+    fun theVolumeAndVocalBoostsActOnThePlayedSamples() {
+        start()
+        screen.press("四季（2019年12月）") // a 715 Hz tone at amplitude 8000
+        screen.until { player.isPlaying() && player.y() > 200 }
+        assertEquals(8000, peak(), 50)
+        RateLimitException(16, screen.activity.viewModel).b(150)
+        screen.settle(200)
+        assertEquals(12000, peak(), 80)
+        RateLimitException(18, screen.activity.viewModel).b(true)
+        screen.settle(200)
+        assertEquals(12480, peak(), 80) // the high-pass and the 2.6 kHz peak give 715 Hz a gain of 1.04
+    }
+
+    private fun peak(): Int {
+        val out = player.audioSink.lastOutput.duplicate().order(ByteOrder.nativeOrder()).asShortBuffer()
+        var max = 0
+        while (out.hasRemaining()) max = maxOf(max, Math.abs(out.get().toInt()))
+        return max
+    }
+
+    private fun assertEquals(expected: Int, actual: Int, delta: Int) =
+        assertTrue("$actual not within $delta of $expected", Math.abs(actual - expected) <= delta)
+
+    @Test
+    fun theSleepTimerPausesAtTheEndOfTheEpisode() {
+        start()
+        RateLimitException(20, screen.activity.viewModel).b(true)
+        screen.press("深夜电台（2025年5月）")
+        screen.until { app.progressStore.positions.value.values.any { it.done } }
+        screen.settle(1000)
+        assertTrue(!player.isPlaying())
+        assertEquals("深夜电台（2025年5月）", mini().first())
+        assertEquals("已到本集结尾，睡眠定时暂停", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aDownloadPageNeedingLoginRaisesTheLoginPromptAndTheEpisodePlaysAfterLogin() {
+        RetryRequestHolder.requestState.value = null
+        start(login = false)
+        screen.press("深夜电台（2025年5月）")
+        screen.until { screen.has("登录 MelvoNo") }
+        assertEquals("《2025.05.02》需要登录 MelvoNo 官网后才能播放", ShadowToast.getTextOfLatestToast())
+        StandInSite.login(app)
+        // What the dialog runs once its login went through.
+        EpisodeCacheAction(screen.activity.viewModel, state(RetryRequestHolder.requestState.value), state(false), 1).a()
+        screen.until { player.isPlaying() && !screen.has("登录 MelvoNo") }
+        assertEquals("深夜电台（2025年5月）", mini().first())
+    }
+
+    private fun <T> state(value: T) = L.d_2.L(value) as L.b0_2<T>
+
+    @Test
+    fun aRestartRestoresTheQueueAtItsEpisode() {
+        start()
+        screen.press("深夜电台（2025年5月）")
+        screen.until { mini().first() == "Hugo's Story Time: Rainy Day" && player.isPlaying() }
+        screen.press("暂停")
+        screen.controller.pause().stop().destroy()
+        service.destroy()
+        service = Robolectric.buildService(PlaybackService::class.java)
+        start(login = false)
+        screen.until { mini().firstOrNull() == "Hugo's Story Time: Rainy Day" && player.getPlaybackState() == 3 }
+        assertEquals(listOf("深夜电台（2025年5月）", "Hugo's Story Time: Rainy Day", "周末闲聊（2025年8月）", "夜话（2025年10月）"),
+            service.get().playlist.map { it.title })
+        assertEquals(false, player.isPlaying())
+    }
+
+    @Test
+    fun anHttpErrorOnTheAudioIsRetriedTwiceThenReported() {
+        start()
+        SiteServer.audioFailures.set(3)
+        screen.press("夜话（2025年10月）")
+        // The retries wait 2 s and 4 s of the app's clock: run it in bigger steps.
+        pollUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "播放出错：ERROR_CODE_IO_BAD_HTTP_STATUS" }
+        assertEquals(0, SiteServer.audioFailures.get())
+        screen.press("播放")
+        screen.until { player.isPlaying() }
+    }
+
+    @Test
+    fun aNetworkLossWaitsForTheNetworkThenResumes() {
+        start()
+        SiteServer.audioFailureStatus = 0
+        SiteServer.audioFailures.set(10)
+        screen.press("夜话（2025年10月）")
+        screen.until { ShadowToast.getTextOfLatestToast() == "网络中断，恢复后会自动继续播放" }
+        SiteServer.audioFailures.set(0)
+        // The network is back: the system calls the default-network callbacks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        screen.until { player.isPlaying() }
+    }
+
+    @Test
+    fun theListeningCacheHoldsThePlayedAudioUntilCleared() {
+        start()
+        screen.press("夜话（2025年10月）")
+        screen.until { player.isPlaying() }
+        val cache = CacheHolder.instance.getCache(app)
+        assertTrue(cache.usedSpace >= 44 + 88_200) // the episode's WAV
+        screen.press("设置")
+        screen.press("清理收听缓存")
+        screen.until { cache.usedSpace == 0L && screen.has("清理收听缓存") }
+    }
+
+    @Test
+    fun withAutoResumeOnTheStartResumesTheUnfinishedLastEpisode() {
+        // What an earlier run leaves after 0:20 of an hour-long episode (the stand-in site's last 2 s: none stays unfinished).
+        val meta = JSONObject().put("title", "深夜电台（2025年5月）").put("date", "2025.05.02").toString()
+        app.progressStore.prefs.edit().putBoolean("auto_resume", true).putLong("last_id", 1846).putLong("pos_1846", 20_000)
+            .putLong("dur_1846", 3_600_000).putBoolean("done_1846", false).putString("meta_1846", meta).commit()
+        app.progressStore = PlaybackProgressStore(app)
+        start()
+        screen.until { player.isPlaying() }
+        assertEquals("深夜电台（2025年5月）", mini().first())
+    }
+
+    @Test
+    fun theMinuteSleepTimerPausesWhenItRunsOut() {
+        start()
+        screen.activity.viewModel.loadNextPage()
+        screen.until { rows().size == 31 }
+        RateLimitException(19, screen.activity.viewModel).b(1)
+        // The oldest row: a queue of 31 two-second episodes, a minute of playing. The app's clock runs in bigger steps.
+        screen.handle(rows().last())
+        pollUntil { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "睡眠定时已到，播放已暂停" }
+        assertTrue(!player.isPlaying())
+        assertEquals(null, (PositionState.stateFlow.value as VoiceEffectState).timerMinutes)
+    }
+
+    private fun rows() = screen.all { it.get("onLongClick") != null }
+
+    @Test
+    fun skipBlankStartsPastTheIntro() {
+        start()
+        RateLimitException(17, screen.activity.viewModel).b(true)
+        screen.press("夜话（2025年10月）")
+        screen.until { player.getPlaybackState() == 4 }
+        // The 2 s episode lies wholly inside the skipped 3 minutes: not a sample of it was played.
+        assertEquals(0L, player.audioSink.bytesWritten)
+    }
+}
