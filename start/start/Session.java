@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 final class Session {
     private ActivityController<? extends Activity> controller;
+    private org.robolectric.android.controller.ServiceController<?> service;
     private Activity activity;
     private int toasts;
 
@@ -43,6 +44,9 @@ final class Session {
         Application app = RuntimeEnvironment.getApplication();
         say("application " + app.getClass().getName() + " (hosts: " + System.getProperty("melvono.hosts", "the code's own") + ")");
         controller = Robolectric.buildActivity(cn.melvono.podcast.ui.MainActivity.class).setup();
+        // Android creates the service that the player's controller binds with BIND_AUTO_CREATE; under
+        // Robolectric the host does.
+        service = Robolectric.buildService(cn.melvono.podcast.playback.PlaybackService.class).create();
         activity = controller.get();
         settle(1000);
         print();
@@ -69,6 +73,7 @@ final class Session {
         }
         if (controller != null) {
             controller.pause().stop().destroy();
+            service.destroy();
             settle(100);
         }
         say("quit");
