@@ -1,5 +1,6 @@
 package cn.melvono.podcast
 
+import app.download.Episode
 import app.download.PlaybackProgressStore
 import app.login.EpisodeCacheAction
 import app.login.RateLimitException
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import site.SiteServer
 
@@ -80,6 +82,19 @@ class PlaybackTest {
         screen.until { screen.has("已听完 · 2025.05.02") }
         screen.press("已听完 · 2025.05.02")
         screen.until { mini().first() == "深夜电台（2025年5月）" && player.isPlaying() }
+    }
+
+    @Test
+    fun anEpisodeCachedForOfflinePlaysFromItsFileWithoutTheSite() {
+        start()
+        ShadowStatFs.registerStats(app.downloads.downloadDir, 100_000, 100_000, 100_000)
+        val episode = Episode(1846, "2025.05.02", "深夜电台（2025年5月）")
+        EpisodeCacheAction(screen.activity.viewModel, d3.a_2 { }, L.d_2.L(listOf(episode)) as L.b0_2<*>).a()
+        pollUntil { app.downloads.findFile(1846) != null }
+        app.repository.session.invalidate() // logged out, the download page would ask for a login
+        screen.press("深夜电台（2025年5月）")
+        screen.until { player.isPlaying() }
+        assertEquals(null, RetryRequestHolder.requestState.value) // no login asked for
     }
 
     @Test
