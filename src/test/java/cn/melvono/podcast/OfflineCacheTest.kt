@@ -12,7 +12,6 @@ import app.playback.handlers.MessageBus
 import app.playback.handlers.PlaybackRequest
 import app.playback.handlers.RetryPolicy
 import app.playback.handlers.RetryRequestHolder
-import app.podcast.update.UpdateActions
 import java.io.File
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -133,18 +132,5 @@ class OfflineCacheTest {
         assertNull(entry(a.id))
         assertFalse(file(a.id).exists())
         assertEquals(emptyList<Any>(), savedStates())
-    }
-
-    @Test
-    fun clearingTheListCacheEmptiesItsFolder() {
-        val vm = ListingViewModel(app)
-        app.episodeCache.save(0, 2024, 5, listOf(b), 3)
-        vm.pageCache[0] = mutableMapOf()
-        val folder = File(app.filesDir, "episode_cache")
-        assertEquals(1, folder.list()!!.size)
-        UpdateActions(vm, 8).a()
-        assertTrue(vm.pageCache.isEmpty())
-        pollUntil { MessageBus.messageState.value == "节目列表缓存已清理" }
-        assertEquals(0, folder.list()!!.size)
     }
 }

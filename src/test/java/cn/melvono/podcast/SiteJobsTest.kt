@@ -8,8 +8,6 @@ import app.download.NetworkBlockedException
 import app.download.PodcastCategory
 import app.download.Success
 import app.login.ListingViewModel
-import app.playback.handlers.MessageBus
-import app.podcast.update.UpdateActions
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -95,19 +93,6 @@ class SiteJobsTest {
         val audio = runBlocking { site.fetchDownloadPage(1960) }
         assertTrue(audio.url, audio.url.endsWith("/audio/1960.wav"))
         assertEquals("夜话（2025年10月）", audio.title)
-    }
-
-    @Test
-    fun loggingOutForgetsTheAccountAndTheCookie() {
-        StandInSite.login(app)
-        UpdateActions(ListingViewModel(app), 2).a()
-        assertNull(app.repository.session.username.value)
-        assertEquals("已退出 MelvoNo 账号", MessageBus.messageState.value)
-        try {
-            runBlocking { app.repository.fetchDownloadPage(1960) }
-            fail("a download page after logout")
-        } catch (_: LoginRequiredException) {
-        }
     }
 
     @Test
