@@ -37,8 +37,7 @@ class AppUpdateTest {
     /** Serves the package as release [tag] and points the release API and every mirror at it (the first pair wins). */
     private fun serve(tag: String) {
         val port = ReleaseServer.start(0, apk, tag).also { servers += it }.address.port
-        System.setProperty("melvono.hosts", listOf("api.github.com", "github.com", "gh-mirror.example", "gh-proxy.com",
-            "cdn.gh-proxy.com", "ghfast.top").joinToString(",", postfix = "," + System.getProperty("melvono.hosts").orEmpty()) { "$it=http://127.0.0.1:$port" })
+        System.setProperty("melvono.hosts", StandInSite.releaseHosts.joinToString(",", postfix = "," + System.getProperty("melvono.hosts").orEmpty()) { "$it=http://127.0.0.1:$port" })
     }
 
     /** The view model the update actions are bound to talks to the stand-in site. */

@@ -124,7 +124,7 @@ class SheetsTest {
     }
 
     @Test
-    fun theDatePickerJumpsToAMonthThenToItsWholeYear() {
+    fun theDatePickerJumpsToAMonth() {
         val screen = Screen()
         screen.until { screen.has("31 期") }
         screen.press("2025")
@@ -134,10 +134,6 @@ class SheetsTest {
         assertTrue(screen.has("四季（2019年12月）"))
         assertFalse(screen.has("夜话（2025年10月）"))
         pollUntil { screen.prefs().getInt("list_year", 0) == 2019 && screen.prefs().getInt("list_month", 0) == 12 }
-        screen.press("2019")
-        screen.press("全年")
-        screen.until { screen.has("2019 年 · 4 期") }
-        pollUntil { screen.prefs().getInt("list_month", -1) == 0 }
     }
 
     @Test

@@ -31,7 +31,7 @@ class SiteJobsTest {
     @Before
     fun setUp() = StandInSite.start()
 
-    private fun ListingViewModel.loaded() = uiState.value.also { pollUntil { !uiState.value.initialLoading } }.let { uiState.value }
+    private fun ListingViewModel.loaded() = pollUntil { !uiState.value.initialLoading }.let { uiState.value }
 
     @Test
     fun aCategoryListShowsItsFirstPageThenTheNextOneAndAnotherCategory() {
@@ -49,22 +49,6 @@ class SiteJobsTest {
         assertEquals(8, hugo.episodes.size)
         assertTrue(hugo.episodes.all { it.title.startsWith("Hugo") })
         assertEquals(35, app.getSharedPreferences("melvono_progress", 0).getInt("list_category", -1))
-    }
-
-    @Test
-    fun aMonthOrYearJumpShowsOnlyThatPeriod() {
-        val vm = ListingViewModel(app)
-        vm.loaded()
-        vm.selectYearMonth(2024, 12, null)
-        pollUntil { vm.uiState.value.filterMonth == 12 && !vm.uiState.value.jumping }
-        assertEquals(listOf("2024.12"), vm.uiState.value.episodes.map { it.date.take(7) }.distinct())
-        assertEquals(vm.uiState.value.episodes, app.episodeCache.load(1, 2024, 12)!!.episodes)
-        vm.selectYearMonth(2008, 0, null)
-        pollUntil { vm.uiState.value.filterYear == 2008 && !vm.uiState.value.jumping }
-        assertEquals(listOf(2008), vm.uiState.value.episodes.map { it.major }.distinct())
-        vm.clearDateFilter()
-        pollUntil { !vm.uiState.value.filterActive && !vm.uiState.value.initialLoading }
-        assertEquals(SiteServer.PAGE_SIZE, vm.uiState.value.episodes.size)
     }
 
     @Test

@@ -23,9 +23,11 @@ object StandInSite {
             port = SiteServer.start(0).address.port
         }
         // The release hosts answer 404 here, so the start's silent update check stays on this machine.
-        System.setProperty("melvono.hosts", listOf("www.melvono.cn", "api.github.com", "github.com", "gh-mirror.example",
-            "gh-proxy.com", "cdn.gh-proxy.com", "ghfast.top").joinToString(",") { "$it=http://127.0.0.1:$port" })
+        System.setProperty("melvono.hosts", (listOf("www.melvono.cn") + releaseHosts).joinToString(",") { "$it=http://127.0.0.1:$port" })
     }
+
+    /** The release API's host and its mirrors' (MirrorSources). */
+    val releaseHosts = listOf("api.github.com", "github.com", "gh-mirror.example", "gh-proxy.com", "cdn.gh-proxy.com", "ghfast.top")
 
     /** Asks the site for a captcha through the app and gives the code the site printed. */
     fun newCaptcha(app: MelvonoApp): String = runBlocking {
