@@ -17,6 +17,9 @@ public final class Node {
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /** For a dialog, when it opened (a count): of the open dialogs, the last opened is the top one. */
+    public long opened;
+    public static final java.util.concurrent.atomic.AtomicLong OPENINGS = new java.util.concurrent.atomic.AtomicLong();
 
     public Node() {
     }

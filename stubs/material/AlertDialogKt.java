@@ -17,6 +17,12 @@ public final class AlertDialogKt {
         Node node = Node.begin(composer, "Dialog");
         node.modifier = modifier;
         node.set("onDismissRequest", onDismissRequest);
+        Object opened = composer.K();
+        if (opened == L.l_2.a) {
+            opened = Node.OPENINGS.incrementAndGet();
+            composer.e0(opened);
+        }
+        node.opened = (Long) opened;
         for (Function2 slot : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 slot.invoke(composer, Integer.valueOf(0));

@@ -26,7 +26,7 @@ class DialogLayout {
     val isAttachedToWindow: Boolean get() = false
 
     /** What the dialog shows. */
-    val node = Node("Dialog")
+    val node = Node("Dialog").apply { opened = Node.OPENINGS.incrementAndGet() }
     private var composer: runtime.Composer? = null
     private val job = SupervisorJob()
     private val main = Handler(Looper.getMainLooper())

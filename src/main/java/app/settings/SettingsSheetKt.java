@@ -206,6 +206,10 @@ public abstract class SettingsSheetKt {
             }
         }
         composer.p(false);
+        // Back from the "install unknown apps" screen (the activity resumes), the package is installed again.
+        L.d_2.DisposableEffect(update, new app.login.ScreenCallback(update,
+                (androidx.lifecycle.v_2) composer.k(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner), installPending),
+                composer);
         L.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.login.ActionRowContent(update, versionName, checkUpdate, downloadAndInstall,

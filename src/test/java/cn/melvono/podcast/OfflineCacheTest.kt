@@ -36,7 +36,6 @@ class OfflineCacheTest {
     @Before
     fun setUp() {
         StandInSite.start()
-        RetryRequestHolder.requestState.value = null
         MessageBus.messageState.value = null
         ShadowStatFs.registerStats(downloads.downloadDir, 100_000, 100_000, 100_000)
         // The start's queue load has written its (empty) index.

@@ -19,8 +19,13 @@ class Screen {
 
     fun tree(): String = ComponentActivityKt.hostOf(activity).tree()
 
-    fun all(test: (Node) -> Boolean): List<Node> =
-        mutableListOf<Node>().also { walk(ComponentActivityKt.hostOf(activity).root(), test, it) }
+    /** The nodes that pass test in what a user can reach: the top open dialog, else the whole screen. */
+    fun all(test: (Node) -> Boolean): List<Node> = mutableListOf<Node>().also { walk(top(), test, it) }
+
+    /** The top open dialog, the last opened (it covers the screen behind it), else the screen's root. */
+    fun top(): Node = ComponentActivityKt.hostOf(activity).root().let { root ->
+        mutableListOf<Node>().also { walk(root, { it.kind == "Dialog" }, it) }.maxByOrNull { it.opened } ?: root
+    }
 
     private fun walk(node: Node, test: (Node) -> Boolean, found: MutableList<Node>) {
         if (test(node)) found += node
@@ -50,6 +55,12 @@ class Screen {
     }
 
     fun press(text: String) = handle(find(text))
+
+    /** The first control of kind (Switch, Slider) in the nearest group around the text. */
+    fun control(text: String, kind: String): Node {
+        fun first(n: Node): Node? = if (n.kind == kind) n else n.children.firstNotNullOfOrNull { first(it) }
+        return generateSequence(find(text)) { it.parent }.firstNotNullOf { first(it) }
+    }
 
     /** Types value into the text field labelled label. */
     fun type(label: String, value: String) = handle(all { it.get("onValueChange") != null && shown(it)?.contains(label) == true }.first(), "onValueChange", value)

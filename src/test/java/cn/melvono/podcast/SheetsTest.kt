@@ -1,7 +1,6 @@
 package cn.melvono.podcast
 
 import cn.melvono.podcast.playback.PlaybackService
-import host.Node
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,17 +33,6 @@ class SheetsTest {
     private fun Screen.withPlayer() {
         service = Robolectric.buildService(PlaybackService::class.java).create()
         until { activity.viewModel.mediaHolder.controller != null && has("31 期") }
-    }
-
-    /** The node showing text inside the open dialog (the list behind it may show the same text). */
-    private fun Screen.inDialog(text: String): Node = all { n ->
-        shown(n) == text && generateSequence(n) { it.parent }.any { it.kind == "Dialog" }
-    }.firstOrNull() ?: throw AssertionError("no dialog shows \"$text\" on\n${tree()}")
-
-    /** The first control of kind (Switch, Slider) in the nearest group around the text. */
-    private fun Screen.control(text: String, kind: String): Node {
-        fun first(n: Node): Node? = if (n.kind == kind) n else n.children.firstNotNullOfOrNull { first(it) }
-        return generateSequence(find(text)) { it.parent }.firstNotNullOf { first(it) }
     }
 
     @Test
@@ -100,7 +88,7 @@ class SheetsTest {
         screen.until { screen.has("没有匹配的节目") }
         screen.type("搜索节目标题", "四季")
         screen.until { screen.has("共 4 期") }
-        screen.handle(screen.inDialog("四季（2004年2月）"))
+        screen.press("四季（2004年2月）") // in the dialog, which covers the list behind it
         assertFalse(screen.has("共 4 期"))
         screen.until { screen.activity.viewModel.mediaHolder.queue.value.firstOrNull()?.title == "四季（2004年2月）" }
     }

@@ -22,6 +22,8 @@ object StandInSite {
             })
             port = SiteServer.start(0).address.port
         }
+        // The tests share one process: each starts, as a new process would, with no login request pending.
+        app.playback.handlers.RetryRequestHolder.requestState.value = null
         // The release hosts answer 404 here, so the start's silent update check stays on this machine.
         System.setProperty("melvono.hosts", (listOf("www.melvono.cn") + releaseHosts).joinToString(",") { "$it=http://127.0.0.1:$port" })
     }
