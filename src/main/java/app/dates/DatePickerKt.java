@@ -1,6 +1,7 @@
 package app.dates;
 
 import app.login.ButtonLabelLambda;
+import app.login.ComposableWrapper;
 import app.login.ListContent;
 import app.login.SwitchableComposeFunction;
 import app.login.TrackListContent;
@@ -29,8 +30,10 @@ public abstract class DatePickerKt {
         L.f0_2 selectedYear = (L.f0_2) yearSlot;
         material.AlertDialogKt.Dialog(onDismiss, null, T.f_2.b(1502331845, new Body(selectedYear, onDismiss, onSelect),
                 composer), composer, 0);
-        // Its restart lambda would be ComposableWrapper kind 0, which waits for SettingsItem (its other kind).
-        composer.t();
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(year, onDismiss, onSelect, changed, 0);
+        }
     }
 
     /** A chip: its label, marked while selected. */

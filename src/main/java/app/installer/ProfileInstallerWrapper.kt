@@ -2,7 +2,7 @@ package app.installer
 
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.net.Uri
+import androidx.core.content.FileProvider
 import cn.melvono.podcast.MelvonoApp
 import java.io.File
 import java.io.IOException
@@ -31,10 +31,10 @@ class ProfileInstallerWrapper(@JvmField val app: MelvonoApp) {
         false
     }
 
-    /** Hands the archive to the system package installer. */
+    /** Hands the archive to the system package installer as a content URI it may read. */
     fun openPackageArchive(file: File) {
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            .setDataAndType(FileProvider.getUriForFile(app, app.packageName + ".fileprovider", file), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         app.startActivity(intent)
     }

@@ -24,7 +24,7 @@ internal class AnimationLauncher(
 
     suspend fun run(scope: PointerInputScope) {
         scope.density
-        // Drag distance in pixels needed before the end-of-drag action applies.
+        // DragThreshold in pixels per second: the speed a released drag must reach to count as a fling.
         val maxValue = scope.density * DragThreshold.value
 
         // The drag callbacks below share these refs, so values written at drag start or during a
@@ -32,14 +32,14 @@ internal class AnimationLauncher(
         val startValue = e3.r_2()
         val dragValue = e3.r_2()
         val startPosition = e3.t_2()
-        val dragDistance = e3.r_2()
+        val dragSpeed = e3.r_2()
 
-        val onDragStart = ScrollStateUpdater(scope, startValue, startPosition, dragDistance, startState, endState)
-        val onDragEnd = ThresholdChecker(dragDistance, maxValue, interpolator, progressCallback as d3.c_2, animator, finishState, endState)
-        // Cancel gets no drag distance, so its outcome does not depend on how far the drag went.
+        val onDragStart = ScrollStateUpdater(scope, startValue, startPosition, dragSpeed, startState, endState)
+        val onDragEnd = ThresholdChecker(dragSpeed, maxValue, interpolator, progressCallback as d3.c_2, animator, finishState, endState)
+        // Cancel gets no drag speed, so only how far the drag went decides its outcome.
         val onDragCancel = CollapseAction(interpolator, progressCallback as d3.c_2, animator, finishState, endState)
 
-        val onDrag = FrameRateMeter(startValue, startPosition, dragValue, dragDistance, finishState)
+        val onDrag = FrameRateMeter(startValue, startPosition, dragValue, dragSpeed, finishState)
 
         scope.detectVerticalDragGestures(
             onDragStart = onDragStart,

@@ -8,8 +8,8 @@ import app.theme.AppLocals;
 import app.theme.AppPalette;
 
 /**
- * Login form content: a notice, the account field, the captcha field (its keyboard action
- * submits), an optional row with the password field and the captcha image or load button, and an
+ * Login form content: a notice, the account field, the masked password field (its keyboard action
+ * submits), an optional row with the captcha field and the captcha image or load button, and an
  * error line. All state lives in the holders passed in, and this class only reads and writes them.
  */
 public final class LoginCaptchaContent implements d3.e_2 {
@@ -123,7 +123,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
         }
         d3.c_2 onSubmit = (d3.c_2) submitCallback;
         $composer.p(false);
-        // Pressing the keyboard action on the captcha field runs the same submit handler.
+        // Pressing the keyboard action on the password field runs the same submit handler.
         z.P_2 keyboardActions = new z.P_2(onSubmit, null, 62);
         X.o_2 captchaModifier = androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0F);
         $composer.U(-2105722558);
@@ -140,7 +140,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
         // This group wraps the whole captchaVisible test, so the p(false) after it closes it
         // whether or not the row is shown.
         $composer.U(-2105702460);
-        // The password field exists only inside this row. While captchaVisible is false it is not
+        // The captcha field exists only inside this row. While captchaVisible is false it is not
         // composed at all.
         if ((Boolean) this.captchaVisible.getValue()) {
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierDefaults, spacing));

@@ -575,7 +575,7 @@ public abstract class LoginScreenKt {
                     if (openedEpisode == null) {
                         Progress progress = (Progress) downloadMap.get(openedId);
                         if (progress != null) {
-                            // The fallback Episode takes only id, label and description from
+                            // The fallback Episode takes only id, date and title from
                             // Progress, so it carries just what the Progress entry holds.
                             openedEpisode = new Episode(progress.id, progress.date, progress.title);
                         } else {
@@ -588,8 +588,8 @@ public abstract class LoginScreenKt {
             } else {
                 openedEpisode = null;
             }
-            // titleOverride wins whenever it is non-null. Otherwise the opened episode's title()
-            // is used, switching to name() when m3.e_2.p0 holds for that title. The title ends as
+            // titleOverride wins whenever it is non-null. Otherwise the opened episode's title
+            // is used, switching to its date when m3.e_2.p0 holds for that title. The title ends as
             // "" when nothing applies, so it is never null.
             String title = (String) titleOverride.getValue();
             if (title == null) {
@@ -605,7 +605,7 @@ public abstract class LoginScreenKt {
                 }
             }
             // This follows the same order as the title: subtitleOverride, then the opened
-            // episode's name(), then "".
+            // episode's date, then "".
             String episodeName = (String) subtitleOverride.getValue();
             if (episodeName == null) {
                 if (openedEpisode != null) {
@@ -617,10 +617,10 @@ public abstract class LoginScreenKt {
                     episodeName = "";
                 }
             }
-            // The count is shown only for filter mode 1. Every other mode passes 0.
+            // The count is shown only for the category with id 1. Every other category passes 0.
             int episodeCount = ((ListUiState) uiState.getValue()).category.id == 1 ? ((List) allEpisodes.getValue()).size() : 0;
-            // The filter label and episodeName are joined with " · " after parts for which p0
-            // holds are dropped. The label "Recent" and the name "Ep 3" give "Recent · Ep 3", and
+            // The category name and episodeName are joined with " · " after parts for which p0
+            // holds are dropped. The category "Recent" and the name "Ep 3" give "Recent · Ep 3", and
             // a dropped part leaves no stray separator.
             Iterable subtitleParts = S2.m_2.Q(new String[]{((ListUiState) uiState.getValue()).category.name, episodeName});
             ArrayList nonBlankParts = new ArrayList<>();
@@ -719,7 +719,7 @@ public abstract class LoginScreenKt {
                         ArrayList matches = new ArrayList<>();
                         cachedResults = matches;
                         // An episode is kept only if every term matches. A term matches through h0
-                        // on title() with true or on name() with false. For the query "news
+                        // on the title with true or on the date with false. For the query "news
                         // daily", an episode whose title holds only "news" is dropped.
                         candidateLoop: for (Object item : candidates) {
                             Episode episode = (Episode) item;

@@ -4,6 +4,7 @@ import app.login.ButtonLabelLambda;
 import app.login.ComposableDelegate;
 import app.login.ComposableLambdaSpecsTwo;
 import app.login.HistoryScreenKt;
+import app.login.ParamComposable;
 import app.login.ScreenCallback;
 import app.login.TrackListContent;
 import app.theme.AppLocals;
@@ -46,8 +47,10 @@ public abstract class Clamp {
         composer.W(1730846530);
         g3.a_2.e(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), null, null, false, null, null, null, false,
                 new LazyItems(items, -1387734215, new TrackListContent(items, onItemClick, 1)), composer, 0, 254);
-        // Its restart lambda would be ParamComposable kind 2, which waits for showIndex (its kind 1).
-        composer.t();
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamComposable(items, onItemClick, changed, 2);
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.login.IntRangeMapper;
 import app.login.PlaybackSettingsContent;
+import app.login.SwitchableComposeAction;
 import app.playback.handlers.VoiceEffectState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,8 +51,10 @@ public abstract class SettingsHolder {
         X.o_2 handle = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0, 10), false, null, onClose, 7);
         t.o_2.a(handle, composer, 0);
-        // Its restart lambda would be SwitchableComposeAction 1, which waits for b_2.a (its case 0).
-        composer.t();
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchableComposeAction(onClose, changed, 1);
+        }
     }
 
     /** A card that flips a setting when pressed: its title, "ON"/"OFF" and a detail line. */

@@ -213,11 +213,13 @@ public abstract class SettingsSheetKt {
         }
     }
 
-    /** What a failed update check or download says. */
+    /** What a failed update check or download says; nothing when the failure has no detail. */
     public static final void UpdateFailure(Failed failed, L.p_2 composer, int changed) {
         composer.W(-430981470);
-        H.Q0_2.b(failed.detail, null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (failed.detail != null) {
+            H.Q0_2.b(failed.detail, null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
         L.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.login.SwitchingWrapper(changed, 3, failed);

@@ -31,7 +31,7 @@ public class AppLocals {
         composer.t();
     }
 
-    /** Provides the text colour for an enabled or disabled control: the palette holds both, so the content reads it. */
+    /** Composes the content as it is: it provides no local, and enabled is not read. */
     public static void provideText(boolean enabled, T.a_2 content, L.p_2 composer, int changed) {
         composer.W(1840533154);
         content.invoke(composer, changed & 14);

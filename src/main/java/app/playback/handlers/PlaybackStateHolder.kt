@@ -42,9 +42,6 @@ class PlaybackStateHolder(application: Application) {
     val speed = speedState as StateFlow<Float>
     /** What the position poll follows: it runs while this is true. */
     val eventState = playingState as StateFlow<Boolean>
-    val volume = MutableStateFlow(1f)
-    val repeat = MutableStateFlow(0)
-    val shuffle = MutableStateFlow(false)
     val queue = MutableStateFlow<List<Episode>>(emptyList())
 
     init {

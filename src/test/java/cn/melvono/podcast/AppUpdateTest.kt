@@ -1,6 +1,8 @@
 package cn.melvono.podcast
 
+import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import app.download.Available
 import app.download.Failed
 import app.download.ReadyToInstall
@@ -19,6 +21,7 @@ import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +36,8 @@ class AppUpdateTest {
     private val updates get() = app.updates
     private val apk = Path.of("target/releases/update.apk")
     private val servers = mutableListOf<HttpServer>()
+    /** The downloaded package (cache/update/update.apk) as the app's FileProvider serves it to the installer. */
+    private val installerUri = Uri.parse("content://cn.melvono.podcast.fileprovider/update/update.apk")
 
     /** Serves the package as release [tag] and points the release API and every mirror at it (the first pair wins). */
     private fun serve(tag: String) {
@@ -45,6 +50,10 @@ class AppUpdateTest {
     fun site() {
         StandInSite.start()
     }
+
+    /** FileProvider keeps each authority's roots in a static map, and each test has a new cache directory. */
+    @Before
+    fun forgetFileProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @After
     fun stop() = servers.forEach { it.stop(0) }
@@ -74,7 +83,8 @@ class AppUpdateTest {
         val file = (downloadAndInstall() as ReadyToInstall).file
         assertArrayEquals(Files.readAllBytes(apk), file.readBytes())
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Uri.fromFile(file), intent.data)
+        assertEquals(installerUri, intent.data)
+        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertEquals("application/vnd.android.package-archive", intent.type)
     }
 
@@ -88,8 +98,8 @@ class AppUpdateTest {
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         UpdateActions(ListingViewModel(app), 5).a()
-        val file = (updates.state.value as ReadyToInstall).file
-        assertEquals(Uri.fromFile(file), shadowOf(app).nextStartedActivity.data)
+        assertTrue(updates.state.value is ReadyToInstall)
+        assertEquals(installerUri, shadowOf(app).nextStartedActivity.data)
     }
 
     @Test

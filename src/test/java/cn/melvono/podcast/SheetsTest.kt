@@ -1,5 +1,7 @@
 package cn.melvono.podcast
 
+import app.download.Failed
+import app.download.UpdateStep
 import cn.melvono.podcast.playback.PlaybackService
 import host.Node
 import org.junit.After
@@ -121,6 +123,11 @@ class SheetsTest {
         pollUntil { screen.prefs().getInt("theme_mode", -1) == 2 }
         assertFalse(screen.prefs().getBoolean("immersive", true))
         assertTrue(screen.prefs().getBoolean("auto_resume", false))
+        // An update that waits for the install permission shows the way to it and no empty detail line.
+        screen.activity.viewModel.app.updates.state.value = Failed(UpdateStep.UNKNOWN_SOURCES, null)
+        screen.settle()
+        assertTrue(screen.has("去授权「安装未知应用」"))
+        assertTrue(screen.all { it.kind == "Text" && it.get("text") == null }.isEmpty())
     }
 
     @Test
