@@ -55,11 +55,14 @@ public final class SiteServer {
     public static volatile int audioFailureStatus = 503;
 
     final List<Episode> episodes = new ArrayList<>();
+    /** The site setting: each episode's audio cut to this many seconds (tests that need an episode to end); 0 keeps its minutes. */
+    final int cutSeconds;
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final ArrayDeque<Long> logins = new ArrayDeque<>();
     final SecureRandom random = new SecureRandom();
 
-    SiteServer() throws IOException {
+    SiteServer(int cutSeconds) throws IOException {
+        this.cutSeconds = cutSeconds;
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 SiteServer.class.getResourceAsStream("episodes.txt"), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
@@ -74,7 +77,12 @@ public final class SiteServer {
 
     /** Starts the site on the loopback address; port 0 picks a free port (see getAddress()). */
     public static HttpServer start(int port) throws IOException {
-        SiteServer site = new SiteServer();
+        return start(port, 0);
+    }
+
+    /** The same with each episode's audio cut to cutSeconds (0: its full minutes). */
+    public static HttpServer start(int port, int cutSeconds) throws IOException {
+        SiteServer site = new SiteServer(cutSeconds);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             try {
@@ -92,7 +100,7 @@ public final class SiteServer {
     }
 
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080, args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println("stand-in site on http://127.0.0.1:" + server.getAddress().getPort()
                 + " (account " + ACCOUNT + " / " + PASSWORD + ")");
     }
@@ -247,9 +255,10 @@ public final class SiteServer {
         return out.toByteArray();
     }
 
-    /** Two seconds of a tone (pitch from the id), 16-bit PCM mono at 22050 Hz. */
-    static byte[] wav(long id) {
-        int rate = 22050, samples = rate * 2;
+    /** A tone of 6 to 10 minutes (length and pitch from the id; cut to cutSeconds when set), 16-bit PCM mono at 8000 Hz. */
+    byte[] wav(long id) {
+        int seconds = 360 + (int) (id % 7) * 40, rate = 8000;
+        int samples = rate * (cutSeconds > 0 ? Math.min(cutSeconds, seconds) : seconds);
         double freq = 330 + (id % 8) * 55;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16)

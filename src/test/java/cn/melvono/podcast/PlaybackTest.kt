@@ -99,8 +99,9 @@ class PlaybackTest {
 
     @Test
     fun theFullPlayersControlsPauseSeekAndPlay() {
+        StandInSite.start(cutSeconds = 0)
         start()
-        screen.press("夜话（2025年10月）")
+        screen.press("夜话（2025年10月）") // 6 minutes
         screen.until { player.isPlaying() }
         screen.handle(miniBar().children.first()) // opens the full player
         screen.press("暂停")
@@ -108,15 +109,15 @@ class PlaybackTest {
         screen.settle(500)
         assertEquals(paused, player.y())
         assertTrue(screen.has("播放"))
-        RateLimitException(7, screen.activity.viewModel).b(1500L)
-        assertEquals(1500L, player.y())
+        RateLimitException(7, screen.activity.viewModel).b(40_000L)
+        assertEquals(40_000L, player.y())
         screen.press("后退 30 秒")
-        assertEquals(0L, player.y())
+        assertEquals(10_000L, player.y())
         RateLimitException(15, screen.activity.viewModel).b(2f)
         screen.press("播放") // and 500 ms of the app's clock at 2x
-        assertTrue("${player.y()}", player.y() in 900L..1100L)
+        assertTrue("${player.y()}", player.y() in 10_900L..11_100L)
         screen.press("前进 30 秒")
-        screen.until { player.getPlaybackState() == 4 }
+        assertTrue("${player.y()}", player.y() in 41_900L..42_100L)
     }
 
     @Test
@@ -130,7 +131,7 @@ class PlaybackTest {
         assertEquals(12000, peak(), 80)
         RateLimitException(18, screen.activity.viewModel).b(true)
         screen.settle(200)
-        assertEquals(12480, peak(), 80) // the high-pass and the 2.6 kHz peak give 715 Hz a gain of 1.04
+        assertEquals(12206, peak(), 80) // at 8 kHz the high-pass and the 2.6 kHz peak give 715 Hz a gain of 1.017
     }
 
     private fun peak(): Int {
@@ -219,7 +220,7 @@ class PlaybackTest {
         screen.press("夜话（2025年10月）")
         screen.until { player.isPlaying() }
         val cache = CacheHolder.instance.getCache(app)
-        assertTrue(cache.usedSpace >= 44 + 88_200) // the episode's WAV
+        assertTrue(cache.usedSpace >= 44 + 32_000) // the episode's WAV
         screen.press("设置")
         screen.press("清理收听缓存")
         screen.until { cache.usedSpace == 0L && screen.has("清理收听缓存") }
@@ -227,7 +228,7 @@ class PlaybackTest {
 
     @Test
     fun withAutoResumeOnTheStartResumesTheUnfinishedLastEpisode() {
-        // What an earlier run leaves after 0:20 of an hour-long episode (the stand-in site's last 2 s: none stays unfinished).
+        // What an earlier run leaves after 0:20 of an hour-long episode (the tests' site cuts its episodes to 2 s: none stays unfinished).
         val meta = JSONObject().put("title", "深夜电台（2025年5月）").put("date", "2025.05.02").toString()
         app.progressStore.prefs.edit().putBoolean("auto_resume", true).putLong("last_id", 1846).putLong("pos_1846", 20_000)
             .putLong("dur_1846", 3_600_000).putBoolean("done_1846", false).putString("meta_1846", meta).commit()
@@ -254,11 +255,10 @@ class PlaybackTest {
 
     @Test
     fun skipBlankStartsPastTheIntro() {
+        StandInSite.start(cutSeconds = 0)
         start()
         RateLimitException(17, screen.activity.viewModel).b(true)
         screen.press("夜话（2025年10月）")
-        screen.until { player.getPlaybackState() == 4 }
-        // The 2 s episode lies wholly inside the skipped 3 minutes: not a sample of it was played.
-        assertEquals(0L, player.audioSink.bytesWritten)
+        screen.until { mini() == listOf("夜话（2025年10月）", "3:00 / 6:00") } // the first 3 minutes skipped
     }
 }

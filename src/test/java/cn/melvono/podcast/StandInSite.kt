@@ -6,22 +6,23 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 
-/** Starts the stand-in site once, points the app's site host at it and reads the captcha codes it prints. */
+/** Starts the stand-in site once a length, points the app's site host at it and reads the captcha codes it prints. */
 object StandInSite {
-    private var port = 0
+    private val ports = HashMap<Int, Int>()
     @Volatile var captcha: String? = null
     private val logins = ArrayDeque<Long>()
 
-    fun start() {
-        if (port == 0) {
+    /** The site with its episodes cut to [cutSeconds] (most tests need an episode to end), or 0: their full minutes. */
+    fun start(cutSeconds: Int = 2) {
+        if (ports.isEmpty()) {
             System.setOut(object : PrintStream(System.out, true) {
                 override fun println(x: String?) {
                     if (x != null && x.startsWith("captcha ")) captcha = x.split(" ")[1]
                     super.println(x)
                 }
             })
-            port = SiteServer.start(0).address.port
         }
+        val port = ports.getOrPut(cutSeconds) { SiteServer.start(0, cutSeconds).address.port }
         // The release hosts answer 404 here, so the start's silent update check stays on this machine.
         System.setProperty("melvono.hosts", (listOf("www.melvono.cn") + releaseHosts).joinToString(",") { "$it=http://127.0.0.1:$port" })
     }
