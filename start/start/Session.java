@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
  *   slide [LABEL=]VALUE moves the slider (the one labelled LABEL, else the first) to VALUE
  *   refresh             pulls to refresh
  *   scroll N            scrolls the list so that its item N is the first shown
+ *   drag TEXT DX [DY]   drags the control showing TEXT (else the nearest one that takes drags) by DX, DY dp
+ *   window WxH [split]  resizes the window to W x H dp (a rotation or a resized window; split: split screen)
  *   wait N              idles the main looper for N seconds (background work runs meanwhile)
  *   back                the back key
  *   screen              prints the screen again
@@ -92,6 +94,19 @@ final class Session {
                 screen.handle(first(screen.all(n -> "LazyColumn".equals(n.kind)), "no list"), "scrollTo",
                         Integer.valueOf(arg.isEmpty() ? "0" : arg));
                 break;
+            case "drag": {
+                String[] parts = arg.split("\\s+");
+                int n = parts.length;
+                boolean dy = n > 2 && parts[n - 2].matches("-?[\\d.]+");
+                String text = String.join(" ", java.util.Arrays.copyOf(parts, n - (dy ? 2 : 1)));
+                screen.drag(text, Float.parseFloat(parts[n - (dy ? 2 : 1)]), dy ? Float.parseFloat(parts[n - 1]) : 0f);
+                break;
+            }
+            case "window": {
+                String[] parts = arg.split("[x\\s]+");
+                screen.window(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), arg.endsWith("split"));
+                break;
+            }
             case "wait":
                 screen.settle((long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000));
                 break;
@@ -108,7 +123,7 @@ final class Session {
             case "screen":
                 break;
             default:
-                say("steps: press TEXT | type [LABEL=]VALUE | enter [LABEL] | slide [LABEL=]VALUE | refresh | scroll N | wait N | back | screen | quit");
+                say("steps: press TEXT | type [LABEL=]VALUE | enter [LABEL] | slide [LABEL=]VALUE | refresh | scroll N | drag TEXT DX [DY] | window WxH [split] | wait N | back | screen | quit");
         }
     }
 

@@ -376,6 +376,11 @@ public class p_2 {
         return locals.get(local);
     }
 
+    /** Gives local a new value at the root (the host's configuration changed); the next pass reads it. */
+    public final void provideRoot(T0 local, Object value) {
+        rootLocals.values.put(local, value);
+    }
+
     /** currentCompositionLocalMap */
     public m0_2 m() {
         return frame.locals;

@@ -1,8 +1,10 @@
 // What setContent does, for the stand-in composer: composes a content lambda into a Node tree, gives the
-// platform CompositionLocals their values, and recomposes on the main looper when a state it read changes.
+// platform CompositionLocals their values, and recomposes on the main looper when a state it read changes or the
+// configuration changes. After each pass it lays out as far as onSizeChanged sees: every node is the window's size.
 package host;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -10,6 +12,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -18,6 +21,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeHost {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<L.T0, Object> locals = new HashMap<>();
+    /** The size (packed IntSize) each onSizeChanged callback was last told. */
+    private final Map<Object, Long> sizes = new WeakHashMap<>();
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
     private runtime.Composer composer;
@@ -72,6 +77,37 @@ public final class ComposeHost {
         Node fresh = new Node("Root");
         composer.compose(content, fresh);
         root = fresh;
+        layout(fresh);
+    }
+
+    /** The activity took a configuration change (a new window size): LocalConfiguration gets it and the content recomposes. */
+    public void configurationChanged(Configuration configuration) {
+        Configuration value = new Configuration(configuration);
+        locals.put(AndroidCompositionLocals_androidKt.a, value);
+        if (composer != null) {
+            composer.provideRoot(AndroidCompositionLocals_androidKt.a, value);
+        }
+        recompose();
+    }
+
+    /** Tells each onSizeChanged callback in the tree the window's size in px, when it differs from the last it was told. */
+    private void layout(Node node) {
+        if (node.modifier instanceof X.o_2) {
+            for (ui.Element element : ((X.o_2) node.modifier).find(ui.Element.class)) {
+                if (element.name.equals("onSizeChanged")) {
+                    Configuration window = (Configuration) locals.get(AndroidCompositionLocals_androidKt.a);
+                    R0.b_2 density = (R0.b_2) locals.get(x0.h0_2.f);
+                    long size = (long) Math.round(density.I(window.screenWidthDp)) << 32
+                            | Math.round(density.I(window.screenHeightDp));
+                    if (!Long.valueOf(size).equals(sizes.put(element.args[0], size))) {
+                        ((d3.c_2) element.args[0]).b(new R0.j_2(size));
+                    }
+                }
+            }
+        }
+        for (Node child : node.children) {
+            layout(child);
+        }
     }
 
     /** The tree of the last composition. */

@@ -1,11 +1,18 @@
 // Stand-ins for androidx.compose.ui.input.pointer under R8 names: PointerInputScope (C_2), AwaitPointerEventScope
 // (A_2), PointerEventPass (j_2), PointerEvent (i_2), PointerInputChange (s_2), PointerId.equals (r_2).
-// Their real names are typealiases in androidx.compose.ui.input.pointer. Gestures can't be pressed in the
-// stand-in (no pointer events arrive), so nothing implements the scopes; the types and helpers are plain.
+// Their real names are typealiases in androidx.compose.ui.input.pointer. PointerScope is the pointer-input node's
+// scope as the stand-in runs a handler: drag feeds it one finger's press, moves and lift.
 package q0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 
 /**
  * PointerInputScope, R8-merged with its one implementation (SuspendingPointerInputModifierNodeImpl): density (a(),
@@ -83,4 +90,38 @@ class HistoricalChange(val uptimeMillis: Long, val position: Offset)
 object r_2 {
     @JvmStatic
     fun a(id: Long, other: Long): Boolean = id == other
+}
+
+/** SuspendingPointerInputModifierNodeImpl's scope: density, the node's size (packed IntSize) and the events it gets, in order. */
+class PointerScope(private val pxPerDp: Float, size: Long, events: List<i_2>) : C_2() {
+    private val events = ArrayDeque(events)
+
+    init {
+        G = size
+    }
+
+    override fun a() = pxPerDp
+
+    /** Once the events are used up, awaiting the next waits until the handler's job is cancelled. */
+    override suspend fun <R> awaitPointerEventScope(block: suspend A_2.() -> R): R = object : A_2 {
+        override val o = this@PointerScope
+        override suspend fun c(pass: j_2) = events.removeFirstOrNull() ?: awaitCancellation()
+    }.block()
+}
+
+/**
+ * Runs a pointerInput handler (a suspend PointerInputScope block) on the main thread with one finger: pressed in the
+ * middle of a node of width x height px, moved by (dx, dy) px in ten steps a frame apart, and lifted. Returns the
+ * handler's job, which waits for more events when done: cancel it then.
+ */
+fun drag(handler: Function2<Any?, Any?, Any?>, density: Float, width: Int, height: Int, dx: Float, dy: Float): Job {
+    val position = { step: Int -> Offset(width / 2f + dx * step / 10, height / 2f + dy * step / 10).packedValue }
+    val at = { step: Int, pressed: Boolean, was: Boolean, from: Int ->
+        i_2(listOf(s_2(1, 16L * step, position(step), pressed, was, position(from))))
+    }
+    val events = listOf(at(0, true, false, 0)) + (1..10).map { at(it, true, true, it - 1) } + at(10, false, true, 10)
+    val scope = PointerScope(density, width.toLong() shl 32 or height.toLong(), events)
+    return CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { handler(scope, it) }
+    }
 }

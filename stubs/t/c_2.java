@@ -5,10 +5,6 @@ package t;
 import host.Node;
 
 public final class c_2 {
-    /** The one window a constraint-reading composable gets: a phone of 411 x 891 dp. */
-    public static final float WINDOW_WIDTH_DP = 411f;
-    public static final float WINDOW_HEIGHT_DP = 891f;
-
     private c_2() {
     }
 
@@ -21,8 +17,8 @@ public final class c_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default):
-     * a Box whose content gets the window's constraints; default bits 1, 2, 4 leave modifier, alignment and
-     * propagateMinConstraints at Modifier, TopStart and false.
+     * a Box whose content gets the window's constraints (LocalConfiguration's screen size); default bits 1, 2, 4
+     * leave modifier, alignment and propagateMinConstraints at Modifier, TopStart and false.
      */
     public static void a(X.o_2 modifier, X.c_2 alignment, boolean propagateMinConstraints, d3.f_2 content,
             L.p_2 composer, int changed, int defaults) {
@@ -34,8 +30,10 @@ public final class c_2 {
         }
         Object local = composer.k(x0.h0_2.f);
         R0.b_2 density = local instanceof R0.b_2 ? (R0.b_2) local : new R0.b_2(2.625f, 1f);
-        int width = Math.round(density.I(WINDOW_WIDTH_DP));
-        int height = Math.round(density.I(WINDOW_HEIGHT_DP));
+        android.content.res.Configuration window =
+                (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        int width = Math.round(density.I(window.screenWidthDp));
+        int height = Math.round(density.I(window.screenHeightDp));
         Node.begin(composer, "Layout");
         L.d_2.S(composer, w0.j_2.f, o_2.e(alignment, (defaults & 4) == 0 && propagateMinConstraints));
         L.d_2.S(composer, w0.j_2.d, X.a_2.d(composer, modifier));

@@ -2,11 +2,16 @@
 // androidx.compose.foundation.lazy.LazyListState and lazylist.LazyListState are typealiases, lazy.PanelState
 // its Java view), its scroll position (LazyListScrollPosition), LazyListLayoutInfo and LazyListItemInfo (u.o_2).
 // The list composes all its items; the visible ones are a phone screen's worth (VISIBLE_ITEMS) from the first
-// visible index, a plain number that scrollToItem sets (animateScrollToItem jumps too).
+// visible index, a plain number that scrollToItem sets (animateScrollToItem jumps too, but stays in progress for a
+// frame, as a finger's scroll does).
 package u
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListScrollPosition
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazy.PanelState {
     /** scrollPosition: b the first visible item's index, c its scroll offset (MutableIntStates) */
@@ -39,17 +44,26 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
 
     override fun getLayoutInfo(): LazyListLayoutInfo = h()
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = scroll(index, scrollOffset, 0)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scroll(index, scrollOffset, 16)
+
+    /** Shows index first at once; the scroll stays in progress for frameMs (a snap for none, so no reader sees it). */
+    private suspend fun scroll(index: Int, scrollOffset: Int, frameMs: Long) {
         scrolling.value = true
         try {
             d.b.setIntValue(maxOf(0, index))
             d.c.setIntValue(scrollOffset)
+            delay(frameMs)
         } finally {
             scrolling.value = false
         }
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** A finger's scroll (the list node's scrollTo handler): index is first shown at once, the scroll ends a frame later. */
+    fun scroll(index: Int) {
+        CoroutineScope(Dispatchers.Main.immediate).launch { animateScrollToItem(index) }
+    }
 
     companion object {
         /** Items a phone screen shows at once. */

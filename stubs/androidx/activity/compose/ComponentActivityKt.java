@@ -1,9 +1,12 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent composes the content with host.ComposeHost
-// on the activity (LocalLifecycleOwner and LocalViewModelStoreOwner are the activity) and disposes it when the
-// activity is destroyed; hostOf(activity) gives the host (the start program prints its tree).
+// on the activity (LocalLifecycleOwner and LocalViewModelStoreOwner are the activity), hands it the configuration
+// changes the activity takes itself (as the compose view does) and disposes it when the activity is destroyed;
+// hostOf(activity) gives the host (the start program prints its tree).
 package androidx.activity.compose;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -26,6 +29,10 @@ public final class ComponentActivityKt {
             host = new ComposeHost(activity, view, activity).provide(q1.b_2.LOCAL, activity);
             HOSTS.put(activity, host);
             ComposeHost made = host;
+            activity.registerComponentCallbacks(new ComponentCallbacks() {
+                public void onConfigurationChanged(Configuration configuration) { made.configurationChanged(configuration); }
+                public void onLowMemory() { }
+            });
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     made.dispose();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures' ForEachGesture, TapGestureDetector and DragGestureDetector
 // functions the Kotlin files import (awaitEachGesture, awaitFirstDown, detect*DragGestures), over the q0
-// pointer scopes. A drag here starts at the first down (no touch slop) and follows that pointer until it lifts;
-// onDragStart gets the down position boxed as the R8 Offset class d0.c_2, as the app's callbacks cast it.
+// pointer scopes. A drag here starts at the first down (no touch slop) and reports each move of that pointer, with
+// its distance along the axis (0 for a move across it), until it lifts; onDragStart gets the down position boxed as the R8 Offset class d0.c_2, as the app's callbacks cast it.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -56,7 +56,7 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     onVerticalDrag: (PointerInputChange, Float) -> Any?,
 ) = awaitEachGesture { dragAlongAxis(false, onDragStart, onDragEnd, onDragCancel, onVerticalDrag) }
 
-/** One drag gesture: start at the down, report each move of that pointer along the axis, end on its up. */
+/** One drag gesture: start at the down, report each move of that pointer (its distance along the axis), end on its up. */
 internal suspend fun AwaitPointerEventScope.dragAlongAxis(
     horizontal: Boolean,
     onDragStart: (d0.c_2) -> Any?,
@@ -78,8 +78,9 @@ internal suspend fun AwaitPointerEventScope.dragAlongAxis(
             return
         }
         val delta = if (horizontal) change.position.x - last.x else change.position.y - last.y
+        val moved = change.position != last
         last = change.position
-        if (delta != 0f) {
+        if (moved) {
             onDrag(change, delta)
             change.consume()
         }

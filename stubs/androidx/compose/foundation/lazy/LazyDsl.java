@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyList (what LazyColumn/LazyRow do): runs the content on a
 // LazyListScope, then composes every item in a group keyed by its key under one node, so the rows show as nodes,
 // and tells the state the items' keys (its layout info gives the visible ones). The node's "scrollTo" handler
-// scrolls the list as a finger does: its first visible item becomes the given index.
+// scrolls the list as a finger does: its first visible item becomes the given index (u.v_2.scroll).
 package androidx.compose.foundation.lazy;
 
 import host.Node;
@@ -37,7 +37,7 @@ public final class LazyDsl {
         node.set("items", keys.size());
         u.v_2 scrolled = state;
         node.set("scrollTo", (Function1<Integer, kotlin.Unit>) index -> {
-            scrolled.d.b.setIntValue(Math.max(0, index));
+            scrolled.scroll(index);
             return kotlin.Unit.INSTANCE;
         });
         Node.end(composer);

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** onSizeChanged(onSizeChanged): the stand-in never measures, so the callback is only kept */
+    /** onSizeChanged(onSizeChanged): host.ComposeHost tells the callback the window's size after a pass */
     public static ui.Modifier e(X.o_2 modifier, d3.c_2 onSizeChanged) {
         return X.o_2.Combined.of(modifier, new ui.Element("onSizeChanged", onSizeChanged));
     }

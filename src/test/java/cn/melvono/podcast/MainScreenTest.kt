@@ -2,14 +2,7 @@ package cn.melvono.podcast
 
 import android.provider.Settings
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,38 +20,23 @@ class MainScreenTest {
     fun setUp() = StandInSite.start()
 
     @Test
-    fun theStartShowsTheFirstCategorysEpisodesAndATabSwitchesCategory() {
+    fun theStartShowsTheFirstCategorysEpisodesAndATabSwitchesCategoryWhichAWideWindowKeeps() {
         val screen = Screen()
         screen.until { screen.has("夜话（2025年10月）") }
         screen.press("Hugo's Story Time")
         screen.until { !screen.has("夜话（2025年10月）") && screen.has("Hugo's Story Time: Blue River") }
         assertTrue(screen.has("8 期"))
+        // The wide layout: the side panel with the listening cache's line, beside the same category's list
+        screen.window(1280, 800)
+        assertTrue(screen.has(" · 上限 ") && screen.has("8 期") && !screen.has("夜话（2025年10月）"))
     }
 
     @Test
     fun aSwipeLeftOnTheListShowsTheNextCategory() {
         val screen = Screen()
         screen.until { screen.has("31 期") }
-        // The list's swipe gesture, keyed by the category and selection mode
-        val gesture = screen.all { true }.flatMap { (it.modifier as? X.o_2)?.find(SuspendPointerInputElement::class.java) ?: emptyList() }
-            .distinct().single { it.key1 == 1 && it.key2 == false }
-        // A finger goes down at x 900, moves left (and a little up: the gesture is a vertical-drag detector) to x 100
-        // and lifts, on a list 1080 px wide; the swipe's offset is the horizontal distance.
-        val at = { x: Float, pressed: Boolean, was: Boolean -> q0.i_2(listOf(q0.s_2(1, 0, Offset(x, x / 2).packedValue, pressed, was, 0))) }
-        val events = ArrayDeque(listOf(at(900f, true, false), at(500f, true, true), at(100f, true, true), at(100f, false, true)))
-        val finger = object : q0.C_2() {
-            init { G = 1080L shl 32 or 2000L }
-            override fun a() = 2.625f
-            override suspend fun <R> awaitPointerEventScope(block: suspend q0.A_2.() -> R): R = this.let { scope -> object : q0.A_2 {
-                override val o = scope
-                override suspend fun c(pass: q0.j_2) = events.removeFirstOrNull() ?: awaitCancellation()
-            }.block() }
-        }
-        val job = CoroutineScope(Dispatchers.Main).launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { (gesture.pointerInputHandler as Function2<Any?, Any?, Any?>)(finger, it) }
-        }
+        screen.drag("夜话（2025年10月）", -300f)
         screen.until { screen.has("城市漫步（2024年11月）") && !screen.has("夜话（2025年10月）") }
-        job.cancel()
     }
 
     @Test

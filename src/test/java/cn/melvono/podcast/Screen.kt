@@ -2,10 +2,12 @@ package cn.melvono.podcast
 
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import cn.melvono.podcast.ui.MainActivity
 import host.Node
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** MainActivity started as the launcher starts it, and the Compose stand-in's node tree it shows. */
@@ -27,8 +29,8 @@ class Screen {
         node.children.forEach { walk(it, test, found) }
     }
 
-    /** The text, label, description or click label a node shows. */
-    fun shown(node: Node) = listOf("text", "label", "description", "clickLabel").firstNotNullOfOrNull { node.get(it) as? CharSequence }?.toString()
+    /** The text, label, description or click label a node shows (or the name of its pointer-input handler). */
+    fun shown(node: Node) = listOf("text", "label", "description", "clickLabel", "pointerInput").firstNotNullOfOrNull { node.get(it) as? CharSequence }?.toString()
 
     fun has(text: String) = all { shown(it)?.contains(text) == true }.isNotEmpty()
 
@@ -50,6 +52,37 @@ class Screen {
     }
 
     fun press(text: String) = handle(find(text))
+
+    /**
+     * Drags by (dx, dy) dp with one finger the pointer-input control nearest the node showing text: on it or under it,
+     * else under the nearest node above it (a label beside a track drags the track); the control is the window's size.
+     */
+    fun drag(text: String, dx: Float, dy: Float = 0f) {
+        val pointers = { node: Node -> (node.modifier as? X.o_2)?.find(SuspendPointerInputElement::class.java).orEmpty() }
+        val target = generateSequence(find(text)) { it.parent }
+            .firstNotNullOfOrNull { above -> mutableListOf<Node>().also { walk(above, { pointers(it).isNotEmpty() }, it) }.firstOrNull() }
+            ?: throw AssertionError("nothing near \"$text\" takes a drag")
+        val density = activity.resources.displayMetrics.density
+        val window = activity.resources.configuration
+        val jobs = pointers(target).map {
+            @Suppress("UNCHECKED_CAST")
+            q0.drag(it.pointerInputHandler as Function2<Any?, Any?, Any?>, density, (window.screenWidthDp * density).toInt(),
+                (window.screenHeightDp * density).toInt(), dx * density, dy * density)
+        }
+        settle()
+        jobs.forEach { it.cancel() }
+    }
+
+    /**
+     * Resizes the window to width x height dp (a rotation or a resized window; split: split screen) as the system does:
+     * MainActivity takes the change itself (its manifest's configChanges) and its content recomposes.
+     */
+    fun window(width: Int, height: Int, split: Boolean = false) {
+        RuntimeEnvironment.setQualifiers("+w${width}dp-h${height}dp-${if (width > height) "land" else "port"}")
+        shadowOf(activity).setInMultiWindowMode(split)
+        controller.configurationChange()
+        settle()
+    }
 
     /** Types value into the text field labelled label. */
     fun type(label: String, value: String) = handle(all { it.get("onValueChange") != null && shown(it)?.contains(label) == true }.first(), "onValueChange", value)
