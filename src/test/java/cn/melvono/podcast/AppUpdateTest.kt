@@ -3,45 +3,30 @@ package cn.melvono.podcast
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
-import app.download.Available
-import app.download.Failed
-import app.download.ReadyToInstall
-import app.download.ReleaseInfo
-import app.download.UpToDate
-import app.download.UpdateStep
-import app.login.ListingViewModel
-import app.podcast.update.UpdateActions
 import com.sun.net.httpserver.HttpServer
 import java.nio.file.Files
 import java.nio.file.Path
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import releases.ReleaseServer
 
-/** Issue 8: checking, downloading, verifying and installing an update from the stand-in release server. */
+/** Issue 8: checking, downloading, verifying and installing an update from the stand-in release server, in the settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp
-    private val updates get() = app.updates
-    private val apk = Path.of("target/releases/update.apk")
     private val servers = mutableListOf<HttpServer>()
-    /** The downloaded package (cache/update/update.apk) as the app's FileProvider serves it to the installer. */
-    private val installerUri = Uri.parse("content://cn.melvono.podcast.fileprovider/update/update.apk")
 
     /** Serves the package as release [tag] and points the release API and every mirror at it (the first pair wins). */
-    private fun serve(tag: String) {
-        val port = ReleaseServer.start(0, apk, tag).also { servers += it }.address.port
+    private fun serve(tag: String, apk: Path = Path.of("target/releases/update.apk")) {
+        val port = releases.ReleaseServer.start(0, apk, tag).also { servers += it }.address.port
         System.setProperty("melvono.hosts", StandInSite.releaseHosts.joinToString(",", postfix = "," + System.getProperty("melvono.hosts").orEmpty()) { "$it=http://127.0.0.1:$port" })
     }
 
@@ -58,67 +43,64 @@ class AppUpdateTest {
     @After
     fun stop() = servers.forEach { it.stop(0) }
 
-    private fun settle(): Any? {
-        runBlocking { (updates.pendingJob as Job).join() }
-        return updates.state.value
+    /** Opens the settings sheet and checks for an update. */
+    private fun Screen.check() {
+        press("设置")
+        until { !has("检查中…") } // the start's own check
+        press("检查更新")
+        until { !has("检查中…") }
     }
 
-    private fun check() = updates.checkForUpdate(true).let { settle() }
-
-    private fun downloadAndInstall() = UpdateActions(ListingViewModel(app), 4).a().let { settle() }
-
     @Test
-    fun theCheckComparesTheLatestReleaseWithTheInstalledVersion() {
+    fun aNewerReleaseIsDownloadedAndInstalledOnceTheInstallPermissionIsGranted() {
         serve("v1.0")
-        assertEquals(UpToDate("1.0"), check())
-        serve("v1.1")
-        assertEquals("v1.1", (check() as Available).info.versionName)
-    }
-
-    @Test
-    fun aVerifiedDownloadStartsTheInstaller() {
-        serve("v1.1")
-        check()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val file = (downloadAndInstall() as ReadyToInstall).file
-        assertArrayEquals(Files.readAllBytes(apk), file.readBytes())
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(installerUri, intent.data)
-        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        assertEquals("application/vnd.android.package-archive", intent.type)
-    }
-
-    @Test
-    fun withoutTheInstallPermissionThePackageWaitsForInstallAgain() {
-        serve("v1.1")
-        check()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        assertEquals(Failed(UpdateStep.UNKNOWN_SOURCES, null), downloadAndInstall())
-        assertNull(shadowOf(app).nextStartedActivity)
-
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        UpdateActions(ListingViewModel(app), 5).a()
-        assertTrue(updates.state.value is ReadyToInstall)
-        assertEquals(installerUri, shadowOf(app).nextStartedActivity.data)
-    }
-
-    @Test
-    fun theReleasePageOpensInTheBrowser() {
-        UpdateActions(ListingViewModel(app), 6).a()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals("android.intent.action.VIEW", intent.action)
-        assertEquals("https://github.com/example-user/example-app/releases/latest", intent.dataString)
-    }
-
-    @Test
-    fun aWrongDigestFailsAndInstallsNothing() {
+        val screen = Screen()
+        screen.check()
+        assertFalse(screen.has("下载并安装") || screen.has("打开发布页"))
         serve("v1.1")
-        val info = (check() as Available).info
-        updates.state.value = Available(ReleaseInfo(info.versionName, info.apkUrl, info.apkName, info.apkSize, "0".repeat(64), info.notes))
+        screen.press("检查更新")
+        screen.until { screen.has("下载并安装") }
+        screen.press("下载并安装")
+        screen.until { screen.has("去授权「安装未知应用」") }
+        assertTrue(screen.all { it.kind == "Text" && it.get("text") == null }.isEmpty())
+        screen.press("去授权「安装未知应用」")
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:cn.melvono.podcast", settings.dataString)
+        // The user allows it and comes back: the package is installed.
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val failed = downloadAndInstall() as Failed
-        assertEquals(UpdateStep.DOWNLOAD, failed.kind)
-        assertNull(updates.tempDir)
+        screen.controller.pause().resume()
+        screen.until { shadowOf(app).peekNextStartedActivity() != null }
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals(Uri.parse("content://cn.melvono.podcast.fileprovider/update/update.apk"), installer.data)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertTrue(installer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun aPackageThatIsNotTheReleasedOneFailsAndOffersTheReleasePageAndTheReleasedOneInstallsAtOnce() {
+        val released = Files.readAllBytes(Path.of("target/releases/update.apk"))
+        val apk = Files.write(Files.createTempDirectory("release").resolve("update.apk"), released)
+        serve("v1.1", apk)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val screen = Screen()
+        screen.check()
+        // The release lists the digest of the package as it was; another file of the same size is served.
+        Files.write(apk, released.clone().also { it[it.size / 2] = (it[it.size / 2] + 1).toByte() })
+        screen.press("下载并安装")
+        screen.until { screen.has("所有源都下载失败") }
         assertNull(shadowOf(app).nextStartedActivity)
+        screen.press("打开发布页")
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://github.com/example-user/example-app/releases/latest", browser.dataString)
+        // With the released package served again and the install permission given, the installer starts at once.
+        Files.write(apk, released)
+        screen.press("检查更新")
+        screen.until { screen.has("下载并安装") }
+        screen.press("下载并安装")
+        screen.until { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("content://cn.melvono.podcast.fileprovider/update/update.apk", shadowOf(app).nextStartedActivity.dataString)
     }
 }

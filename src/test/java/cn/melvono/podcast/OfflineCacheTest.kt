@@ -1,22 +1,13 @@
 package cn.melvono.podcast
 
 import app.download.DownloadEntry
-import app.download.DownloadManager
-import app.download.DownloadState.DONE
 import app.download.DownloadState.FAILED
-import app.download.Episode
-import app.login.EpisodeCacheAction
-import app.login.ListingViewModel
-import app.login.RateLimitException
-import app.playback.handlers.MessageBus
-import app.playback.handlers.PlaybackRequest
-import app.playback.handlers.RetryPolicy
-import app.playback.handlers.RetryRequestHolder
+import com.sun.net.httpserver.HttpServer
 import java.io.File
 import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,32 +15,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
+import site.SiteServer
 
-/** Issue 7: the offline cache of episodes against the stand-in site. */
+/** Issue 7: the offline cache of episodes against the stand-in site, from the list's selection and the settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCacheTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp
     private val downloads get() = app.downloads
-    private val a = Episode(1960, "2025.10.12", "夜话（2025年10月）")
-    private val b = Episode(1924, "2025.09.04", "人生小事（2025年9月）")
+    private val a = 1960L to "夜话（2025年10月）"
+    private val b = 1896L to "周末闲聊（2025年8月）"
+    private var site: HttpServer? = null
 
     @Before
     fun setUp() {
         StandInSite.start()
-        MessageBus.messageState.value = null
         ShadowStatFs.registerStats(downloads.downloadDir, 100_000, 100_000, 100_000)
-        // The start's queue load has written its (empty) index.
-        pollUntil { downloads.indexFile.exists() }
     }
 
-    private fun <T> state(value: T) = L.d_2.L(value) as L.b0_2<T>
-
-    private fun cache(vm: ListingViewModel, vararg episodes: Episode, onDone: () -> Unit = {}) =
-        EpisodeCacheAction(vm, d3.a_2 { onDone() }, state(episodes.toList())).a()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun entry(id: Long, m: DownloadManager = downloads) =
-        (m.entries.value as List<DownloadEntry>).find { it.episode.id == id }
+    @After
+    fun tearDown() {
+        site?.stop(0)
+        SiteServer.audioFailures.set(0)
+    }
 
     private fun file(id: Long, suffix: String = "") = File(downloads.downloadDir, "$id.mp3$suffix")
 
@@ -57,79 +45,80 @@ class OfflineCacheTest {
         (0 until j.length()).map { j.getJSONObject(it).getLong("id") to j.getJSONObject(it).getString("state") }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun state(id: Long) = (downloads.entries.value as List<DownloadEntry>).find { it.episode.id == id }?.state
+
+    /** Holds the first row and presses the others (the list's selection mode), then presses "离线缓存". */
+    private fun Screen.cache(vararg titles: String) {
+        handle(find(titles.first()), "onLongClick")
+        titles.drop(1).forEach { press(it) }
+        assertTrue(tree(), has("已选 ${titles.size} 期"))
+        press("离线缓存")
+    }
+
     @Test
-    fun twoQueuedEpisodesEndDoneWithTheirFiles() {
-        StandInSite.login(app)
-        val vm = ListingViewModel(app)
+    fun twoSelectedRowsAreCachedOnceThereIsSpaceAndAfterTheLoginTheyAskFor() {
+        // A site of its own: the login dialog's attempts stay out of the other tests' login slots.
+        site = SiteServer.start(0, 2)
+        System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:${site!!.address.port}," + System.getProperty("melvono.hosts"))
+        val screen = Screen()
+        screen.until { screen.has(b.second) }
         ShadowStatFs.registerStats(downloads.downloadDir, 100, 100, 100)
-        cache(vm, a, b)
-        assertEquals("空间不足：缓存 2 期约需 260 MB，当前仅剩 0 MB", MessageBus.messageState.value)
-        assertEquals(emptyList<Any>(), downloads.entries.value)
-
+        screen.cache(a.second, b.second)
+        assertEquals("空间不足：缓存 2 期约需 260 MB，当前仅剩 0 MB", ShadowToast.getTextOfLatestToast())
         ShadowStatFs.registerStats(downloads.downloadDir, 100_000, 100_000, 100_000)
-        var exited = false
-        cache(vm, a, b) { exited = true }
-        assertTrue(exited)
-        pollUntil { entry(a.id)?.state == DONE && entry(b.id)?.state == DONE }
-        for (e in listOf(a, b)) {
-            assertEquals("RIFF", String(file(e.id).readBytes(), 0, 4))
-            assertEquals(file(e.id).length(), entry(e.id)!!.totalBytes)
-            assertFalse(file(e.id, ".part").exists())
-        }
-        assertEquals(listOf(a.id to "DONE", b.id to "DONE"), savedStates())
-        // Cached episodes are not queued again.
-        cache(vm, a, b)
-        assertEquals(2, (downloads.entries.value as List<*>).size)
+        screen.cache(a.second, b.second)
+        // Logged out, the first download asks for the login; after it, both are downloaded.
+        screen.until { screen.has("登录 MelvoNo") }
+        screen.type("账号", SiteServer.ACCOUNT)
+        screen.type("密码", SiteServer.PASSWORD)
+        screen.press("登录")
+        screen.until { screen.has("请输入验证码") }
+        screen.press("获取验证码")
+        screen.until { screen.has("验证码，点按换一张") }
+        screen.type("验证码", StandInSite.captcha!!)
+        screen.press("登录")
+        screen.until { screen.all { screen.shown(it) == "已离线缓存" }.size == 2 }
+        for (id in listOf(a.first, b.first)) assertEquals("RIFF", String(file(id).readBytes(), 0, 4))
+        assertEquals(listOf(a.first to "DONE", b.first to "DONE"), savedStates())
+        // A cached episode is not queued again.
+        screen.cache(a.second)
+        assertEquals(2, savedStates().size)
     }
 
     @Test
-    fun aRestartRequeuesTheInterruptedDownloadAndDropsPartFiles() {
-        downloads.indexFile.writeText(
-            """[{"id":${a.id},"state":"DOWNLOADING","date":"${a.date}","title":"${a.title}","totalBytes":0},
-               {"id":${b.id},"state":"FAILED","date":"${b.date}","title":"${b.title}","totalBytes":0}]"""
-        )
-        file(a.id, ".part").writeText("partial")
-        file(b.id, ".part").writeText("partial")
-        val restarted = DownloadManager(app, app.repository)
-        // Queued again, the download is tried (and, logged out, asks for login); the failed one stays.
-        pollUntil { RetryRequestHolder.requestState.value == PlaybackRequest(RetryPolicy.DOWNLOAD, a.id) }
-        assertEquals(FAILED, entry(b.id, restarted)!!.state)
-        assertFalse(file(a.id, ".part").exists() || file(b.id, ".part").exists())
-    }
-
-    @Test
-    fun aDownloadWithoutLoginAsksForLoginAndIsRetriedAfterIt() {
-        val vm = ListingViewModel(app)
-        cache(vm, a)
-        pollUntil { entry(a.id)?.state == FAILED && RetryRequestHolder.requestState.value != null }
-        val request = RetryRequestHolder.requestState.value
-        assertEquals(PlaybackRequest(RetryPolicy.DOWNLOAD, a.id), request)
-
+    fun aFailedDownloadIsRetriedAndADeletedOneLosesItsFileInTheSettings() {
         StandInSite.login(app)
-        val dialogShown = state(true)
-        EpisodeCacheAction(vm, state(request), dialogShown, 1).a()
-        assertNull(RetryRequestHolder.requestState.value)
-        assertFalse(dialogShown.value)
-        pollUntil { entry(a.id)?.state == DONE }
-        assertTrue(file(a.id).isFile)
-    }
-
-    @Test
-    fun aFailedEntryIsRetriedAndARemovedOneTakesItsFile() {
-        StandInSite.login(app)
-        val vm = ListingViewModel(app)
-        // The site turns requests away for a while: the download fails without asking for login.
-        app.rateLimitGuard.blockedUntil = Long.MAX_VALUE
-        cache(vm, a)
-        pollUntil { entry(a.id)?.state == FAILED }
-        assertNull(RetryRequestHolder.requestState.value)
-
-        app.rateLimitGuard.blockedUntil = 0L
-        RateLimitException(vm, 5).invoke(a.id)
-        pollUntil { entry(a.id)?.state == DONE }
-        RateLimitException(vm, 4).invoke(a.id)
-        assertNull(entry(a.id))
-        assertFalse(file(a.id).exists())
+        val screen = Screen()
+        screen.until { screen.has(a.second) }
+        SiteServer.audioFailures.set(1)
+        screen.cache(a.second)
+        pollUntil { state(a.first) == FAILED }
+        screen.press("设置")
+        screen.press("重试")
+        screen.until { screen.has("${a.second} · 100%") }
+        assertTrue(file(a.first).isFile)
+        screen.press("删除")
+        screen.until { !screen.has(a.second) }
+        assertFalse(file(a.first).exists())
         assertEquals(emptyList<Any>(), savedStates())
+    }
+
+    @Test
+    fun aRestartRequeuesTheInterruptedDownloadKeepsTheFailedOneAndDropsPartFiles() {
+        pollUntil { downloads.indexFile.exists() } // the start's queue load has written its (empty) index
+        // What a process ended during a download leaves.
+        downloads.indexFile.writeText(
+            """[{"id":${a.first},"state":"DOWNLOADING","date":"2025.10.12","title":"${a.second}","totalBytes":0},
+               {"id":${b.first},"state":"FAILED","date":"2025.08.18","title":"${b.second}","totalBytes":0}]"""
+        )
+        file(a.first, ".part").writeText("partial")
+        file(b.first, ".part").writeText("partial")
+        app.onCreate()
+        val screen = Screen()
+        // Queued again, the interrupted download is tried and, logged out, asks for the login; the failed one stays.
+        screen.until { screen.has("登录 MelvoNo") }
+        assertEquals(FAILED, state(b.first))
+        assertFalse(file(a.first, ".part").exists() || file(b.first, ".part").exists())
     }
 }

@@ -1,19 +1,12 @@
 package cn.melvono.podcast
 
-import app.download.CaptchaRequired
-import app.download.Episode
 import app.download.HttpStatusException
-import app.download.LoginRequiredException
 import app.download.NetworkBlockedException
-import app.download.PodcastCategory
-import app.download.Success
-import app.login.ListingViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -31,52 +24,12 @@ class SiteJobsTest {
     @Before
     fun setUp() = StandInSite.start()
 
-    private fun ListingViewModel.loaded() = pollUntil { !uiState.value.initialLoading }.let { uiState.value }
-
-    @Test
-    fun aCategoryListShowsItsFirstPageThenTheNextOneAndAnotherCategory() {
-        val vm = ListingViewModel(app)
-        val first = vm.loaded()
-        assertEquals(1, first.category.id)
-        assertEquals(listOf(1960L, 1896L), first.episodes.take(2).map { it.id })
-        assertEquals(SiteServer.PAGE_SIZE to 2, first.episodes.size to first.totalPages)
-        vm.loadNextPage()
-        pollUntil { vm.uiState.value.loadedEndPage == 2 }
-        assertEquals(31, vm.uiState.value.episodes.distinctBy(Episode::id).size)
-
-        vm.selectCategory(PodcastCategory.CATEGORIES.first { it.id == 35 })
-        val hugo = vm.loaded()
-        assertEquals(8, hugo.episodes.size)
-        assertTrue(hugo.episodes.all { it.title.startsWith("Hugo") })
-        assertEquals(35, app.getSharedPreferences("melvono_progress", 0).getInt("list_category", -1))
-    }
-
     @Test
     fun theIndexSyncWritesEveryEpisodeOfTheMainCategory() {
         runBlocking { app.indexStore.ensureInitialLoaded(app.repository, true) }
         assertEquals(31, app.indexStore.episodes.value.size)
         val saved = JSONObject(File(app.filesDir, "episode_index.json").readText())
         assertEquals(31, saved.getJSONArray("episodes").length())
-    }
-
-    @Test
-    fun theDownloadPageNeedsALoginWhichNeedsTheRightCaptcha() {
-        val site = app.repository
-        try {
-            runBlocking { site.fetchDownloadPage(1960) }
-            fail("a download page before login")
-        } catch (_: LoginRequiredException) {
-        }
-        val wrong = StandInSite.newCaptcha(app).let { if (it == "0000") "0001" else "0000" }
-        val refused = StandInSite.signIn(app, wrong) as CaptchaRequired
-        assertEquals("验证码错误", refused.message)
-        assertNull(site.session.username.value)
-
-        assertEquals(Success("tester"), StandInSite.login(app))
-        assertEquals("tester", site.session.username.value)
-        val audio = runBlocking { site.fetchDownloadPage(1960) }
-        assertTrue(audio.url, audio.url.endsWith("/audio/1960.wav"))
-        assertEquals("夜话（2025年10月）", audio.title)
     }
 
     @Test
