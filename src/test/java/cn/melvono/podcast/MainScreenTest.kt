@@ -20,15 +20,18 @@ class MainScreenTest {
     fun setUp() = StandInSite.start()
 
     @Test
-    fun theStartShowsTheFirstCategorysEpisodesAndATabSwitchesCategoryWhichAWideWindowKeeps() {
+    fun theStartShowsTheFirstCategorysEpisodesAndATabSwitchesCategoryWhichTheWideLayoutsSidePanelKeeps() {
         val screen = Screen()
         screen.until { screen.has("夜话（2025年10月）") }
         screen.press("Hugo's Story Time")
         screen.until { !screen.has("夜话（2025年10月）") && screen.has("Hugo's Story Time: Blue River") }
         assertTrue(screen.has("8 期"))
-        // The wide layout: the side panel with the listening cache's line, beside the same category's list
+        // The wide layout: the side panel (categories, the listening cache's line) beside the same category's list
         screen.window(1280, 800)
-        assertTrue(screen.has(" · 上限 ") && screen.has("8 期") && !screen.has("夜话（2025年10月）"))
+        assertTrue(screen.has("节目分类") && screen.find(" · 上限 ").get("text").toString().startsWith("缓存 "))
+        assertTrue(screen.has("8 期") && screen.has("Hugo's Story Time: Blue River") && !screen.has("夜话（2025年10月）"))
+        screen.press("粤语节目") // in the side panel
+        screen.until { screen.has("夜话（2025年10月）") }
     }
 
     @Test
@@ -66,6 +69,17 @@ class MainScreenTest {
         screen.until { screen.has("2024 年 ") }
         screen.press("回到顶部")
         screen.until { screen.has("31 期") && screen.has("夜话（2025年10月）") }
+    }
+
+    @Test
+    fun aYearsListScrolledToItsEndLoadsTheYearBefore() {
+        val screen = Screen()
+        screen.until { screen.has("31 期") }
+        screen.press("2025")
+        screen.press("全年")
+        screen.until { screen.has("2025 年 · 7 期") }
+        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 7)
+        screen.until { screen.has("2024 年 – 2025 年 · 14 期") && screen.has("人生小事（2024年7月）") }
     }
 
     @Test

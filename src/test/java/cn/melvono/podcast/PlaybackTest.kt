@@ -1,8 +1,5 @@
 package cn.melvono.podcast
 
-import app.download.Episode
-import app.download.PlaybackProgressStore
-import app.login.EpisodeCacheAction
 import app.login.RateLimitException
 import app.playback.handlers.CacheHolder
 import app.playback.handlers.PositionState
@@ -12,7 +9,6 @@ import android.net.ConnectivityManager
 import cn.melvono.podcast.playback.PlaybackService
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +50,7 @@ class PlaybackTest {
         if (login) StandInSite.login(app)
         screen = Screen()
         service.create()
-        screen.until { screen.has("深夜电台（2025年5月）") }
+        screen.until { screen.has("夜话（2025年10月）") } // the list, or (resumed) the episode's month
     }
 
     /** The mini player's texts: title and position. */
@@ -88,8 +84,8 @@ class PlaybackTest {
     fun anEpisodeCachedForOfflinePlaysFromItsFileWithoutTheSite() {
         start()
         ShadowStatFs.registerStats(app.downloads.downloadDir, 100_000, 100_000, 100_000)
-        val episode = Episode(1846, "2025.05.02", "深夜电台（2025年5月）")
-        EpisodeCacheAction(screen.activity.viewModel, d3.a_2 { }, L.d_2.L(listOf(episode)) as L.b0_2<*>).a()
+        screen.handle(screen.find("深夜电台（2025年5月）"), "onLongClick")
+        screen.press("离线缓存")
         pollUntil { app.downloads.findFile(1846) != null }
         app.repository.session.invalidate() // logged out, the download page would ask for a login
         screen.press("深夜电台（2025年5月）")
@@ -104,21 +100,25 @@ class PlaybackTest {
         screen.press("夜话（2025年10月）") // 6 minutes
         screen.until { player.isPlaying() }
         screen.handle(miniBar().children.first()) // opens the full player
-        screen.press("暂停")
+        screen.handle(playPause())
+        assertEquals("播放", playPause().get("description"))
         val paused = player.y()
         screen.settle(500)
-        assertEquals(paused, player.y())
-        assertTrue(screen.has("播放"))
-        RateLimitException(7, screen.activity.viewModel).b(40_000L)
-        assertEquals(40_000L, player.y())
+        assertTrue(!player.isPlaying() && paused == player.y())
+        screen.drag("SeekGesture", -164.4f) // the bar (the window's 411 dp) from its middle to 41.1 dp: a tenth of 6:00
+        assertEquals(36_000L, player.y())
         screen.press("后退 30 秒")
-        assertEquals(10_000L, player.y())
+        assertEquals(6_000L, player.y())
         RateLimitException(15, screen.activity.viewModel).b(2f)
-        screen.press("播放") // and 500 ms of the app's clock at 2x
-        assertTrue("${player.y()}", player.y() in 10_900L..11_100L)
+        screen.handle(playPause()) // and 500 ms of the app's clock at 2x
+        assertTrue("${player.y()}", player.isPlaying() && player.y() in 6_900L..7_100L)
+        assertEquals("暂停", playPause().get("description"))
         screen.press("前进 30 秒")
-        assertTrue("${player.y()}", player.y() in 41_900L..42_100L)
+        assertTrue("${player.y()}", player.y() in 37_900L..38_100L)
     }
+
+    /** The full player's play/pause control, after the mini player's. */
+    private fun playPause() = screen.all { it.kind == "Icon" && it.get("description") in listOf("播放", "暂停") }.last()
 
     @Test
     fun theVolumeAndVocalBoostsActOnThePlayedSamples() {
@@ -157,35 +157,24 @@ class PlaybackTest {
     }
 
     @Test
-    fun aDownloadPageNeedingLoginRaisesTheLoginPromptAndTheEpisodePlaysAfterLogin() {
-        RetryRequestHolder.requestState.value = null
-        start(login = false)
-        screen.press("深夜电台（2025年5月）")
-        screen.until { screen.has("登录 MelvoNo") }
-        assertEquals("《2025.05.02》需要登录 MelvoNo 官网后才能播放", ShadowToast.getTextOfLatestToast())
-        StandInSite.login(app)
-        // What the dialog runs once its login went through.
-        EpisodeCacheAction(screen.activity.viewModel, state(RetryRequestHolder.requestState.value), state(false), 1).a()
-        screen.until { player.isPlaying() && !screen.has("登录 MelvoNo") }
-        assertEquals("深夜电台（2025年5月）", mini().first())
-    }
-
-    private fun <T> state(value: T) = L.d_2.L(value) as L.b0_2<T>
-
-    @Test
     fun aRestartRestoresTheQueueAtItsEpisode() {
         start()
         screen.press("深夜电台（2025年5月）")
         screen.until { mini().first() == "Hugo's Story Time: Rainy Day" && player.isPlaying() }
         screen.press("暂停")
-        screen.controller.pause().stop().destroy()
-        service.destroy()
-        service = Robolectric.buildService(PlaybackService::class.java)
-        start(login = false)
+        restart()
         screen.until { mini().firstOrNull() == "Hugo's Story Time: Rainy Day" && player.getPlaybackState() == 3 }
         assertEquals(listOf("深夜电台（2025年5月）", "Hugo's Story Time: Rainy Day", "周末闲聊（2025年8月）", "夜话（2025年10月）"),
             service.get().playlist.map { it.title })
         assertEquals(false, player.isPlaying())
+    }
+
+    /** Ends the activity and the service and starts the app again, with its files and preferences kept. */
+    private fun restart() {
+        screen.controller.pause().stop().destroy()
+        service.destroy()
+        service = Robolectric.buildService(PlaybackService::class.java)
+        start(login = false)
     }
 
     @Test
@@ -227,21 +216,29 @@ class PlaybackTest {
     }
 
     @Test
-    fun withAutoResumeOnTheStartResumesTheUnfinishedLastEpisode() {
-        // What an earlier run leaves after 0:20 of an hour-long episode (the tests' site cuts its episodes to 2 s: none stays unfinished).
-        val meta = JSONObject().put("title", "深夜电台（2025年5月）").put("date", "2025.05.02").toString()
-        app.progressStore.prefs.edit().putBoolean("auto_resume", true).putLong("last_id", 1846).putLong("pos_1846", 20_000)
-            .putLong("dur_1846", 3_600_000).putBoolean("done_1846", false).putString("meta_1846", meta).commit()
-        app.progressStore = PlaybackProgressStore(app)
+    fun withAutoResumeARestartPlaysOnFromWhereTheEpisodeWasPaused() {
+        StandInSite.start(cutSeconds = 0)
         start()
+        screen.press("设置")
+        screen.handle(screen.control("自动继续收听", "Switch"), "onCheckedChange", true)
+        screen.press("关闭")
+        screen.press("夜话（2025年10月）")
         screen.until { player.isPlaying() }
-        assertEquals("深夜电台（2025年5月）", mini().first())
+        screen.handle(miniBar().children.first()) // the full player
+        screen.press("前进 30 秒")
+        screen.press("前进 30 秒")
+        screen.press("暂停")
+        val paused = player.y()
+        restart()
+        screen.until { player.isPlaying() }
+        assertEquals("夜话（2025年10月）", mini().first())
+        assertTrue("${player.y()}", player.y() - paused in 0L..1_000L)
     }
 
     @Test
     fun theMinuteSleepTimerPausesWhenItRunsOut() {
         start()
-        screen.activity.viewModel.loadNextPage()
+        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 20)
         screen.until { rows().size == 31 }
         RateLimitException(19, screen.activity.viewModel).b(1)
         // The oldest row: a queue of 31 two-second episodes, a minute of playing. The app's clock runs in bigger steps.

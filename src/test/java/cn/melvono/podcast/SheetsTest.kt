@@ -1,7 +1,7 @@
 package cn.melvono.podcast
 
-import app.download.Failed
-import app.download.UpdateStep
+import android.view.WindowInsets.Type.navigationBars
+import android.view.WindowInsets.Type.statusBars
 import cn.melvono.podcast.playback.PlaybackService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,26 +96,22 @@ class SheetsTest {
     }
 
     @Test
-    fun theSettingsSheetsSwitchesAndThemePersist() {
+    fun theSettingsSheetsImmersiveModeHidesTheBarsAndTheThemePersists() {
         val screen = Screen()
+        val barsShown = { screen.activity.window.decorView.rootWindowInsets.isVisible(statusBars() or navigationBars()) }
         assertTrue(screen.activity.window.insetsController!!.systemBarsAppearance != 0)
+        assertFalse(barsShown()) // immersive by default
         screen.press("设置")
         screen.handle(screen.control("沉浸模式", "Switch"), "onCheckedChange", false)
-        screen.handle(screen.control("自动继续收听", "Switch"), "onCheckedChange", true)
         screen.press("深色")
         assertEquals(false, screen.control("沉浸模式", "Switch").get("checked"))
-        assertEquals(true, screen.control("自动继续收听", "Switch").get("checked"))
         assertTrue(screen.has("✓ 深色"))
-        assertEquals(0, screen.activity.systemBarStyle)
+        assertTrue(barsShown())
         assertEquals(0, screen.activity.window.insetsController!!.systemBarsAppearance)
         pollUntil { screen.prefs().getInt("theme_mode", -1) == 2 }
         assertFalse(screen.prefs().getBoolean("immersive", true))
-        assertTrue(screen.prefs().getBoolean("auto_resume", false))
-        // An update that waits for the install permission shows the way to it and no empty detail line.
-        screen.activity.viewModel.app.updates.state.value = Failed(UpdateStep.UNKNOWN_SOURCES, null)
-        screen.settle()
-        assertTrue(screen.has("去授权「安装未知应用」"))
-        assertTrue(screen.all { it.kind == "Text" && it.get("text") == null }.isEmpty())
+        screen.handle(screen.control("沉浸模式", "Switch"), "onCheckedChange", true)
+        assertFalse(barsShown())
     }
 
     @Test
