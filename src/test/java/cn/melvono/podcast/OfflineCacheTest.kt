@@ -70,12 +70,7 @@ class OfflineCacheTest {
         screen.cache(a.second, b.second)
         // Logged out, the first download asks for the login; after it, both are downloaded.
         screen.until { screen.has("登录 MelvoNo") }
-        screen.type("账号", SiteServer.ACCOUNT)
-        screen.type("密码", SiteServer.PASSWORD)
-        screen.press("登录")
-        screen.until { screen.has("请输入验证码") }
-        screen.press("获取验证码")
-        screen.until { screen.has("验证码，点按换一张") }
+        screen.fillLoginDialog()
         screen.type("验证码", StandInSite.captcha!!)
         screen.press("登录")
         screen.until { screen.all { screen.shown(it) == "已离线缓存" }.size == 2 }

@@ -45,12 +45,7 @@ class SheetsTest {
         screen.withPlayer()
         screen.press("夜话（2025年10月）")
         screen.until { screen.has("登录 MelvoNo") && ShadowToast.getTextOfLatestToast() == "《2025.10.12》需要登录 MelvoNo 官网后才能播放" }
-        screen.type("账号", SiteServer.ACCOUNT)
-        screen.type("密码", SiteServer.PASSWORD)
-        screen.press("登录")
-        screen.until { screen.has("请输入验证码") }
-        screen.press("获取验证码")
-        screen.until { screen.has("验证码，点按换一张") }
+        screen.fillLoginDialog()
         screen.type("验证码", "x")
         screen.press("登录")
         screen.until { screen.has("验证码错误") }

@@ -52,6 +52,16 @@ object StandInSite {
     fun login(app: MelvonoApp) = signIn(app, newCaptcha(app))
 }
 
+/** In the open login dialog: the account and password, then 登录 asks for the captcha and 获取验证码 shows one. */
+fun Screen.fillLoginDialog() {
+    type("账号", SiteServer.ACCOUNT)
+    type("密码", SiteServer.PASSWORD)
+    press("登录")
+    until { has("请输入验证码") }
+    press("获取验证码")
+    until { has("验证码，点按换一张") }
+}
+
 /** Runs the main looper's tasks and polls until the condition holds, failing after 20 s. */
 fun pollUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
