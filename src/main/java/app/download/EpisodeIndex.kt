@@ -104,7 +104,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
         }
         val cached = _episodes.value.isNotEmpty()
         // 24 * 60 * 60 * 1000 is 86_400_000 ms, one day, and fits in an Int.
-        val recentlyComplete = cached && pagesDone >= totalPages && force && savedAt >= System.currentTimeMillis() - 24 * 60 * 60 * 1000
+        val recentlyComplete = cached && pagesDone >= totalPages && !force && savedAt >= System.currentTimeMillis() - 24 * 60 * 60 * 1000
         if (recentlyComplete) return null
 
         if (limiter.isBlocked) {

@@ -82,8 +82,10 @@ class EpisodeSource(val gate: RateLimiter, val session: SessionStore) {
                         if (!it.isSuccessful) {
                             cont.resumeWithException(IOException("HTTP ${it.code}：$url"))
                         } else {
-                            // A missing body yields an empty string, not an error.
-                            cont.resume(it.body?.string().orEmpty())
+                            // A missing body yields an empty string, not an error; a body cut off
+                            // while read fails the request.
+                            val body = try { it.body?.string().orEmpty() } catch (e: IOException) { cont.resumeWithException(e); return }
+                            cont.resume(body)
                         }
                     }
                 }

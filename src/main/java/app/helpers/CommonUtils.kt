@@ -1214,11 +1214,12 @@ abstract class CommonUtils {
                     if (guessValue > target) {
                         start = guess + 1
                     } else {
-                        // The guess is the answer when nothing before it in range is at or below
-                        // target. Values are expected to be above target for a prefix of the range
-                        // and at or below it afterwards.
+                        // The guess is the answer when it is the range's start or the value before
+                        // it is above target; a missing one counts as not above. Values are
+                        // expected to be above target for a prefix of the range and at or below it
+                        // afterwards.
                         val previousValue = if (guess == start) null else lookup.valueAt(guess - 1)
-                        if (previousValue == null || previousValue > target) {
+                        if (guess == start || previousValue != null && previousValue > target) {
                             return guess
                         }
                         end = guess - 1

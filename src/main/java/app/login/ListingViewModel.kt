@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import java.util.Calendar
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 
 data class ListUiState(
@@ -82,7 +83,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     val dateList = DateListFlow(dateState, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     @JvmField val uiState: StateFlow<ListUiState>
     internal val uiStateFlow: MutableStateFlow<ListUiState>
-    @JvmField val pageCache = LinkedHashMap<Int, MutableMap<Int, PageResult>>()
+    @JvmField val pageCache = ConcurrentHashMap<Int, MutableMap<Int, PageResult>>()
     val playbackPosition = mediaHolder.position
     val playbackDuration = mediaHolder.duration
     @JvmField val positionMs = playbackPosition
@@ -152,7 +153,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     fun togglePlayPause() = pausePlayback()
 
     internal fun cacheEntry(category: Int, page: Int, result: PageResult) {
-        pageCache.getOrPut(category) { LinkedHashMap() }[page] = result
+        pageCache.getOrPut(category) { ConcurrentHashMap() }[page] = result
     }
 
     internal fun findCachedEntry(category: Int, page: Int): PageResult? = pageCache[category]?.get(page)
@@ -405,7 +406,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     private suspend fun jumpToPeriod(categoryId: Int, targetYear: Int, targetMonth: Int, seq: Int, scrollLabel: String, episodeId: Long?) {
         val current = uiStateFlow.value
         if (current.category.id != categoryId) return
-        uiStateFlow.update { it.copy(jumping = true, error = null) }
+        uiStateFlow.update { it.copy(jumping = true, loadingDown = false, loadingUp = false, error = null) }
         try {
             // A period outside the archive or the index yields an empty list that is marked
             // exhausted, keeping the previous page count.
@@ -452,7 +453,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
                     episodes = if (forward) it.episodes + added else added + it.episodes,
                     loadingDown = false,
                     loadingUp = false,
-                    filterExhausted = if (forward) periodResult == null else it.filterExhausted,
+                    filterExhausted = if (forward) added.isEmpty() else it.filterExhausted,
                 )
             }
         } catch (error: Exception) {
@@ -488,7 +489,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     private suspend fun reloadFrom(categoryId: Int, seq: Int) {
         val currentState = uiStateFlow.value
         if (currentState.category.id != categoryId) return
-        uiStateFlow.update { it.copy(refreshing = true, error = null) }
+        uiStateFlow.update { it.copy(refreshing = true, loadingDown = false, loadingUp = false, error = null) }
         try {
             val page = withContext(Dispatchers.IO) { repository.fetchProgramList(1, categoryId) }
             if (seq != requestSeq) return

@@ -4,6 +4,7 @@ import app.download.HttpStatusException
 import app.playback.handlers.MessageBus
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 
 private suspend fun ListViewModel.loadPageToCache(categoryId: Int, reqId: Int) {
     uiStateFlow.update {
@@ -14,7 +15,7 @@ private suspend fun ListViewModel.loadPageToCache(categoryId: Int, reqId: Int) {
         // A superseded result leaves both the cache and the state untouched.
         if (requestSeq != reqId) return
         // Replaces the category's whole cache with page 1, dropping any other cached pages.
-        pageCache[categoryId] = mutableMapOf(1 to result)
+        pageCache[categoryId] = ConcurrentHashMap(mapOf(1 to result))
         uiStateFlow.update {
             it.copy(
                 episodes = result.episodes,

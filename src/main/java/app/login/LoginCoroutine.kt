@@ -10,7 +10,7 @@ import E3.d_2 as ContextFactory
 /** 提交账号、密码和验证码登录，并处理成功、需要验证码和失败。 */
 internal suspend fun LoginCoroutine(
     repository: suspend (String, String, String) -> LoginResult,
-    onNetworkError: () -> Unit,
+    onLoggedIn: () -> Unit,
     accountInput: L.b0_2<String>,
     passwordInput: L.b0_2<String>,
     captchaInput: L.b0_2<String>,
@@ -28,7 +28,7 @@ internal suspend fun LoginCoroutine(
                 captchaInput.value.trim()
             )
         ) {
-            is Success -> onNetworkError()
+            is Success -> onLoggedIn()
             is CaptchaRequired -> {
                 loading.value = true
                 // The old captcha answer is cleared so the next attempt needs fresh input.

@@ -2,7 +2,9 @@ package cn.melvono.podcast
 
 import android.provider.Settings
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import app.helpers.CommonUtils
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,6 +82,30 @@ class MainScreenTest {
         screen.until { screen.has("2025 年 · 7 期") }
         screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 7)
         screen.until { screen.has("2024 年 – 2025 年 · 14 期") && screen.has("人生小事（2024年7月）") }
+        // The category has nothing in 2023: the list ends there.
+        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 14)
+        screen.until { screen.has("已经到底啦") }
+    }
+
+    @Test
+    fun aYearJumpWhilePagingLeavesPagingWorking() {
+        val screen = Screen()
+        screen.until { screen.has("31 期") }
+        screen.press("2025")
+        screen.press("全年")
+        screen.until { screen.has("2025 年 · 7 期") }
+        val model = screen.activity.viewModel
+        model.loadNextPage()
+        model.selectYearMonth(2025, 0, null)
+        screen.until { !model.uiState.value.jumping }
+        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 7)
+        screen.until { screen.has("2024 年 – 2025 年 · 14 期") }
+    }
+
+    @Test
+    fun thePeriodSearchTakesAnUndatedPageBeforeItsHint() {
+        val periods = listOf(2025, null, 2019, 2008)
+        assertEquals(1, runBlocking { CommonUtils.searchIndex(2020, 0, 3, 2) { periods[it] } })
     }
 
     @Test

@@ -1,9 +1,15 @@
 package cn.melvono.podcast
 
+import app.download.EpisodeIndex
 import app.download.HttpStatusException
 import app.download.NetworkBlockedException
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +36,36 @@ class SiteJobsTest {
         assertEquals(31, app.indexStore.episodes.value.size)
         val saved = JSONObject(File(app.filesDir, "episode_index.json").readText())
         assertEquals(31, saved.getJSONArray("episodes").length())
+
+        // A complete index saved today, missing the newest episode: a plain refresh keeps it, a forced one (the
+        // app's start) asks the site again.
+        saved.getJSONArray("episodes").remove(0)
+        File(app.filesDir, "episode_index.json").writeText(saved.toString())
+        val index = EpisodeIndex(app, app.rateLimitGuard)
+        runBlocking { index.ensureInitialLoaded(app.repository, false) }
+        assertEquals(30, index.episodes.value.size)
+        runBlocking { index.ensureInitialLoaded(app.repository, true) }
+        assertEquals(31, index.episodes.value.size)
+    }
+
+    @Test
+    fun aPageCutOffWhileReadFailsTheRequest() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(200, 1000)
+            exchange.responseBody.write("<html>".toByteArray())
+            exchange.responseBody.flush()
+            exchange.close()
+        }
+        server.start()
+        System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:${server.address.port}")
+        try {
+            runBlocking { withTimeout(15_000) { app.repository.fetchProgramList(1, 1) } }
+            fail("a page cut off")
+        } catch (_: IOException) {
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
