@@ -80,26 +80,16 @@ class MainScreenTest {
         screen.press("2025")
         screen.press("全年")
         screen.until { screen.has("2025 年 · 7 期") }
-        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 7)
-        screen.until { screen.has("2024 年 – 2025 年 · 14 期") && screen.has("人生小事（2024年7月）") }
-        // The category has nothing in 2023: the list ends there.
-        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 14)
-        screen.until { screen.has("已经到底啦") }
-    }
-
-    @Test
-    fun aYearJumpWhilePagingLeavesPagingWorking() {
-        val screen = Screen()
-        screen.until { screen.has("31 期") }
-        screen.press("2025")
-        screen.press("全年")
-        screen.until { screen.has("2025 年 · 7 期") }
+        // A jump to the year while the year before is still loading leaves paging working.
         val model = screen.activity.viewModel
         model.loadNextPage()
         model.selectYearMonth(2025, 0, null)
         screen.until { !model.uiState.value.jumping }
         screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 7)
-        screen.until { screen.has("2024 年 – 2025 年 · 14 期") }
+        screen.until { screen.has("2024 年 – 2025 年 · 14 期") && screen.has("人生小事（2024年7月）") }
+        // The category has nothing in 2023: the list ends there.
+        screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 14)
+        screen.until { screen.has("已经到底啦") }
     }
 
     @Test
