@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8: checking, downloading, verifying and installing an update from the stand-in release server, in the settings sheet. */
+/** Checking, downloading, verifying and installing an update from the stand-in release server, in the settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp

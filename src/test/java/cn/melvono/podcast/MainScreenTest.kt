@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the start and the main window's jobs. */
+/** The start and the main window's jobs. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import site.SiteServer
 
-/** Issue 7: the offline cache of episodes against the stand-in site, from the list's selection and the settings sheet. */
+/** The offline cache of episodes against the stand-in site, from the list's selection and the settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCacheTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import site.SiteServer
 
-/** Issue 11: playback through the list rows and the player controls, on the stand-in site's WAV files. */
+/** Playback through the list rows and the player controls, on the stand-in site's WAV files. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import site.SiteServer
 
-/** Issue 10: the login dialog, the search, settings and playback sheets and the date picker, from MainActivity. */
+/** The login dialog, the search, settings and playback sheets and the date picker, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SheetsTest {
     private var service: ServiceController<PlaybackService>? = null

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** Issue 4: the site data layer against the stand-in site. */
+/** The site data layer against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
 class SiteJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 
-/** Starts the stand-in site once a length, points the app's site host at it and reads the captcha codes it prints. */
+/** Starts the stand-in site once for each episode length, points the app's site host at it and reads the captcha codes it prints. */
 object StandInSite {
     private val ports = HashMap<Int, Int>()
     @Volatile var captcha: String? = null
