@@ -23,8 +23,8 @@ import site.SiteServer
 class OfflineCacheTest {
     private val app = RuntimeEnvironment.getApplication() as MelvonoApp
     private val downloads get() = app.downloads
-    private val a = 1960L to "夜话（2025年10月）"
-    private val b = 1896L to "周末闲聊（2025年8月）"
+    private val october = 1960L to "夜话（2025年10月）"
+    private val august = 1896L to "周末闲聊（2025年8月）"
     private var site: HttpServer? = null
 
     @Before
@@ -41,8 +41,8 @@ class OfflineCacheTest {
 
     private fun file(id: Long, suffix: String = "") = File(downloads.downloadDir, "$id.mp3$suffix")
 
-    private fun savedStates() = JSONArray(downloads.indexFile.readText()).let { j ->
-        (0 until j.length()).map { j.getJSONObject(it).getLong("id") to j.getJSONObject(it).getString("state") }
+    private fun savedStates() = JSONArray(downloads.indexFile.readText()).let { entries ->
+        (0 until entries.length()).map { entries.getJSONObject(it).getLong("id") to entries.getJSONObject(it).getString("state") }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -62,22 +62,22 @@ class OfflineCacheTest {
         site = SiteServer.start(0, 2)
         System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:${site!!.address.port}," + System.getProperty("melvono.hosts"))
         val screen = Screen()
-        screen.until { screen.has(b.second) }
+        screen.until { screen.has(august.second) }
         ShadowStatFs.registerStats(downloads.downloadDir, 100, 100, 100)
-        screen.cache(a.second, b.second)
+        screen.cache(october.second, august.second)
         assertEquals("空间不足：缓存 2 期约需 260 MB，当前仅剩 0 MB", ShadowToast.getTextOfLatestToast())
         ShadowStatFs.registerStats(downloads.downloadDir, 100_000, 100_000, 100_000)
-        screen.cache(a.second, b.second)
+        screen.cache(october.second, august.second)
         // Logged out, the first download asks for the login; after it, both are downloaded.
         screen.until { screen.has("登录 MelvoNo") }
         screen.fillLoginDialog()
         screen.type("验证码", StandInSite.captcha!!)
         screen.press("登录")
         screen.until { screen.all { screen.shown(it) == "已离线缓存" }.size == 2 }
-        for (id in listOf(a.first, b.first)) assertEquals("RIFF", String(file(id).readBytes(), 0, 4))
-        assertEquals(listOf(a.first to "DONE", b.first to "DONE"), savedStates())
+        for (id in listOf(october.first, august.first)) assertEquals("RIFF", String(file(id).readBytes(), 0, 4))
+        assertEquals(listOf(october.first to "DONE", august.first to "DONE"), savedStates())
         // A cached episode is not queued again.
-        screen.cache(a.second)
+        screen.cache(october.second)
         assertEquals(2, savedStates().size)
     }
 
@@ -85,17 +85,17 @@ class OfflineCacheTest {
     fun aFailedDownloadIsRetriedAndADeletedOneLosesItsFileInTheSettings() {
         StandInSite.login(app)
         val screen = Screen()
-        screen.until { screen.has(a.second) }
+        screen.until { screen.has(october.second) }
         SiteServer.audioFailures.set(1)
-        screen.cache(a.second)
-        pollUntil { state(a.first) == FAILED }
+        screen.cache(october.second)
+        pollUntil { state(october.first) == FAILED }
         screen.press("设置")
         screen.press("重试")
-        screen.until { screen.has("${a.second} · 100%") }
-        assertTrue(file(a.first).isFile)
+        screen.until { screen.has("${october.second} · 100%") }
+        assertTrue(file(october.first).isFile)
         screen.press("删除")
-        screen.until { !screen.has(a.second) }
-        assertFalse(file(a.first).exists())
+        screen.until { !screen.has(october.second) }
+        assertFalse(file(october.first).exists())
         assertEquals(emptyList<Any>(), savedStates())
     }
 
@@ -104,16 +104,16 @@ class OfflineCacheTest {
         pollUntil { downloads.indexFile.exists() } // the start's queue load has written its (empty) index
         // What a process ended during a download leaves.
         downloads.indexFile.writeText(
-            """[{"id":${a.first},"state":"DOWNLOADING","date":"2025.10.12","title":"${a.second}","totalBytes":0},
-               {"id":${b.first},"state":"FAILED","date":"2025.08.18","title":"${b.second}","totalBytes":0}]"""
+            """[{"id":${october.first},"state":"DOWNLOADING","date":"2025.10.12","title":"${october.second}","totalBytes":0},
+               {"id":${august.first},"state":"FAILED","date":"2025.08.18","title":"${august.second}","totalBytes":0}]"""
         )
-        file(a.first, ".part").writeText("partial")
-        file(b.first, ".part").writeText("partial")
+        file(october.first, ".part").writeText("partial")
+        file(august.first, ".part").writeText("partial")
         app.onCreate()
         val screen = Screen()
         // Queued again, the interrupted download is tried and, logged out, asks for the login; the failed one stays.
         screen.until { screen.has("登录 MelvoNo") }
-        assertEquals(FAILED, state(b.first))
-        assertFalse(file(a.first, ".part").exists() || file(b.first, ".part").exists())
+        assertEquals(FAILED, state(august.first))
+        assertFalse(file(october.first, ".part").exists() || file(august.first, ".part").exists())
     }
 }

@@ -79,10 +79,10 @@ class SiteJobsTest {
         val server = SiteServer.start(0)
         System.setProperty("melvono.hosts", "www.melvono.cn=http://127.0.0.1:${server.address.port}")
         try {
-            repeat(SiteServer.LOGIN_BURST) { runBlocking { site.login("tester", "wrong", "0000") } }
+            repeat(SiteServer.LOGIN_BURST) { runBlocking { site.login(SiteServer.ACCOUNT, "wrong", "0000") } }
             assertEquals(0L, app.rateLimitGuard.strikes)
             try {
-                runBlocking { site.login("tester", "wrong", "0000") }
+                runBlocking { site.login(SiteServer.ACCOUNT, "wrong", "0000") }
                 fail("a fourth login within the window")
             } catch (_: HttpStatusException) {
             }
