@@ -12,9 +12,8 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The date filter's dialog and its chips (called through android.support.v4.media.session.b_2.e and .d in the
- * first commit): year chips from this year back to 2003, then "全年" and the twelve month chips of the chosen
- * year; a chip hands (year, month) to onSelect, month 0 meaning the whole year.
+ * The date filter's dialog and its chips: year chips from this year back to 2003, then "全年" and the twelve month
+ * chips of the chosen year; a chip hands (year, month) to onSelect, month 0 meaning the whole year.
  */
 public abstract class DatePickerKt {
     /** The oldest year the site's archive holds. */

@@ -4,9 +4,8 @@ import app.login.PodcastDetailContent;
 import app.playback.handlers.VoiceEffectState;
 
 /**
- * The playback settings sheet (called through E3.l_2.i in the first commit): a scrim and a panel sliding up from
- * the bottom (PodcastDetailContent), beside the list in the wide layout (panelWidth given), holding speed, volume
- * boost, skip-blank, vocal boost and the sleep timer.
+ * The playback settings sheet: a scrim and a panel sliding up from the bottom (PodcastDetailContent), beside the
+ * list in the wide layout (panelWidth given), holding speed, volume boost, skip-blank, vocal boost and the sleep timer.
  */
 public abstract class PlaybackSheetKt {
 

@@ -23,9 +23,9 @@ import app.theme.AppPalette;
 import java.util.List;
 
 /**
- * The settings sheet (called through android.support.v4.media.session.b_2.j in the first commit) and the small
- * composables it shows: the account, immersive mode and auto-resume switches, the skip-blank minutes, the theme,
- * the listening and list caches, offline episodes, the update and the about column with the disclaimer.
+ * The settings sheet and the small composables it shows: the account, immersive mode and auto-resume switches, the
+ * skip-blank minutes, the theme, the listening and list caches, offline episodes, the update and the about column
+ * with the disclaimer.
  */
 public abstract class SettingsSheetKt {
 
@@ -231,8 +231,7 @@ public abstract class SettingsSheetKt {
     }
 
     /**
-     * The about column's disclaimer: "非官方声明与联系方式" shows or hides the given text (called through D.o0_2.c in
-     * the first commit).
+     * The about column's disclaimer: "非官方声明与联系方式" shows or hides the given text.
      */
     public static final void Disclaimer(T.a_2 content, L.p_2 composer, int changed) {
         composer.W(-1716377044);

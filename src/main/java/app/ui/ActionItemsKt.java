@@ -9,10 +9,7 @@ import app.theme.AppLocals;
 import app.theme.AppPalette;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Two small composables the first commit calls through android.support.v4.media.session.b_2 (.f and .a) and whose
- * bodies it lacks; only their restart lambdas (ItemActionContent, SwitchableComposeAction 0) give their parameters.
- */
+/** Two small composables: an action row and a close button. */
 public abstract class ActionItemsKt {
 
     /**

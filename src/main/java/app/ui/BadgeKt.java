@@ -4,8 +4,7 @@ import app.theme.AppLocals;
 import app.theme.AppPalette;
 
 /**
- * The dot on an icon that has news (called through android.support.v4.media.session.b_2.o in the first commit):
- * an 8 dp circle in the accent colour where the caller places it.
+ * The dot on an icon that has news: an 8 dp circle in the accent colour where the caller places it.
  */
 public abstract class BadgeKt {
 
