@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import app.installer.ProfileInstallerWrapper;
+import app.installer.ApkInstaller;
 import app.update.UpdateCache;
 import cn.melvono.podcast.MelvonoApp;
 
@@ -14,7 +14,7 @@ public final class AppUpdater {
     public n3.Z_2 pendingJob;
     public File tempDir;
     public final update.Provider settings;
-    public final ProfileInstallerWrapper store;
+    public final ApkInstaller store;
     public final Context context;
     public final UpdateCache cache;
     public final s3.c_2 scope;
@@ -24,7 +24,7 @@ public final class AppUpdater {
     public final q3.E queue;
     public final q3.E state;
 
-    public AppUpdater(final MelvonoApp app, final update.Provider settings, final ProfileInstallerWrapper store, final UpdatePreferences preferences) {
+    public AppUpdater(final MelvonoApp app, final update.Provider settings, final ApkInstaller store, final UpdatePreferences preferences) {
         super();
         this.settings = settings;
         this.store = store;

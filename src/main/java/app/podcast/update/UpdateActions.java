@@ -7,7 +7,7 @@ import app.download.Failed;
 import app.download.ReadyToInstall;
 import app.download.UpdateIdle;
 import app.download.UpdateStep;
-import app.installer.ProfileInstallerWrapper;
+import app.installer.ApkInstaller;
 import app.login.ClearEpisodeCacheTask;
 import app.login.ListingViewModel;
 import app.playback.handlers.MessageBus;
@@ -196,17 +196,17 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                         UpdateIdle updateIdle = UpdateIdle.INSTANCE;
                         queue.k(null, updateIdle);
                     } else {
-                        ProfileInstallerWrapper updater = updates.store;
+                        ApkInstaller installer = updates.store;
                         // Below API 26 no install permission is checked. On 26 and above, without
                         // permission nothing changes and the queue keeps its current state.
                         if (Build.VERSION.SDK_INT < 26
-                                || ((MelvonoApp) updater.app).getPackageManager().canRequestPackageInstalls()) {
+                                || ((MelvonoApp) installer.app).getPackageManager().canRequestPackageInstalls()) {
                             ReadyToInstall readyToInstall = new ReadyToInstall(apk);
                             // ReadyToInstall is posted before the archive is opened. A thrown
                             // exception replaces it with Failed, whose message may be null.
                             queue.k(null, readyToInstall);
                             try {
-                                updater.openPackageArchive(apk);
+                                installer.openPackageArchive(apk);
                             } catch (Exception e) {
                                 queue.k(null, new Failed(UpdateStep.INSTALL, e.getMessage()));
                             }
@@ -229,7 +229,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                 return R2.m_2.a;
             }
             case 7: {
-                ProfileInstallerWrapper installer = ((ListingViewModel) this.l).app.getUpdates().store;
+                ApkInstaller installer = ((ListingViewModel) this.l).app.getUpdates().store;
                 // This is the only action that returns an Intent. It returns null below API 26,
                 // where this settings screen does not exist, so callers must handle null.
                 if (Build.VERSION.SDK_INT >= 26) {

@@ -1,6 +1,6 @@
 package cn.melvono.podcast;
 
-import app.installer.ProfileInstallerWrapper;
+import app.installer.ApkInstaller;
 
 import update.Provider;
 
@@ -134,8 +134,8 @@ public final class MelvonoApp extends Application {
         this.downloads = new DownloadManager(this, episodeSource);
         UpdatePreferences updatePreferences = new UpdatePreferences(this);
         Provider provider = new Provider(updatePreferences);
-        ProfileInstallerWrapper profileInstaller = new ProfileInstallerWrapper(this);
-        this.updates = new AppUpdater(this, provider, profileInstaller, updatePreferences);
+        ApkInstaller apkInstaller = new ApkInstaller(this);
+        this.updates = new AppUpdater(this, provider, apkInstaller, updatePreferences);
         MutableStateFlow boostState = VolumeBoostState.level;
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.

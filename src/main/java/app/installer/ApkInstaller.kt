@@ -10,7 +10,7 @@ import java.io.OutputStream
 import java.util.zip.ZipFile
 
 /** 应用自己的安装包处理：读安装包信息、检查完整性、拉起系统安装器。 */
-class ProfileInstallerWrapper(@JvmField val app: MelvonoApp) {
+class ApkInstaller(@JvmField val app: MelvonoApp) {
 
     /** The package info inside the archive, or null when it cannot be read. */
     @Suppress("DEPRECATION")
