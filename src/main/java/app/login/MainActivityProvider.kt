@@ -13,7 +13,7 @@ class MainActivityProvider(
         // Any mode other than 0 or 1, including negatives, returns updates.
         return when (mode) {
             0 -> application.progressStore
-            1 -> application.feedStore
+            1 -> application.nightModeController
             else -> application.updates
         }
     }

@@ -116,7 +116,7 @@ public final class MelvonoApp extends Application {
         // The repository has to exist before the download manager, which is built from it.
         this.repository = new EpisodeSource(rateLimiter, session);
         this.progressStore = new PlaybackProgressStore(this);
-        this.feedStore = new CarNightModeController(this);
+        this.nightModeController = new CarNightModeController(this);
         RateLimiter rateLimiter2 = this.rateLimitGuard;
         if (rateLimiter2 == null) {
             Checks.throwUninitialized("rateLimitGuard");
@@ -149,6 +149,6 @@ public final class MelvonoApp extends Application {
     public RateLimiter rateLimitGuard;
     public PlaybackProgressStore progressStore;
     public EpisodeCache episodeCache;
-    public CarNightModeController feedStore;
+    public CarNightModeController nightModeController;
     public DownloadManager downloads;
 }
