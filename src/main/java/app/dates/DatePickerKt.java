@@ -61,7 +61,7 @@ public abstract class DatePickerKt {
         @Override
         public Object h(Object composerObj, Object changed) {
             L.p_2 composer = (L.p_2) composerObj;
-            app.search.Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
+            app.search.SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
                     androidx.compose.foundation.layout.a_2.j(X.l_2.a, 20, 16), composer);
             H.Q0_2.b("跳转到 " + selectedYear.j() + " 年", null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((H.W0_2) composer.k(H.X0_2.a)).h, composer, 196608, 0, 65498);
@@ -70,7 +70,7 @@ public abstract class DatePickerKt {
                 years.add(y);
             }
             g3.a_2.g(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), null, null, false, null, null, null,
-                    false, new app.search.Clamp.LazyItems(years, -1941302357, new TrackListContent(years, selectedYear, 0)),
+                    false, new app.search.SearchSheetParts.LazyItems(years, -1941302357, new TrackListContent(years, selectedYear, 0)),
                     composer, 0, 254);
             layout.FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), t.j_2.a, t.j_2.c, 4,
                     new ListContent(onSelect, 0, selectedYear), composer, 0);

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.download.PodcastCategory;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 
 /* Composable */
 public final class ComposableDelegate implements d3.e_2 {
@@ -53,7 +53,7 @@ public final class ComposableDelegate implements d3.e_2 {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         final int changedFlags = L.d_2.W(this.changed | 1);
-        Clamp.SearchBar((String) this.content, (d3.c_2)this.callback, (d3.a_2)this.state, composer, changedFlags);
+        SearchSheetParts.SearchBar((String) this.content, (d3.c_2)this.callback, (d3.a_2)this.state, composer, changedFlags);
       }
     }
     return R2.m_2.a;

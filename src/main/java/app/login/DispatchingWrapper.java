@@ -67,7 +67,7 @@ public final class DispatchingWrapper implements d3.e_2 {
                 boolean isEnabled = this.enabled;
                 String text = this.label;
                 Object extras3 = this.modifier;
-                app.search.Clamp.ResultsBody(extras, i, extras2, isEnabled, text, (d3.c_2) extras3, $composer, bits);
+                app.search.SearchSheetParts.ResultsBody(extras, i, extras2, isEnabled, text, (d3.c_2) extras3, $composer, bits);
                 return R2.m_2.a;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class DispatchingWrapper implements d3.e_2 {
                 Map callback1 = (Map) this.callback;
 
                 Object modifier = this.modifier;
-                app.search.Clamp.ResultsBody(list, changedBits, callback1, enabled, this.label, (d3.c_2) modifier, $composer, bits);
+                app.search.SearchSheetParts.ResultsBody(list, changedBits, callback1, enabled, this.label, (d3.c_2) modifier, $composer, bits);
                 return R2.m_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.login;
 import actions.SelectAction;
 import controls.ClipModifiers;
 import kotlin.Unit;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -174,7 +174,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
-                    Clamp.ProgressRow(title, subtitle, finished, fraction, onClick, composer, 0);
+                    SearchSheetParts.ProgressRow(title, subtitle, finished, fraction, onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

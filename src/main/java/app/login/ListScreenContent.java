@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
@@ -99,7 +99,7 @@ public final class ListScreenContent implements d3.e_2 {
           }
 
           L.d_2.S(composer, w0.j_2.d, materialized);
-          Clamp.SearchBar(this.query, this.onQueryChange, this.onSearch, composer, 0);
+          SearchSheetParts.SearchBar(this.query, this.onQueryChange, this.onSearch, composer, 0);
           // Each composer.U call in this column is closed by composer.p(false) on every path, and
           // composer.Y() by the final composer.p(true). Keep these paired when adding branches.
           composer.U(-667210107);
@@ -114,11 +114,11 @@ public final class ListScreenContent implements d3.e_2 {
           // and the body.
           if (m3.e_2.p0(this.query)) {
             composer.U(791619277);
-            Clamp.ResultList(this.items, this.onItemClick, composer, 0);
+            SearchSheetParts.ResultList(this.items, this.onItemClick, composer, 0);
             composer.p(false);
           } else {
             composer.U(791722445);
-            Clamp.ResultsBody(this.results, this.selectedIndex, this.labels, this.showProgress, this.query, this.onItemClick, composer, 0);
+            SearchSheetParts.ResultsBody(this.results, this.selectedIndex, this.labels, this.showProgress, this.query, this.onItemClick, composer, 0);
             composer.p(false);
           }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.settings.SettingsHolder;
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ParamComposable implements d3.e_2 {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         changedFlags = L.d_2.W(this.changed | 1);
-        Clamp.ResultList((List) this.text, (d3.c_2)this.modifier, composer, changedFlags);
+        SearchSheetParts.ResultList((List) this.text, (d3.c_2)this.modifier, composer, changedFlags);
         return R2.m_2.a;
       }
     }

@@ -28,7 +28,7 @@ public final class SectionTextWrapper implements d3.e_2 {
         L.p_2 composer = (L.p_2) param1;
         ((Integer) param2).intValue();
         int bits = L.d_2.W(this.changedBits | 1);
-        app.search.Clamp.ProgressRow(this.title, text, enabled, weight, callback, composer, bits);
+        app.search.SearchSheetParts.ProgressRow(this.title, text, enabled, weight, callback, composer, bits);
         return R2.m_2.a;
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntStateHolder;
 import kotlin.text.StringsKt;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import java.util.List;
 
 /**
@@ -125,7 +125,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     }
                     Function0 primaryStyle = (Function0) remembered;
                     composer.endGroup(false);
-                    Clamp.ProgressRow(str, status, progress.done, fraction, primaryStyle, composer, 0);
+                    SearchSheetParts.ProgressRow(str, status, progress.done, fraction, primaryStyle, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The search sheet's pieces: the search bar, the recent list and the results. */
-public abstract class Clamp {
+public abstract class SearchSheetParts {
 
     /** The query field (hint "搜索节目标题 / 日期", a clear button while it holds text) and "关闭". */
     public static final void SearchBar(String query, d3.c_2 onQueryChange, d3.a_2 onClose, L.p_2 composer,

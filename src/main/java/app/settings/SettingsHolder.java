@@ -6,7 +6,7 @@ import app.login.SwitchableComposeAction;
 import app.playback.handlers.VoiceEffectState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
@@ -73,7 +73,7 @@ public abstract class SettingsHolder {
     public static final void SleepTimerCard(int boostPercent, d3.c_2 onBoostChange, X.o_2 modifier, L.p_2 composer,
             int changed) {
         composer.W(1350985321);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), modifier, composer);
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), modifier, composer);
         text("音量", K0.k_2.p, composer);
         text(boostPercent + "%", null, composer);
         composer.U(1350997113);
@@ -93,7 +93,7 @@ public abstract class SettingsHolder {
     /** A section of the sheet: its content in a column. */
     public static final void SectionCard(T.a_2 content, L.p_2 composer, int changed) {
         composer.W(-1838541470);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), 14, 12),
                 composer);
         content.h(composer, 6);

@@ -17,7 +17,7 @@ import app.login.CheckUpdateButtonContent;
 import app.login.LaunchActions;
 import app.login.ListContent;
 import app.login.ThemeSelectAction;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 import java.util.List;
@@ -64,7 +64,7 @@ public abstract class SettingsSheetKt {
         public Object h(Object composerObj, Object changedObj) {
             L.p_2 composer = (L.p_2) composerObj;
             X.l_2 base = X.l_2.a;
-            Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
+            SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
                     androidx.compose.foundation.layout.a_2.j(a.a_2.b0(base, a.a_2.T(composer)), 20, 16), composer);
             SectionTitle("设置", composer, 0);
             // Account
@@ -144,7 +144,7 @@ public abstract class SettingsSheetKt {
             L.p_2 composer, int changed) {
         composer.W(1979413117);
         beginRow(composer);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
         label(title, composer);
         H.Q0_2.b(subtitle, null, ((AppPalette) composer.k(AppLocals.palette)).textSecondary, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.k(H.X0_2.a)).o, composer, 0, 0, 65530);
@@ -266,7 +266,7 @@ public abstract class SettingsSheetKt {
     }
 
     static void beginRow(L.p_2 composer) {
-        Clamp.beginLayout(t.g0_2.b(t.j_2.a, X.b_2.u, composer, 48),
+        SearchSheetParts.beginLayout(t.g0_2.b(t.j_2.a, X.b_2.u, composer, 48),
                 androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), composer);
     }
 

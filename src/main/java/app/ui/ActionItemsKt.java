@@ -3,7 +3,7 @@ package app.ui;
 import app.login.ButtonLabelLambda;
 import app.login.ItemActionContent;
 import app.login.SwitchableComposeAction;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.settings.SettingsSheetKt;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -20,7 +20,7 @@ public abstract class ActionItemsKt {
             Function0 onAction, boolean enabled, String tag, L.p_2 composer, int changed) {
         composer.W(1394317026);
         AppPalette palette = (AppPalette) composer.k(AppLocals.palette);
-        Clamp.beginLayout(t.g0_2.b(new t.g_2(12), X.b_2.u, composer, 54), androidx.compose.foundation.layout.a_2.j(
+        SearchSheetParts.beginLayout(t.g0_2.b(new t.g_2(12), X.b_2.u, composer, 54), androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), enabled, null,
                         onClick, 2), 16, 10), composer);
         composer.U(1394330187);
@@ -28,7 +28,7 @@ public abstract class ActionItemsKt {
             icon.h(composer, 0);
         }
         composer.p(false);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
         H.Q0_2.b(label, null, enabled ? palette.textPrimary : palette.textSecondary, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57338);
         composer.U(1394339514);
