@@ -42,7 +42,7 @@ public final class ComposableWrapper implements d3.e_2 {
         composer = (L.p_2) composerArg;
         ((Number) flags).intValue();
         changedFlags = L.d_2.W(changed | 1);
-        SettingsHolder.SleepTimerCard(index, (d3.c_2) label, (X.o_2) modifier, composer, changedFlags);
+        SettingsHolder.VolumeCard(index, (d3.c_2) label, (X.o_2) modifier, composer, changedFlags);
       }
     }
     return R2.m_2.a;

@@ -216,7 +216,7 @@ public final class PlaybackSettingsContent implements d3.f_2 {
          $composer.p(false);
          SettingsHolder.ToggleCard("\u4eba\u58f0\u589e\u5f3a", voiceEnhanceLabel, voiceEnhanceEnabled, "\u5b9e\u65f6", onVoiceEnhanceClick, t.i0_2.a(), $composer, 3078);
          X.o_2 sleepTimerModifier = t.i0_2.a();
-         SettingsHolder.SleepTimerCard(this.$sleepMinutes, this.$onSleepMinutesChanged, sleepTimerModifier, $composer, 0);
+         SettingsHolder.VolumeCard(this.$sleepMinutes, this.$onSleepMinutesChanged, sleepTimerModifier, $composer, 0);
          $composer.p(true);
          t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
          float sliderValue = this.$sliderValue;

@@ -70,7 +70,7 @@ public abstract class SettingsHolder {
     }
 
     /** The volume card: "音量 N%" and a slider from 100% to 200% (IntRangeMapper 0 turns its 0..1 into percent). */
-    public static final void SleepTimerCard(int boostPercent, d3.c_2 onBoostChange, X.o_2 modifier, L.p_2 composer,
+    public static final void VolumeCard(int boostPercent, d3.c_2 onBoostChange, X.o_2 modifier, L.p_2 composer,
             int changed) {
         composer.W(1350985321);
         SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), modifier, composer);
