@@ -15,11 +15,8 @@ import app.player.PlayerController;
 import app.session.SessionStore;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
-
-import cn.melvono.podcast.MelvonoApp;
 
 import java.io.File;
 
@@ -152,7 +149,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                 // the session. The message is published after the lock is released.
                 synchronized (session) {
                     session.mutableUsername.setValue(null);
-                    ((SharedPreferences) session.prefs).edit().remove("cookie").remove("username").apply();
+                    session.prefs.edit().remove("cookie").remove("username").apply();
                 }
                 MessageBus.publishMessage("已退出 MelvoNo 账号");
                 return R2.m_2.a;
@@ -200,7 +197,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                         // Below API 26 no install permission is checked. On 26 and above, without
                         // permission nothing changes and the queue keeps its current state.
                         if (Build.VERSION.SDK_INT < 26
-                                || ((MelvonoApp) installer.app).getPackageManager().canRequestPackageInstalls()) {
+                                || installer.app.getPackageManager().canRequestPackageInstalls()) {
                             ReadyToInstall readyToInstall = new ReadyToInstall(apk);
                             // ReadyToInstall is posted before the archive is opened. A thrown
                             // exception replaces it with Failed, whose message may be null.
@@ -219,7 +216,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
             case 6: {
                 AppUpdater updates = ((ListingViewModel) this.l).app.getUpdates();
                 Intent intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse("https://github.com/example-user/example-app/releases/latest")).addFlags(268435456);
+                        Uri.parse("https://github.com/example-user/example-app/releases/latest")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     updates.context.startActivity(intent);
                 } catch (Throwable e) {
@@ -234,7 +231,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                 // where this settings screen does not exist, so callers must handle null.
                 if (Build.VERSION.SDK_INT >= 26) {
                     Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-                    String packageName = ((MelvonoApp) installer.app).getPackageName();
+                    String packageName = installer.app.getPackageName();
                     return intent.setData(Uri.parse("package:" + packageName));
                 }
 
@@ -246,7 +243,6 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                 // launched task and may finish later.
                 listingViewModel.pageCache.clear();
                 r1.a_2 scope = androidx.lifecycle.P_2.h(listingViewModel);
-                u3.e_2 dispatcher = n3.C_2.a;
                 n3.w_2.q(scope, u3.d_2.m, null, new ClearEpisodeCacheTask(listingViewModel, null), 2);
                 return R2.m_2.a;
             }
