@@ -100,12 +100,12 @@ public final class MelvonoApp extends Application {
         // argument.
         this.rateLimitGuard = new RateLimiter(this);
         SessionStore session = new SessionStore(0);
-        SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", Context.MODE_PRIVATE);
         Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
         session.prefs = sharedPreferences;
         // Seeds the session state from stored values. A missing key gives null, meaning no user.
-        MutableStateFlow username = (MutableStateFlow) (session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null)));
-        MutableStateFlow lastUsername = (MutableStateFlow) (session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null)));
+        MutableStateFlow username = session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null));
+        MutableStateFlow lastUsername = session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null));
         session.username = username;
         session.lastUsername = lastUsername;
         RateLimiter rateLimiter = this.rateLimitGuard;
@@ -136,7 +136,6 @@ public final class MelvonoApp extends Application {
         Provider provider = new Provider(updatePreferences);
         ApkInstaller apkInstaller = new ApkInstaller(this);
         this.updates = new AppUpdater(this, provider, apkInstaller, updatePreferences);
-        MutableStateFlow boostState = VolumeBoostState.level;
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
         VolumeBoostState.setLevel(getProgressStore().prefs.getInt("boost", 100));
