@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import builders.MapBuilder
+import cn.melvono.podcast.R
 import changes.Operations
 import contextmenu.ContextMenuGestureKey
 import contextmenu.ContextMenuGestureLambda
@@ -1321,10 +1322,10 @@ abstract class CommonUtils {
         fun listenerHolderOf(view: View): TagHolder {
             // A holder is created on the first call and stored as a view tag. Later calls on the
             // same view return that same holder.
-            var tag = view.getTag(2131034179) as TagHolder?
+            var tag = view.getTag(R.id.view_listener_holder) as TagHolder?
             if (tag == null) {
                 tag = TagHolder()
-                view.setTag(2131034179, tag)
+                view.setTag(R.id.view_listener_holder, tag)
             }
             return tag
         }
