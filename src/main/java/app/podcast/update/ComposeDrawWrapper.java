@@ -1,25 +1,25 @@
 package app.podcast.update;
 
 /**
- * Runs one of two composable bodies with three arguments, chosen by arity: 0 builds a draw
+ * Runs one of two composable bodies with three arguments, chosen by kind: 0 builds a draw
  * modifier and any other value shows the indicator.
  */
 public final class ComposeDrawWrapper extends e3.k_2 implements d3.f_2 {
     // Selects which composable body this instance runs.
-    public final int arity;
+    public final int kind;
     public final Object payload;
     public final boolean flag;
 
-    public ComposeDrawWrapper(int arity, Object payload, boolean flag) {
+    public ComposeDrawWrapper(int kind, Object payload, boolean flag) {
         super(3);
-        this.arity = arity;
+        this.kind = kind;
         this.payload = payload;
         this.flag = flag;
     }
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 X.o_2 modifier = (X.o_2) first;
                 L.p_2 composer = (L.p_2) second;
@@ -43,7 +43,7 @@ public final class ComposeDrawWrapper extends e3.k_2 implements d3.f_2 {
                 composer.p(false);
                 return result;
             }
-            // Arity 1 and any unknown arity share this body.
+            // Kind 1 and any unknown kind share this body.
             case 1:
             default: {
                 t.s_2 scope = (t.s_2) first;
