@@ -9,9 +9,8 @@ internal suspend fun collapseSheetCoroutine(
 ) {
     // Without a collapse animation there is nothing to run, so it returns.
     val anim = state.collapseAnim ?: return
-    val target = snapFraction
     anim.animate(
-        targetValue = target,
+        targetValue = snapFraction,
         animationSpec = if (state.expanded) a_2.f else a_2.g,
     )
 }

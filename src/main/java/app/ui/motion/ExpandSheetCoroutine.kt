@@ -6,9 +6,8 @@ import androidx.compose.material3.a_2
 internal suspend fun expandSheetCoroutine(state: SheetState, target: Float) {
     // Returns at once when the sheet has no expand animation.
     val anim = state.expandAnim ?: return
-    val destination = target
     anim.animate(
-        targetValue = destination,
+        targetValue = target,
         animationSpec = if (state.expanded) a_2.f else a_2.g,
     )
 }
