@@ -257,7 +257,7 @@ final public class RateLimitException extends e3.h implements d3.c_2 {
                 // calls with the same value do nothing.
                 if (activity.barsVisible != visible) {
                     activity.barsVisible = visible;
-                    activity.updateSystemBars(activity.systemBarStyle);
+                    activity.updateSystemBars(activity.hiddenBarTypes);
                 }
                 return Unit.INSTANCE;
             }
