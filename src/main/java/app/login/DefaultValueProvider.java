@@ -4,7 +4,7 @@ import app.ui.AppLocals;
 
 /**
  * Start-value factory chosen by switching_field. Each call builds a new holder, except the default
- * case, which returns the shared AppLocals.preferenceStatusColor.
+ * case, which returns the shared AppLocals.defaultPalette.
  */
 public final class DefaultValueProvider implements d3.a_2 {
     public final int switching_field;
@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements d3.a_2 {
             case 9:
                 return L.d_2.K("", L.V_2.p);
             default:
-                return AppLocals.preferenceStatusColor;
+                return AppLocals.defaultPalette;
         }
     }
 }
