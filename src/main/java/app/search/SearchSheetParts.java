@@ -20,9 +20,8 @@ public abstract class SearchSheetParts {
     public static final void SearchBar(String query, d3.c_2 onQueryChange, d3.a_2 onClose, L.p_2 composer,
             int changed) {
         composer.W(-1019672354);
-        X.l_2 modifierDefaults = X.l_2.a;
         beginLayout(t.g0_2.b(new t.g_2(8), X.b_2.u, composer, 54),
-                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0F), 16, 12),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), 16, 12),
                 composer);
         H.e0_2.a(query, onQueryChange, t.i0_2.a(), true, false, null, ComposableLambdaSpecsTwo.searchHintSlot, null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864,

@@ -47,9 +47,8 @@ public abstract class SettingsHolder {
     /** The bar at the sheet's top; pressing it closes the sheet. */
     public static final void DragHandle(d3.a_2 onClose, L.p_2 composer, int changed) {
         composer.W(-1190012364);
-        X.l_2 base = X.l_2.a;
         X.o_2 handle = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(
-                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0, 10), false, null, onClose, 7);
+                androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), 0, 10), false, null, onClose, 7);
         t.o_2.a(handle, composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {

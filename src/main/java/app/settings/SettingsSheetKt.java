@@ -63,9 +63,8 @@ public abstract class SettingsSheetKt {
         @Override
         public Object h(Object composerObj, Object changedObj) {
             L.p_2 composer = (L.p_2) composerObj;
-            X.l_2 base = X.l_2.a;
             SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
-                    androidx.compose.foundation.layout.a_2.j(a.a_2.b0(base, a.a_2.T(composer)), 20, 16), composer);
+                    androidx.compose.foundation.layout.a_2.j(a.a_2.b0(X.l_2.a, a.a_2.T(composer)), 20, 16), composer);
             SectionTitle("设置", composer, 0);
             // Account
             String account = (String) args[0];
