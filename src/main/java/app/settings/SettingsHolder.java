@@ -6,7 +6,7 @@ import app.login.SwitchableComposeAction;
 import app.playback.handlers.VoiceEffectState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
@@ -47,9 +47,8 @@ public abstract class SettingsHolder {
     /** The bar at the sheet's top; pressing it closes the sheet. */
     public static final void DragHandle(d3.a_2 onClose, L.p_2 composer, int changed) {
         composer.W(-1190012364);
-        X.l_2 base = X.l_2.a;
         X.o_2 handle = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(
-                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0, 10), false, null, onClose, 7);
+                androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), 0, 10), false, null, onClose, 7);
         t.o_2.a(handle, composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
@@ -70,10 +69,10 @@ public abstract class SettingsHolder {
     }
 
     /** The volume card: "音量 N%" and a slider from 100% to 200% (IntRangeMapper 0 turns its 0..1 into percent). */
-    public static final void SleepTimerCard(int boostPercent, d3.c_2 onBoostChange, X.o_2 modifier, L.p_2 composer,
+    public static final void VolumeCard(int boostPercent, d3.c_2 onBoostChange, X.o_2 modifier, L.p_2 composer,
             int changed) {
         composer.W(1350985321);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), modifier, composer);
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), modifier, composer);
         text("音量", K0.k_2.p, composer);
         text(boostPercent + "%", null, composer);
         composer.U(1350997113);
@@ -93,7 +92,7 @@ public abstract class SettingsHolder {
     /** A section of the sheet: its content in a column. */
     public static final void SectionCard(T.a_2 content, L.p_2 composer, int changed) {
         composer.W(-1838541470);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), 14, 12),
                 composer);
         content.h(composer, 6);

@@ -17,15 +17,15 @@ import app.login.CheckUpdateButtonContent;
 import app.login.LaunchActions;
 import app.login.ListContent;
 import app.login.ThemeSelectAction;
-import app.search.Clamp;
+import app.search.SearchSheetParts;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 import java.util.List;
 
 /**
- * The settings sheet (called through android.support.v4.media.session.b_2.j in the first commit) and the small
- * composables it shows: the account, immersive mode and auto-resume switches, the skip-blank minutes, the theme,
- * the listening and list caches, offline episodes, the update and the about column with the disclaimer.
+ * The settings sheet and the small composables it shows: the account, immersive mode and auto-resume switches, the
+ * skip-blank minutes, the theme, the listening and list caches, offline episodes, the update and the about column
+ * with the disclaimer.
  */
 public abstract class SettingsSheetKt {
 
@@ -63,9 +63,8 @@ public abstract class SettingsSheetKt {
         @Override
         public Object h(Object composerObj, Object changedObj) {
             L.p_2 composer = (L.p_2) composerObj;
-            X.l_2 base = X.l_2.a;
-            Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
-                    androidx.compose.foundation.layout.a_2.j(a.a_2.b0(base, a.a_2.T(composer)), 20, 16), composer);
+            SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0),
+                    androidx.compose.foundation.layout.a_2.j(a.a_2.b0(X.l_2.a, a.a_2.T(composer)), 20, 16), composer);
             SectionTitle("设置", composer, 0);
             // Account
             String account = (String) args[0];
@@ -144,7 +143,7 @@ public abstract class SettingsSheetKt {
             L.p_2 composer, int changed) {
         composer.W(1979413117);
         beginRow(composer);
-        Clamp.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
+        SearchSheetParts.beginLayout(t.v_2.a(t.j_2.c, X.b_2.w, composer, 0), t.i0_2.a(), composer);
         label(title, composer);
         H.Q0_2.b(subtitle, null, ((AppPalette) composer.k(AppLocals.palette)).textSecondary, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.k(H.X0_2.a)).o, composer, 0, 0, 65530);
@@ -231,8 +230,7 @@ public abstract class SettingsSheetKt {
     }
 
     /**
-     * The about column's disclaimer: "非官方声明与联系方式" shows or hides the given text (called through D.o0_2.c in
-     * the first commit).
+     * The about column's disclaimer: "非官方声明与联系方式" shows or hides the given text.
      */
     public static final void Disclaimer(T.a_2 content, L.p_2 composer, int changed) {
         composer.W(-1716377044);
@@ -267,7 +265,7 @@ public abstract class SettingsSheetKt {
     }
 
     static void beginRow(L.p_2 composer) {
-        Clamp.beginLayout(t.g0_2.b(t.j_2.a, X.b_2.u, composer, 48),
+        SearchSheetParts.beginLayout(t.g0_2.b(t.j_2.a, X.b_2.u, composer, 48),
                 androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), composer);
     }
 

@@ -1,6 +1,6 @@
 package cn.melvono.podcast;
 
-import app.installer.ProfileInstallerWrapper;
+import app.installer.ApkInstaller;
 
 import update.Provider;
 
@@ -100,12 +100,12 @@ public final class MelvonoApp extends Application {
         // argument.
         this.rateLimitGuard = new RateLimiter(this);
         SessionStore session = new SessionStore(0);
-        SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", Context.MODE_PRIVATE);
         Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
         session.prefs = sharedPreferences;
         // Seeds the session state from stored values. A missing key gives null, meaning no user.
-        MutableStateFlow username = (MutableStateFlow) (session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null)));
-        MutableStateFlow lastUsername = (MutableStateFlow) (session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null)));
+        MutableStateFlow username = session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null));
+        MutableStateFlow lastUsername = session.mutableLastUsername = StateFlowFactory.create(sharedPreferences.getString("last_username", null));
         session.username = username;
         session.lastUsername = lastUsername;
         RateLimiter rateLimiter = this.rateLimitGuard;
@@ -116,7 +116,7 @@ public final class MelvonoApp extends Application {
         // The repository has to exist before the download manager, which is built from it.
         this.repository = new EpisodeSource(rateLimiter, session);
         this.progressStore = new PlaybackProgressStore(this);
-        this.feedStore = new CarNightModeController(this);
+        this.nightModeController = new CarNightModeController(this);
         RateLimiter rateLimiter2 = this.rateLimitGuard;
         if (rateLimiter2 == null) {
             Checks.throwUninitialized("rateLimitGuard");
@@ -134,9 +134,8 @@ public final class MelvonoApp extends Application {
         this.downloads = new DownloadManager(this, episodeSource);
         UpdatePreferences updatePreferences = new UpdatePreferences(this);
         Provider provider = new Provider(updatePreferences);
-        ProfileInstallerWrapper profileInstaller = new ProfileInstallerWrapper(this);
-        this.updates = new AppUpdater(this, provider, profileInstaller, updatePreferences);
-        MutableStateFlow boostState = VolumeBoostState.level;
+        ApkInstaller apkInstaller = new ApkInstaller(this);
+        this.updates = new AppUpdater(this, provider, apkInstaller, updatePreferences);
         // Needs the progress store created above. It restores the saved boost level, defaulting to
         // 100 when none is stored.
         VolumeBoostState.setLevel(getProgressStore().prefs.getInt("boost", 100));
@@ -149,6 +148,6 @@ public final class MelvonoApp extends Application {
     public RateLimiter rateLimitGuard;
     public PlaybackProgressStore progressStore;
     public EpisodeCache episodeCache;
-    public CarNightModeController feedStore;
+    public CarNightModeController nightModeController;
     public DownloadManager downloads;
 }
