@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps the local state of EpisodeIndex.fetchRemainingPages across suspensions, including the pending
  * list and seen set.
  */
-public final class InstallContinuation extends ContinuationImpl {
+public final class FetchRemainingPagesContinuation extends ContinuationImpl {
     public List items;
     public int label;
     public final EpisodeIndex owner;
@@ -20,9 +20,9 @@ public final class InstallContinuation extends ContinuationImpl {
     public EpisodeIndex updater;
     public int index;
 
-    public InstallContinuation(EpisodeIndex ur, ContinuationImpl continuation) {
+    public FetchRemainingPagesContinuation(EpisodeIndex owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = ur;
+        this.owner = owner;
     }
 
     @Override

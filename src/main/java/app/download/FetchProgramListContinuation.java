@@ -3,13 +3,13 @@ package app.download;
 /**
  * Suspension state for EpisodeSource.fetchProgramList. The index field survives between resumptions.
  */
-public final class StepEContinuation extends X2.c_2 {
+public final class FetchProgramListContinuation extends X2.c_2 {
    public int index;
    public Object result;
    public int label;
    public final EpisodeSource store;
 
-   public StepEContinuation(EpisodeSource store, X2.c_2 continuation) {
+   public FetchProgramListContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }

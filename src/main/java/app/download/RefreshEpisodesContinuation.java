@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of EpisodeIndex.refreshEpisodes between resumptions.
  */
-public final class DownloadContinuation extends ContinuationImpl {
+public final class RefreshEpisodesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EpisodeIndex owner;
     public EpisodeIndex updater;
 
-    public DownloadContinuation(EpisodeIndex ur, ContinuationImpl continuation) {
+    public RefreshEpisodesContinuation(EpisodeIndex owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = ur;
+        this.owner = owner;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps the local state of EpisodeIndex.fetchPages across suspensions: the list, position, seen set and
  * counts.
  */
-public final class CheckContinuation extends ContinuationImpl {
+public final class FetchPagesContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public List items;
@@ -21,9 +21,9 @@ public final class CheckContinuation extends ContinuationImpl {
     public HashSet seen;
     public int total;
 
-    public CheckContinuation(EpisodeIndex ur, ContinuationImpl continuation) {
+    public FetchPagesContinuation(EpisodeIndex owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = ur;
+        this.owner = owner;
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.download;
 /**
  * Suspension state for EpisodeSource.fetchDownloadPage. callerState survives between resumptions.
  */
-public final class StepCContinuation extends X2.c_2 {
+public final class FetchDownloadPageContinuation extends X2.c_2 {
    public EpisodeSource callerState;
    public Object result;
    public int label;
    public final EpisodeSource store;
 
-   public StepCContinuation(EpisodeSource store, X2.c_2 continuation) {
+   public FetchDownloadPageContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }

@@ -4,7 +4,7 @@ package app.download;
  * Suspension state for EpisodeSource.login. The username, password and captcha fields survive between
  * resumptions.
  */
-public final class StepFContinuation extends X2.c_2 {
+public final class LoginContinuation extends X2.c_2 {
    public String username;
    public String password;
    public String captcha;
@@ -13,7 +13,7 @@ public final class StepFContinuation extends X2.c_2 {
    public int label;
    public final EpisodeSource store;
 
-   public StepFContinuation(EpisodeSource store, V2.d_2 continuation) {
+   public LoginContinuation(EpisodeSource store, V2.d_2 continuation) {
       super(continuation);
       this.store = store;
    }

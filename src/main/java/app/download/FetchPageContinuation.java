@@ -4,14 +4,14 @@ package app.download;
  * Suspension state for EpisodeSource.fetchPage. The token and callerState fields survive between
  * resumptions.
  */
-public final class StepBContinuation extends X2.c_2 {
+public final class FetchPageContinuation extends X2.c_2 {
    public String token;
    public EpisodeSource callerState;
    public Object result;
    public int label;
    public final EpisodeSource store;
 
-   public StepBContinuation(EpisodeSource store, X2.c_2 continuation) {
+   public FetchPageContinuation(EpisodeSource store, X2.c_2 continuation) {
       super(continuation);
       this.store = store;
    }

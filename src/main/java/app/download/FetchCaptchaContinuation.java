@@ -3,13 +3,13 @@ package app.download;
 /**
  * Suspension state for EpisodeSource.fetchCaptcha. callerState survives between resumptions.
  */
-public final class StepDContinuation extends X2.c_2 {
+public final class FetchCaptchaContinuation extends X2.c_2 {
    public EpisodeSource callerState;
    public Object result;
    public int label;
    public final EpisodeSource store;
 
-   public StepDContinuation(EpisodeSource store, V2.d_2 continuation) {
+   public FetchCaptchaContinuation(EpisodeSource store, V2.d_2 continuation) {
       super(continuation);
       this.store = store;
    }
