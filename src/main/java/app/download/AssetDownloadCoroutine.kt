@@ -3,11 +3,11 @@ package app.download
 import java.io.File
 import java.util.concurrent.CancellationException
 import app.errors.DownloadException
-import app.update.UpdateCache as AssetStateCoroutineHelper
+import app.update.UpdateCache
 
 /** 依次尝试各个下载源，成功后替换旧安装包并记住该源；全部失败时抛出最后一次的异常。 */
-internal suspend fun dispatchZeroCoroutine(
-    helper: AssetStateCoroutineHelper,
+internal suspend fun downloadFromMirrors(
+    helper: UpdateCache,
     config: ReleaseInfo,
     progressListener: (Float, String) -> Unit
 ): File {

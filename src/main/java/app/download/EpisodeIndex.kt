@@ -1,6 +1,5 @@
 package app.download
 
-import app.download.EpisodeSource as SiteSource
 import app.playback.handlers.MessageBus
 import app.playback.handlers.RetryPolicy
 import app.playback.handlers.RetryRequestHolder
@@ -79,7 +78,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
     }
 
     /** Runs refreshEpisodes until it completes, waiting the retry delay it returns in between. */
-    suspend fun ensureInitialLoaded(source: SiteSource, force: Boolean) {
+    suspend fun ensureInitialLoaded(source: EpisodeSource, force: Boolean) {
         while (true) {
             val wait = refreshEpisodes(source, force) ?: return
             paused = true
@@ -92,7 +91,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
      * Continues or refreshes the index. Returns the delay (ms) to wait before retrying while the
      * site is rate limiting, otherwise null.
      */
-    suspend fun refreshEpisodes(source: SiteSource, force: Boolean): Long? {
+    suspend fun refreshEpisodes(source: EpisodeSource, force: Boolean): Long? {
         // The disk cache is read only while the in-memory list is empty.
         if (_episodes.value.isEmpty()) {
             loadCachedIndex()?.let {
@@ -151,7 +150,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
         MessageBus.publishMessage(text)
     }
 
-    suspend fun fetchPages(source: SiteSource, startPage: Int) {
+    suspend fun fetchPages(source: EpisodeSource, startPage: Int) {
         _refreshing.value = true
         try {
             val existing = _episodes.value.toMutableList()
@@ -207,7 +206,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
         }
     }
 
-    suspend fun fetchRemainingPages(source: SiteSource) {
+    suspend fun fetchRemainingPages(source: EpisodeSource) {
         try {
             _refreshing.value = true
             val baseline = _episodes.value

@@ -2,7 +2,7 @@ package app.update
 
 import app.download.ReleaseInfo
 import app.download.UpdatePreferences
-import app.download.dispatchZeroCoroutine
+import app.download.downloadFromMirrors
 import app.errors.DownloadException
 import app.net.HostOverride
 import java.io.File
@@ -25,7 +25,7 @@ class UpdateCache(@JvmField val storage: File, @JvmField val updatePrefs: Update
 
     /** Downloads the release's package through the mirrors (AssetDownloadCoroutine); returns the file. */
     suspend fun download(release: ReleaseInfo, progress: (Float, String) -> Unit): File =
-        dispatchZeroCoroutine(this, release, progress)
+        downloadFromMirrors(this, release, progress)
 
     /**
      * GET [url] into [tmp], reporting the fraction done with [mirror] at each whole percent. The
