@@ -95,7 +95,7 @@ class EpisodeSource(val gate: RateLimiter, val session: SessionStore) {
 
     suspend fun fetchDownloadPage(id: Long): EpisodeAudio {
         val html = fetchPage("https://www.melvono.cn/program_download-$id.html")
-        return withContext(Dispatchers.Default) { FetchAudioUrl(html, this@EpisodeSource, null).k(Unit) as EpisodeAudio }
+        return withContext(Dispatchers.Default) { ParseDownloadPage(html, this@EpisodeSource, null).k(Unit) as EpisodeAudio }
     }
 
     suspend fun fetchCaptcha(): CaptchaState {

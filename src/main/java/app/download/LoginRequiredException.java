@@ -3,7 +3,7 @@ package app.download;
 import java.io.IOException;
 
 /**
- * IOException with a fixed message. FetchAudioUrl reacts to it by invalidating the client's
+ * IOException with a fixed message. ParseDownloadPage reacts to it by invalidating the client's
  * session.
  */
 public final class LoginRequiredException extends IOException {

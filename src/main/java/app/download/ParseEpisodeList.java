@@ -57,41 +57,41 @@ public final class ParseEpisodeList extends X2.i_2 implements d3.e_2 {
             Long programNumber = m3.l_2.g0(m3.e_2.v0(program.id(), "program"));
             if (programNumber != null) {
                long programId = programNumber;
-               Element titleLink = program.selectFirst("dt a");
-               String titleText;
-               String title;
-               if (titleLink != null && (titleText = titleLink.text()) != null) {
-                  title = m3.e_2.E0(titleText).toString();
+               Element dateLink = program.selectFirst("dt a");
+               String dateText;
+               String date;
+               if (dateLink != null && (dateText = dateLink.text()) != null) {
+                  date = m3.e_2.E0(dateText).toString();
                } else {
-                  title = null;
+                  date = null;
                }
 
-               if (title == null) {
-                  title = "";
+               if (date == null) {
+                  date = "";
                }
 
-               // Programs without a title are skipped.
-               if (title.length() != 0) {
-                  String summary = null;
-                  Element summarySpan = program.selectFirst("dd.ct span");
-                  if (summarySpan != null) {
-                     String summaryText = summarySpan.text();
-                     if (summaryText != null) {
-                        summary = m3.e_2.E0(summaryText).toString();
+               // Programs without a date are skipped.
+               if (date.length() != 0) {
+                  String title = null;
+                  Element titleSpan = program.selectFirst("dd.ct span");
+                  if (titleSpan != null) {
+                     String titleText = titleSpan.text();
+                     if (titleText != null) {
+                        title = m3.e_2.E0(titleText).toString();
                      }
                   }
 
-                  if (summary == null) {
-                     summary = "";
+                  if (title == null) {
+                     title = "";
                   }
 
-                  // An empty summary falls back to the title. Since empty titles are skipped,
-                  // every episode ends up with non-empty summary text.
-                  if (summary.length() == 0) {
-                     summary = title;
+                  // An empty title falls back to the date. Since empty dates are skipped,
+                  // every episode ends up with non-empty title text.
+                  if (title.length() == 0) {
+                     title = date;
                   }
 
-                  episode = new Episode(programId, title, summary);
+                  episode = new Episode(programId, date, title);
                }
             }
 

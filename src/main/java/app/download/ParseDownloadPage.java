@@ -1,28 +1,28 @@
 package app.download;
 
 /**
- * Coroutine body that resolves the audio for url. When login is required, it drops the client's
+ * Coroutine body that resolves the audio in html. When login is required, it drops the client's
  * session.
  */
-public final class FetchAudioUrl extends X2.i_2 implements d3.e_2 {
-   public final String url;
+public final class ParseDownloadPage extends X2.i_2 implements d3.e_2 {
+   public final String html;
    public final EpisodeSource client;
 
-   public FetchAudioUrl(String url, EpisodeSource client, V2.d_2 continuation) {
+   public ParseDownloadPage(String html, EpisodeSource client, V2.d_2 continuation) {
       super(2, continuation);
-      this.url = url;
+      this.html = html;
       this.client = client;
    }
 
    @Override
    public final Object h(Object scope, Object continuation) {
       // Each run first builds a fresh copy bound to the given continuation, then starts that copy.
-      return ((FetchAudioUrl)this.i((V2.d_2)continuation, scope)).k(R2.m_2.a);
+      return ((ParseDownloadPage)this.i((V2.d_2)continuation, scope)).k(R2.m_2.a);
    }
 
    @Override
    public final V2.d_2 i(V2.d_2 continuation, Object scope) {
-      return new FetchAudioUrl(this.url, this.client, continuation);
+      return new ParseDownloadPage(this.html, this.client, continuation);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class FetchAudioUrl extends X2.i_2 implements d3.e_2 {
                throw (LoginRequiredException)null;
             }
 
-            return MelvonoPages.INSTANCE.parseDownloadPage(this.url);
+            return MelvonoPages.INSTANCE.parseDownloadPage(this.html);
          } catch (LoginRequiredException e) {
             // The session is invalidated before rethrowing, and the same exception then reaches
             // the caller unchanged.
