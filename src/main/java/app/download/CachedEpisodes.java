@@ -17,10 +17,10 @@ public final class CachedEpisodes {
     * savedAt is compared exactly in equals, so two caches with the same episodes but different
     * save times are not equal.
     */
-   public CachedEpisodes(ArrayList arrayList, int i, long j) {
-      this.episodes = arrayList;
-      this.totalPages = i;
-      this.savedAt = j;
+   public CachedEpisodes(ArrayList episodes, int totalPages, long savedAt) {
+      this.episodes = episodes;
+      this.totalPages = totalPages;
+      this.savedAt = savedAt;
    }
 
    @Override // java.lang.Object

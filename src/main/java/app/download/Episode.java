@@ -20,23 +20,23 @@ public final class Episode {
    /**
     * date must not be null, because equals and hashCode read it.
     */
-   public Episode(long j, String str, String str2) {
-      this.id = j;
-      this.date = str;
-      this.title = str2;
+   public Episode(long id, String date, String title) {
+      this.id = id;
+      this.date = date;
+      this.title = title;
       int minorValue = 0;
       // date is "major.minor[...]"; missing or non-numeric parts count as 0
-      int a3 = m3.e_2.m0(str, '.', 0, false, 6);
-      String s2 = a3 >= 0 ? str.substring(0, a3) : str;
-      Integer integerO0 = m3.l_2.f0(s2);
-      this.major = integerO0 != null ? integerO0.intValue() : 0;
-      if (a3 >= 0) {
-         String s3 = str.substring(a3 + 1);
-         int a5 = m3.e_2.m0(s3, '.', 0, false, 6);
-         if(a5 >= 0) {
-            s3 = s3.substring(0, a5);
+      int dot = m3.e_2.m0(date, '.', 0, false, 6);
+      String majorText = dot >= 0 ? date.substring(0, dot) : date;
+      Integer majorParsed = m3.l_2.f0(majorText);
+      this.major = majorParsed != null ? majorParsed.intValue() : 0;
+      if (dot >= 0) {
+         String minorText = date.substring(dot + 1);
+         int nextDot = m3.e_2.m0(minorText, '.', 0, false, 6);
+         if(nextDot >= 0) {
+            minorText = minorText.substring(0, nextDot);
          }
-         Integer minorParsed = m3.l_2.f0(s3);
+         Integer minorParsed = m3.l_2.f0(minorText);
          if(minorParsed != null) {
             minorValue = minorParsed;
          }

@@ -28,11 +28,11 @@ public final class EpisodeCache {
     public final File storage;
 
     /**
-     * fieldSet 1 points storage at playback_queue.json. Any other value uses the episode_cache
+     * kind 1 points storage at playback_queue.json. Any other value uses the episode_cache
      * directory, created here so later writes into it can succeed.
      */
-    public EpisodeCache(MelvonoApp melvonoApp, int fieldSet) {
-        switch (fieldSet) {
+    public EpisodeCache(MelvonoApp melvonoApp, int kind) {
+        switch (kind) {
             case 1:
                 this.storage = new File(melvonoApp.getFilesDir(), "playback_queue.json");
                 return;
@@ -112,9 +112,9 @@ public final class EpisodeCache {
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
-        int currentYear = instance.get(1);
+        int currentYear = instance.get(Calendar.YEAR);
         // Calendar months are zero-based, so January becomes 1 to match the caller's months.
-        int currentMonth = instance.get(2) + 1;
+        int currentMonth = instance.get(Calendar.MONTH) + 1;
         // Year and month fold into one comparable number, e.g. March 2024 gives 202403. With month
         // 0 only the year counts, so the current year is never before itself.
         return month == 0 ? year < currentYear : (year * 100) + month < (currentYear * 100) + currentMonth;
@@ -145,20 +145,20 @@ public final class EpisodeCache {
                 ArrayList<Episode> feedEntries = new ArrayList(array.length());
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
-                    JSONObject optJSONObject = array.optJSONObject(i);
-                    if (optJSONObject != null) {
-                        long optLong = optJSONObject.optLong("id");
-                        String date = optJSONObject.optString("date");
+                    JSONObject item = array.optJSONObject(i);
+                    if (item != null) {
+                        long id = item.optLong("id");
+                        String date = item.optString("date");
                         // An entry needs a positive id and a non-empty date. A missing title falls
                         // back to the date.
-                        if (optLong > 0) {
+                        if (id > 0) {
                             Intrinsics.checkNotNull(date);
-                            if (date.length() != 0 && set.add(optLong)) {
-                                String title = optJSONObject.optString("title");
+                            if (date.length() != 0 && set.add(id)) {
+                                String title = item.optString("title");
                                 if (title.length() == 0) {
                                     title = date;
                                 }
-                                Episode episode = new Episode(optLong, date, title);
+                                Episode episode = new Episode(id, date, title);
                                 // With minor 0, an entry is kept when its major matches. Otherwise
                                 // its sortKey must equal major*100+minor, e.g. 2023 and 5 give
                                 // 202305.
@@ -190,10 +190,10 @@ public final class EpisodeCache {
         if (items.isEmpty() || !isBeforeCurrentPeriod(this, major, minor)) {
             return;
         }
-        JSONObject jsonObject2;
-        File fileFor;
-        File file;
-        FileOutputStream fileOutputStream;
+        JSONObject root;
+        File target;
+        File tmpFile;
+        FileOutputStream stream;
         try {
             File feedFile = this.storage;
             feedFile.mkdirs();
@@ -203,36 +203,36 @@ public final class EpisodeCache {
                 Episode episodeEntry = (Episode) iterator.next();
                 jsonArray.put(new JSONObject().put("id", episodeEntry.id).put("date", episodeEntry.date).put("title", episodeEntry.title));
             }
-            jsonObject2 = new JSONObject().put("savedAt", System.currentTimeMillis()).put("totalPages", totalPages).put("episodes", jsonArray);
-            fileFor = this.fileFor(feedId, major, minor);
+            root = new JSONObject().put("savedAt", System.currentTimeMillis()).put("totalPages", totalPages).put("episodes", jsonArray);
+            target = this.fileFor(feedId, major, minor);
             // written to a temporary file first, then moved over the real one
-            file = new File(fileFor.getParentFile(), fileFor.getName() + ".tmp");
-            fileOutputStream = new FileOutputStream(file);
+            tmpFile = new File(target.getParentFile(), target.getName() + ".tmp");
+            stream = new FileOutputStream(tmpFile);
         } catch (Exception e) {
             return;
         }
         try {
-            String obj = jsonObject2.toString();
-            Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
-            byte[] bytes = obj.getBytes(Charsets.UTF_8);
+            String text = root.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            fileOutputStream.write(bytes);
-            fileOutputStream.flush();
-            fileOutputStream.getFD().sync();
+            stream.write(bytes);
+            stream.flush();
+            stream.getFD().sync();
         } catch (Throwable th) {
             try {
-                AppUiHelpers.closeSuppressed(fileOutputStream, th);
+                AppUiHelpers.closeSuppressed(stream, th);
                 throw th;
             } catch (Exception e) {
                 return;
             }
         }
         try {
-            AppUiHelpers.closeSuppressed(fileOutputStream, null);
+            AppUiHelpers.closeSuppressed(stream, null);
             // If the rename fails, the old file is deleted and the rename is tried once more.
-            if (!file.renameTo(fileFor)) {
-                fileFor.delete();
-                file.renameTo(fileFor);
+            if (!tmpFile.renameTo(target)) {
+                target.delete();
+                tmpFile.renameTo(target);
             }
         } catch (Exception e) {
             // caching is best effort
