@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
-// One function object for several small lambdas; kind selects the body and what $success holds.
+// One function object for several small lambdas; kind selects the body and what captured holds.
 public final class MultiCaseFunction implements d3.c_2 {
     public final int kind;
-    public final Object $success;
+    public final Object captured;
     public Object b(Object x) { return invoke(x); }
 
     public MultiCaseFunction(int kind, Object obj) {
         this.kind = kind;
-        this.$success = obj;
+        this.captured = obj;
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class MultiCaseFunction implements d3.c_2 {
         switch (this.kind) {
             case 0: {
                 DownloadEntry it = (DownloadEntry) obj;
-                // $success is a LongRef, and its element is read at call time, not when this
+                // captured is a LongRef, and its element is read at call time, not when this
                 // object is built.
-                return DownloadEntry.copy$default(it, null, ((Ref.LongRef) this.$success).element, 0L, 11);
+                return DownloadEntry.copy$default(it, null, ((Ref.LongRef) this.captured).element, 0L, 11);
             }
             case 1: {
                 DownloadEntry it = (DownloadEntry) obj;
                 // The file length is read at call time, and File.length() returns 0 for a missing
                 // file.
-                return DownloadEntry.copy$default(it, DownloadState.DONE, ((File) this.$success).length(), 0L, 9);
+                return DownloadEntry.copy$default(it, DownloadState.DONE, ((File) this.captured).length(), 0L, 9);
             }
             case 2: {
                 // Moves the selected category by the given offset, clamped to the list.
                 int intValue = (Integer) obj;
-                ListingViewModel viewModel = (ListingViewModel) this.$success;
+                ListingViewModel viewModel = (ListingViewModel) this.captured;
                 List<PodcastCategory> categories = PodcastCategory.CATEGORIES;
                 int currentId = ((ListUiState) viewModel.uiState.getValue()).category.id;
                 Iterator<PodcastCategory> iterator = categories.iterator();
@@ -71,10 +71,10 @@ public final class MultiCaseFunction implements d3.c_2 {
                 return changed;
             }
             case 3:
-                ((e3.r_2) this.$success).i = 0.0F;
+                ((e3.r_2) this.captured).i = 0.0F;
                 return Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.focus.b_2) this.$success).a(8, false, true);
+                ((androidx.compose.ui.focus.b_2) this.captured).a(8, false, true);
                 return Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import kotlin.Unit;
 // kind 0 watches night mode settings for a CarNightModeController, kind 1 forwards changes to a channel.
 public final class SettingsObserver extends ContentObserver {
     public final int kind;
-    public final Object this$0;
+    public final Object target;
 
     public SettingsObserver(Object target, Handler handler, int kind) {
         super(handler);
         this.kind = kind;
-        this.this$0 = target;
+        this.target = target;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingsObserver extends ContentObserver {
         // kind 0 receives every change. For kind 1, this path does nothing.
         switch (this.kind) {
             case 0: {
-                CarNightModeController controller = (CarNightModeController) this.this$0;
+                CarNightModeController controller = (CarNightModeController) this.target;
                 Boolean mode = controller.resolveNightMode();
                 List<String> preferenceKeys = CarNightModeController.PREFERENCE_KEYS;
                 Integer overrideValue = controller.readSetting(preferenceKeys.get(0));
@@ -51,7 +51,7 @@ public final class SettingsObserver extends ContentObserver {
         switch (this.kind) {
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                ((p3.e_2) this.this$0).p(unit);
+                ((p3.e_2) this.target).p(unit);
                 return;
             }
             default:
