@@ -12,7 +12,7 @@ import java.io.File;
 
 public final class AppUpdater {
     public n3.Z_2 pendingJob;
-    public File tempDir;
+    public File verifiedApk;
     public final update.Provider settings;
     public final ProfileInstallerWrapper store;
     public final Context context;
@@ -62,12 +62,12 @@ public final class AppUpdater {
      * Returns without starting a second check while the previous job exists and its b() reports
      * true; otherwise the new job replaces pendingJob.
      */
-    public final void checkForUpdate(final boolean b) {
+    public final void checkForUpdate(final boolean reportErrors) {
         n3.Z_2 job = this.pendingJob;
         if (job != null && job.b()) {
             return;
         }
-        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this, b, null);
+        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this, reportErrors, null);
         this.pendingJob = n3.w_2.q(this.scope, null, null, updateCheckCoroutine, 3);
     }
 

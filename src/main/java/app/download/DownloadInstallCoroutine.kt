@@ -42,7 +42,7 @@ internal class DownloadInstallCoroutine(private val updater: AppUpdater, private
         }
         // This is recorded before the permission check, so a verified APK is kept when install
         // permission is still missing.
-        tempDir = apkPath
+        verifiedApk = apkPath
         // 8.0 起需要用户授权“安装未知来源应用”
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             !store.app.packageManager.canRequestPackageInstalls()

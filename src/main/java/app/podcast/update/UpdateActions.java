@@ -184,7 +184,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
             }
             case 5: {
                 AppUpdater updates = ((ListingViewModel) this.l).app.getUpdates();
-                File apk = updates.tempDir;
+                File apk = updates.verifiedApk;
                 // With no stored file this action does nothing.
                 if (apk != null) {
                     boolean exists = apk.exists();
@@ -192,7 +192,7 @@ public final class UpdateActions extends e3.h implements d3.a_2 {
                     if (!exists) {
                         // A file that has disappeared is forgotten and the queue returns to idle,
                         // so the same missing path is not tried again.
-                        updates.tempDir = null;
+                        updates.verifiedApk = null;
                         UpdateIdle updateIdle = UpdateIdle.INSTANCE;
                         queue.k(null, updateIdle);
                     } else {
