@@ -163,21 +163,21 @@ public final class PlaybackProgressStore {
      * Marks the episode as played to the end: position equals the known duration (0 if none), and
      * done is true. It also becomes last_id.
      */
-    public final synchronized void savePosition(long id, String title, String date) {
+    public final synchronized void markFinished(long id, String title, String date) {
         try {
             Long cached = this.durations.get(id);
-            long longValue;
+            long duration;
             if (cached != null) {
-                longValue = cached;
+                duration = cached;
             } else {
-                longValue = this.prefs.getLong("dur_" + id, 0L);
+                duration = this.prefs.getLong("dur_" + id, 0L);
             }
-            if (longValue > 0L) {
-                this.durations.put(id, longValue);
+            if (duration > 0L) {
+                this.durations.put(id, duration);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            SharedPreferences.Editor editor = this.prefs.edit().putLong("pos_" + id, longValue)
-                    .putLong("dur_" + id, longValue).putBoolean("done_" + id, true)
+            SharedPreferences.Editor editor = this.prefs.edit().putLong("pos_" + id, duration)
+                    .putLong("dur_" + id, duration).putBoolean("done_" + id, true)
                     .putLong("time_" + id, currentTimeMillis)
                     .putString("meta_" + id, new JSONObject().put("title", title).put("date", date).toString())
                     .putLong("last_id", id);
@@ -185,7 +185,7 @@ public final class PlaybackProgressStore {
             // waiting for it.
             this.commitAsync(editor);
             Map<Long, Progress> current = this.positionsState.getValue();
-            Progress entry = new Progress(id, longValue, longValue, true, title, date, currentTimeMillis);
+            Progress entry = new Progress(id, duration, duration, true, title, date, currentTimeMillis);
             Map<Long, Progress> updated;
             // The map is replaced, never mutated, so the state flow sees a new value. Re-putting
             // an existing id keeps its original place in the LinkedHashMap order.

@@ -84,7 +84,7 @@ public final class PlaybackStateListener implements U_2 {
         if (currentEpisode != null) {
             service.app
                     .getProgressStore()
-                    .savePosition(currentEpisode.id, service.currentTitle, currentEpisode.date);
+                    .markFinished(currentEpisode.id, service.currentTitle, currentEpisode.date);
             service.app
                     .getDownloads()
                     .onEpisodeFinished(currentEpisode.id);
@@ -141,7 +141,7 @@ public final class PlaybackStateListener implements U_2 {
             if (previousEpisode != null) {
                 service.app
                         .getProgressStore()
-                        .savePosition(
+                        .markFinished(
                                 previousEpisode.id, service.currentTitle, previousEpisode.date);
                 service.app
                         .getDownloads()
@@ -484,7 +484,7 @@ public final class PlaybackStateListener implements U_2 {
             if (currentEpisode != null) {
                 service.app
                         .getProgressStore()
-                        .savePosition(
+                        .markFinished(
                                 currentEpisode.id, service.currentTitle, currentEpisode.date);
                 service.app
                         .getDownloads()

@@ -500,7 +500,7 @@ class PlaybackService() : G0_2() {
             val exo = current.a()
             val index = (exo as B1.I_2).B()
             playlist.getOrNull(index)?.let { o_ ->
-                app.progressStore.savePosition(o_.id, currentTitle, o_.date)
+                app.progressStore.markFinished(o_.id, currentTitle, o_.date)
                 app.downloads.onEpisodeFinished(o_.id)
             }
             if (sleepFinished) {
