@@ -13,7 +13,7 @@ internal suspend fun downloadFromMirrors(
 ): File {
     helper.storage.mkdirs()
     val out = File(helper.storage, config.apkName)
-    val queue = EpisodePage(
+    val queue = ListCursor(
         MirrorSources.prioritize(
             helper.updatePrefs.prefs.getString("asset", null),
             MirrorSources.mirrorPrefixes
@@ -23,7 +23,7 @@ internal suspend fun downloadFromMirrors(
     while (true) {
         // Each mirror is tried at most once; when the queue runs out, the last failure becomes the
         // cause.
-        val mirror = (if (queue.kind < queue.items.size) queue.items[queue.kind++] else null) as String?
+        val mirror = (if (queue.position < queue.items.size) queue.items[queue.position++] else null) as String?
             ?: throw DownloadException("所有源都下载失败", lastError)
         // Bytes go to a .part file first, so a failed attempt never leaves a partial package under
         // the final name.

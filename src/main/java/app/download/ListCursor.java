@@ -4,33 +4,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EpisodePage {
+public final class ListCursor {
 
-   public int kind;
+   public int position;
    public final List items;
 
 
-   public EpisodePage(List list) {
+   public ListCursor(List list) {
       this.items = list;
    }
 
 
    /**
-    * kind is 1 with a single null item.
+    * position is 1 with a single null item.
     */
-   public EpisodePage() {
-      int i = 1;
-      List singletonList = Collections.singletonList(null);
-      this.kind = i;
-      this.items = singletonList;
+   public ListCursor() {
+      this.position = 1;
+      this.items = Collections.singletonList(null);
    }
 
 
    /**
-    * An ArrayList argument selects this overload at compile time, setting kind 0.
+    * An ArrayList argument selects this overload at compile time, setting position 0.
     */
-   public EpisodePage(ArrayList arrayList) {
-      this.kind = 0;
+   public ListCursor(ArrayList arrayList) {
+      this.position = 0;
       this.items = arrayList;
    }
 
