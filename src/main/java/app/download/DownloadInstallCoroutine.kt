@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * 下载安装协程：下载 APK → 校验包内版本号与安装包 → 触发系统安装器。
  */
-internal class DownloadInstallCoroutine(private val updater: AppUpdater, private val update: UpdateAvailable, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope): Unit = with(updater) {
+internal class DownloadInstallCoroutine(private val updater: AppUpdater, private val update: Available, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope): Unit = with(updater) {
     try {
         state.value = Downloading(0.0f, "")
         val progress = DispatchFunction(0, this) as (Float, String) -> Unit
@@ -29,15 +29,15 @@ internal class DownloadInstallCoroutine(private val updater: AppUpdater, private
         // rejected. Either way the file is deleted.
         if (archiveVersionCode == null || archiveVersionCode <= installedCode) {
             apkPath.delete()
-            state.value = UpdateFailed(
-                FailedStage.INTEGRITY,
+            state.value = Failed(
+                UpdateStep.INTEGRITY,
                 "下载到的版本并不比当前新（包内版本号 $archiveVersionCode，已装 $installedCode）"
             )
             return
         }
         if (!store.verifyIntegrity(apkPath)) {
             apkPath.delete()
-            state.value = UpdateFailed(FailedStage.INTEGRITY, "安装包校验失败，已删除")
+            state.value = Failed(UpdateStep.INTEGRITY, "安装包校验失败，已删除")
             return
         }
         // This is recorded before the permission check, so a verified APK is kept when install
@@ -47,18 +47,18 @@ internal class DownloadInstallCoroutine(private val updater: AppUpdater, private
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             !store.app.packageManager.canRequestPackageInstalls()
         ) {
-            state.value = UpdateFailed(FailedStage.UNKNOWN_SOURCES, null)
+            state.value = Failed(UpdateStep.UNKNOWN_SOURCES, null)
             return
         }
         state.value = ReadyToInstall(apkPath)
         try {
             store.openPackageArchive(apkPath)
         } catch (e: Exception) {
-            state.value = UpdateFailed(FailedStage.INSTALL, e.message)
+            state.value = Failed(UpdateStep.INSTALL, e.message)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        state.value = UpdateFailed(FailedStage.DOWNLOAD, e.message)
+        state.value = Failed(UpdateStep.DOWNLOAD, e.message)
     }
 } }

@@ -16,10 +16,10 @@ internal class UpdateCheckCoroutine(private val updater: AppUpdater, private val
     try {
         val release = withContext(Dispatchers.IO) { settings.fetchLatest() }
         val current = versionName
-        state.value = if (isNewerVersion(release.versionName, current)) UpdateAvailable(release) else UpToDate(current)
+        state.value = if (isNewerVersion(release.versionName, current)) Available(release) else UpToDate(current)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        state.value = if (reportErrors) UpdateFailed(FailedStage.CHECK, e.message) else Idle
+        state.value = if (reportErrors) Failed(UpdateStep.CHECK, e.message) else UpdateIdle
     }
 } }

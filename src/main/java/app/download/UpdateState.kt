@@ -8,9 +8,3 @@ data object UpdateIdle : UpdateState
 data object Checking : UpdateState
 
 data object Verifying : UpdateState
-
-// The Kotlin files' names for the Java states.
-typealias Idle = UpdateIdle
-typealias UpdateAvailable = Available
-typealias UpdateFailed = Failed
-typealias FailedStage = UpdateStep
