@@ -31,7 +31,7 @@ public final class DispatchFunction implements d3.e_2 {
             }
             case 2: {
                 float f_2 = (Float) a;
-                ((Number)(Float) a2).floatValue();
+                ((Float) a2).floatValue();
                 ((L.e0_2)target).k(f_2);
                 return unit0;
             }
@@ -83,8 +83,8 @@ public final class DispatchFunction implements d3.e_2 {
         }
         }
 
-    public DispatchFunction(final int i, final Object owner) {
-        this.kind = i;
+    public DispatchFunction(final int kind, final Object owner) {
+        this.kind = kind;
         this.owner = owner;
     }
 }

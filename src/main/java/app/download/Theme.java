@@ -11,7 +11,7 @@ public enum Theme {
      */
     public final int code;
 
-    Theme(int i) {
-        this.code = i;
+    Theme(int code) {
+        this.code = code;
     }
 }
