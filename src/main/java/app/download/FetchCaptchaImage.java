@@ -5,11 +5,11 @@ package app.download;
  * unsuccessful or has no body.
  */
 public final class FetchCaptchaImage extends X2.i_2 implements d3.e_2 {
-   public final EpisodeSource client;
+   public final EpisodeSource source;
 
-   public FetchCaptchaImage(EpisodeSource client, V2.d_2 continuation) {
+   public FetchCaptchaImage(EpisodeSource source, V2.d_2 continuation) {
       super(2, continuation);
-      this.client = client;
+      this.source = source;
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class FetchCaptchaImage extends X2.i_2 implements d3.e_2 {
 
    @Override
    public final V2.d_2 i(V2.d_2 continuation, Object scope) {
-      return new FetchCaptchaImage(this.client, continuation);
+      return new FetchCaptchaImage(this.source, continuation);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class FetchCaptchaImage extends X2.i_2 implements d3.e_2 {
       builder.o("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36");
       builder.o("Referer", "https://www.melvono.cn/user-login.html");
       C1.h request = builder.i();
-      w3.u_2 response = (new A3.j_2(this.client.getClient(), request)).e();
+      w3.u_2 response = (new A3.j_2(this.source.getClient(), request)).e();
       byte[] image = null;
 
       try {

@@ -11,14 +11,14 @@ public final class LoginRequest extends X2.i_2 implements d3.e_2 {
    public final String username;
    public final String password;
    public final String captcha;
-   public final EpisodeSource client;
+   public final EpisodeSource source;
 
-   public LoginRequest(String username, String password, String captcha, EpisodeSource client, V2.d_2 continuation) {
+   public LoginRequest(String username, String password, String captcha, EpisodeSource source, V2.d_2 continuation) {
       super(2, continuation);
       this.username = username;
       this.password = password;
       this.captcha = captcha;
-      this.client = client;
+      this.source = source;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class LoginRequest extends X2.i_2 implements d3.e_2 {
 
    @Override
    public final V2.d_2 i(V2.d_2 continuation, Object scope) {
-      return new LoginRequest(this.username, this.password, this.captcha, this.client, continuation);
+      return new LoginRequest(this.username, this.password, this.captcha, this.source, continuation);
    }
 
    @Override
@@ -54,9 +54,8 @@ public final class LoginRequest extends X2.i_2 implements d3.e_2 {
          builder.o("Accept", "application/json, text/javascript, */*; q=0.01");
          builder.q("POST", body);
          C1.h request = builder.i();
-         EpisodeSource client = this.client;
-         w3.u_2 response = (new A3.j_2(client.getClient(), request)).e();
-         RateLimiter throttle = client.getGate();
+         w3.u_2 response = (new A3.j_2(this.source.getClient(), request)).e();
+         RateLimiter throttle = this.source.getGate();
          int code = response.n;
          String text;
 

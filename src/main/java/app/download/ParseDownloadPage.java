@@ -1,17 +1,17 @@
 package app.download;
 
 /**
- * Coroutine body that resolves the audio in html. When login is required, it drops the client's
+ * Coroutine body that resolves the audio in html. When login is required, it drops the source's
  * session.
  */
 public final class ParseDownloadPage extends X2.i_2 implements d3.e_2 {
    public final String html;
-   public final EpisodeSource client;
+   public final EpisodeSource source;
 
-   public ParseDownloadPage(String html, EpisodeSource client, V2.d_2 continuation) {
+   public ParseDownloadPage(String html, EpisodeSource source, V2.d_2 continuation) {
       super(2, continuation);
       this.html = html;
-      this.client = client;
+      this.source = source;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class ParseDownloadPage extends X2.i_2 implements d3.e_2 {
 
    @Override
    public final V2.d_2 i(V2.d_2 continuation, Object scope) {
-      return new ParseDownloadPage(this.html, this.client, continuation);
+      return new ParseDownloadPage(this.html, this.source, continuation);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ParseDownloadPage extends X2.i_2 implements d3.e_2 {
          } catch (LoginRequiredException e) {
             // The session is invalidated before rethrowing, and the same exception then reaches
             // the caller unchanged.
-            this.client.getSession().invalidate();
+            this.source.getSession().invalidate();
             throw e;
          }
       } catch (Throwable throwable) {
