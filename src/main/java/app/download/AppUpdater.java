@@ -49,7 +49,7 @@ public final class AppUpdater {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // Before API 28 the int versionCode is widened to long.
-            versionCode = Build.VERSION.SDK_INT >= 28 ? X0.e_2.c(packageInfo) : (long) packageInfo.versionCode;
+            versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? X0.e_2.c(packageInfo) : (long) packageInfo.versionCode;
         } catch (Throwable t) {
             versionCode = E2.b_2.t(t);
         }

@@ -29,11 +29,11 @@ public final class ClearUpdateCacheContinuation extends X2.i_2 implements d3.e_2
    public final Object k(Object result) {
       E2.b_2.T(result);
       AppUpdater appUpdater = this.owner;
-      File file2 = new File(appUpdater.context.getCacheDir(), "update");
+      File updateDir = new File(appUpdater.context.getCacheDir(), "update");
       try {
          // listFiles returns null when the directory is missing or unreadable, so nothing is
          // deleted.
-         File[] files = file2.listFiles();
+         File[] files = updateDir.listFiles();
          if(files != null) {
             for(int i = 0; i < files.length; i = i + 1) {
                // File.delete fails on a non-empty subdirectory, so nested files remain.

@@ -73,15 +73,15 @@ public final class PlaybackProgressStore {
         this.vocalBoostState = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("vocal_boost", false));
         this.vocalBoost = this.vocalBoostState;
         int themeValue = this.prefs.getInt("theme_mode", 0);
-        Theme theme2 = null;
+        Theme storedTheme = null;
         for (Theme candidate : Theme.values()) {
             if (candidate.code == themeValue) {
-                theme2 = candidate;
+                storedTheme = candidate;
                 break;
             }
         }
         // A stored theme_mode that matches no Theme falls back to SYSTEM.
-        this.themeModeState = StateFlowKt.MutableStateFlow(theme2 == null ? Theme.SYSTEM : theme2);
+        this.themeModeState = StateFlowKt.MutableStateFlow(storedTheme == null ? Theme.SYSTEM : storedTheme);
         this.themeMode = this.themeModeState;
         synchronized (this) {
             Map<Long, Progress> map = new LinkedHashMap<>();

@@ -60,29 +60,29 @@ public final class RateLimiter {
 
     // Each strike doubles the block, from half an hour up to six hours.
     public final synchronized void recordStrike() {
-        long strikes2 = this.strikes + 1L;
+        long strikeCount = this.strikes + 1L;
         long backoff;
         // Strike 1 blocks for 30 minutes, 2 for 1 hour, 3 for 2 hours, 4 for 4 hours, 5 and beyond
         // for 6 hours.
-        if (strikes2 <= 1L) {
+        if (strikeCount <= 1L) {
             backoff = HOUR / 2;
-        } else if (strikes2 == 2L) {
+        } else if (strikeCount == 2L) {
             backoff = HOUR;
-        } else if (strikes2 == 3L) {
+        } else if (strikeCount == 3L) {
             backoff = 2 * HOUR;
-        } else if (strikes2 == 4L) {
+        } else if (strikeCount == 4L) {
             backoff = 4 * HOUR;
         } else {
             backoff = MAX_BACKOFF;
         }
-        this.strikes = strikes2;
+        this.strikes = strikeCount;
         // Each block is counted from now; it replaces the previous end instead of extending it.
         this.blockedUntil = ((Number) this.clock.invoke()).longValue() + backoff;
         UpdatePreferences store = this.store;
         if (store != null) {
             long blockedUntil = this.blockedUntil;
             // apply() writes in the background; the fields above are already updated.
-            store.prefs.edit().putLong("strikes", strikes2).putLong("blocked_until", blockedUntil).apply();
+            store.prefs.edit().putLong("strikes", strikeCount).putLong("blocked_until", blockedUntil).apply();
         }
     }
 
