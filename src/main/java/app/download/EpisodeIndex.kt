@@ -38,7 +38,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
     private var totalPages = 1
     private var savedAt = 0L
 
-    private fun loadCachedIndex(): CachedPage? {
+    private fun loadCachedIndex(): CachedIndex? {
         if (!indexFile.exists()) return null
         return try {
             val root = JSONObject(indexFile.readText())
@@ -55,7 +55,7 @@ class EpisodeIndex(app: MelvonoApp, private val limiter: RateLimiter) {
                 }
             }
             // A file with no usable entries counts as no cache, so fetching restarts at page 1.
-            if (episodes.isEmpty()) null else CachedPage(
+            if (episodes.isEmpty()) null else CachedIndex(
                 ArrayList(episodes),
                 root.optInt("pagesDone", 0),
                 root.optInt("totalPages", 1),

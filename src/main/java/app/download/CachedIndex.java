@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * Holds cached episodes with page counts and save time. equals and hashCode cover all four fields,
  * so snapshots that differ only in savedAt are unequal.
  */
-public final class CachedPage {
+public final class CachedIndex {
     public final ArrayList<Episode> episodes;
     public final int pagesDone;
     public final long savedAt;
     public final int totalPages;
 
-    public CachedPage(ArrayList<Episode> episodes, int pagesDone, int totalPages, long savedAt) {
+    public CachedIndex(ArrayList<Episode> episodes, int pagesDone, int totalPages, long savedAt) {
         this.episodes = episodes;
         this.pagesDone = pagesDone;
         this.totalPages = totalPages;
@@ -27,10 +27,10 @@ public final class CachedPage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CachedPage)) {
+        if (!(other instanceof CachedIndex)) {
             return false;
         }
-        CachedPage that = (CachedPage) other;
+        CachedIndex that = (CachedIndex) other;
         ArrayList episodes = that.episodes;
         if (!this.episodes.equals(episodes)) {
             return false;
