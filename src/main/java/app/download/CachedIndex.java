@@ -31,8 +31,7 @@ public final class CachedIndex {
             return false;
         }
         CachedIndex that = (CachedIndex) other;
-        ArrayList episodes = that.episodes;
-        if (!this.episodes.equals(episodes)) {
+        if (!this.episodes.equals(that.episodes)) {
             return false;
         }
         if (this.pagesDone != that.pagesDone) {

@@ -24,10 +24,9 @@ public final class Downloading implements UpdateState {
             return false;
         }
         Downloading that = (Downloading) other;
-        float progress = that.progress;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with Float.hashCode.
-        if (Float.compare(this.progress, progress) != 0) {
+        if (Float.compare(this.progress, that.progress) != 0) {
             return false;
         }
         if (!Intrinsics.areEqual(this.source, that.source)) {

@@ -23,8 +23,7 @@ public final class Failed implements UpdateState {
             return false;
         }
         Failed that = (Failed) other;
-        UpdateStep kind = that.kind;
-        if (this.kind != kind) {
+        if (this.kind != that.kind) {
             return false;
         }
         if (!Intrinsics.areEqual(this.detail, that.detail)) {
