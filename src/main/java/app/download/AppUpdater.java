@@ -12,7 +12,7 @@ import java.io.File;
 
 public final class AppUpdater {
     public n3.Z_2 pendingJob;
-    public File tempDir;
+    public File verifiedApk;
     public final update.Provider settings;
     public final ApkInstaller store;
     public final Context context;
@@ -49,7 +49,7 @@ public final class AppUpdater {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // Before API 28 the int versionCode is widened to long.
-            versionCode = Build.VERSION.SDK_INT >= 28 ? X0.e_2.c(packageInfo) : (long) packageInfo.versionCode;
+            versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? X0.e_2.c(packageInfo) : (long) packageInfo.versionCode;
         } catch (Throwable t) {
             versionCode = E2.b_2.t(t);
         }
@@ -62,12 +62,12 @@ public final class AppUpdater {
      * Returns without starting a second check while the previous job exists and its b() reports
      * true; otherwise the new job replaces pendingJob.
      */
-    public final void checkForUpdate(final boolean b) {
+    public final void checkForUpdate(final boolean reportErrors) {
         n3.Z_2 job = this.pendingJob;
         if (job != null && job.b()) {
             return;
         }
-        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this, b, null);
+        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this, reportErrors, null);
         this.pendingJob = n3.w_2.q(this.scope, null, null, updateCheckCoroutine, 3);
     }
 
