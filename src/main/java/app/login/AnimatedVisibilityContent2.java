@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import runtime.Composer;
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimerState;
 import app.settings.SettingsHolder;
 
 /**
@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
    public final boolean enabled;
    public final int count;
    public final boolean active;
-   public final VoiceEffectState state;
+   public final SleepTimerState state;
    public final Function1 firstAction;
    public final Function1 secondAction;
    public final Function1 thirdAction;
@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
    public final Function1 sixthAction;
    public final Function0 callback;
 
-   public AnimatedVisibilityContent2(float fraction, int index, boolean enabled, int count, boolean active, VoiceEffectState state, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Function1 fifthAction, Function1 sixthAction, Function0 callback) {
+   public AnimatedVisibilityContent2(float fraction, int index, boolean enabled, int count, boolean active, SleepTimerState state, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Function1 fifthAction, Function1 sixthAction, Function0 callback) {
       this.fraction = fraction;
       this.index = index;
       this.enabled = enabled;

@@ -575,7 +575,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean dragging = (Boolean) this.isDragging.getValue();
                 int sortOrderValue = ((Number) this.sortOrder.getValue()).intValue();
                 boolean refreshingTop = (Boolean) this.isRefreshingTop.getValue();
-                app.playback.handlers.VoiceEffectState progressValue = (app.playback.handlers.VoiceEffectState) this.progress.getValue();
+                app.playback.handlers.SleepTimerState progressValue = (app.playback.handlers.SleepTimerState) this.progress.getValue();
                 composer.U(-918854911);
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();

@@ -10,7 +10,7 @@ public final class ContentBlockWrapper implements d3.e_2 {
     public final boolean enabledFlag;
     public final int maxLines;
     public final boolean wrapEnabled;
-    public final app.playback.handlers.VoiceEffectState model;
+    public final app.playback.handlers.SleepTimerState model;
     public final d3.c_2 leadingIcon;
     public final d3.c_2 trailingIcon;
     public final d3.c_2 header;
@@ -23,7 +23,7 @@ public final class ContentBlockWrapper implements d3.e_2 {
     public final int flags;
     public final int changedBits;
 
-    public ContentBlockWrapper(float param1, int param2, boolean param3, int param4, boolean param5, app.playback.handlers.VoiceEffectState param6, d3.c_2 param7, d3.c_2 param8, d3.c_2 param9, d3.c_2 param10, d3.c_2 param11, d3.c_2 param12, d3.a_2 param13, X.o_2 param14, float param15, int param16, int param17) {
+    public ContentBlockWrapper(float param1, int param2, boolean param3, int param4, boolean param5, app.playback.handlers.SleepTimerState param6, d3.c_2 param7, d3.c_2 param8, d3.c_2 param9, d3.c_2 param10, d3.c_2 param11, d3.c_2 param12, d3.a_2 param13, X.o_2 param14, float param15, int param16, int param17) {
         this.width = param1;
         this.count = param2;
         this.enabledFlag = param3;

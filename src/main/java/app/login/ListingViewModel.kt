@@ -15,7 +15,7 @@ import app.download.EpisodeCache
 import app.helpers.CommonUtils
 import app.playback.handlers.DateListFlow
 import app.playback.handlers.PlaybackStateHolder
-import app.playback.handlers.PositionState
+import app.playback.handlers.SleepTimer
 import app.playback.handlers.VolumeBoostState
 import app.playback.handlers.RetryRequestHolder
 import app.playback.handlers.RetryPolicy
@@ -100,7 +100,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     val skipBlankStateAlias = settings.skipBlank
     val skipBlankMinutesStateAlias = settings.skipBlankMinutes
     val vocalBoostStateAlias = settings.vocalBoost
-    val publicStateFlow = PositionState.current
+    val publicStateFlow = SleepTimer.current
     internal var requestSeq = 0
     private var loadJob: Job? = null
 

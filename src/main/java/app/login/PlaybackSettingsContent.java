@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.WeakHashMap;
 
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimerState;
 import app.settings.SettingsHolder;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -23,12 +23,12 @@ public final class PlaybackSettingsContent implements d3.f_2 {
    public final int $sleepMinutes;
    public final d3.c_2 $onVoiceEnhanceChanged;
    public final d3.c_2 $onSleepMinutesChanged;
-   public final VoiceEffectState $voiceEffectState;
+   public final SleepTimerState $voiceEffectState;
    public final d3.c_2 $onVoiceEffectChanged;
    public final d3.c_2 $onVoiceEffectReset;
    public final int $minutesValue;
 
-   public PlaybackSettingsContent(float progressFraction, d3.a_2 onCloseAction, boolean skipSilenceEnabled, int minutesValue, d3.c_2 onSkipSilenceChanged, boolean voiceEnhanceEnabled, d3.c_2 onVoiceEnhanceChanged, int sleepMinutes, d3.c_2 onSleepMinutesChanged, float sliderValue, d3.c_2 onSliderChanged, VoiceEffectState voiceEffectState, d3.c_2 onVoiceEffectChanged, d3.c_2 onVoiceEffectReset) {
+   public PlaybackSettingsContent(float progressFraction, d3.a_2 onCloseAction, boolean skipSilenceEnabled, int minutesValue, d3.c_2 onSkipSilenceChanged, boolean voiceEnhanceEnabled, d3.c_2 onVoiceEnhanceChanged, int sleepMinutes, d3.c_2 onSleepMinutesChanged, float sliderValue, d3.c_2 onSliderChanged, SleepTimerState voiceEffectState, d3.c_2 onVoiceEffectChanged, d3.c_2 onVoiceEffectReset) {
       this.$progressFraction = progressFraction;
       this.$onCloseAction = onCloseAction;
       this.$skipSilenceEnabled = skipSilenceEnabled;
@@ -227,7 +227,7 @@ public final class PlaybackSettingsContent implements d3.f_2 {
          SettingsHolder.SectionCard(T.f_2.b(-114027578, new PlaybackSpeedSection(sliderValue, onSliderChanged), $composer), $composer, 6);
          t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
          d3.c_2 onVoiceEffectReset = this.$onVoiceEffectReset;
-         VoiceEffectState voiceEffectState = this.$voiceEffectState;
+         SleepTimerState voiceEffectState = this.$voiceEffectState;
          d3.c_2 onVoiceEffectChanged = this.$onVoiceEffectChanged;
          SettingsHolder.SectionCard(T.f_2.b(-1361119747, new SleepTimerSection(voiceEffectState, onVoiceEffectChanged, onVoiceEffectReset), $composer), $composer, 6);
          $composer.p(true);

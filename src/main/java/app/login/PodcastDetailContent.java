@@ -1,7 +1,7 @@
 package app.login;
 
 import X.b_2;
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimerState;
 
 /**
  * This holds everything needed to draw an overlay and a sliding panel in one box. The panel's own
@@ -18,7 +18,7 @@ public final class PodcastDetailContent implements d3.e_2 {
    public final boolean enabled;
    public final int count;
    public final boolean selected;
-   public final VoiceEffectState effectState;
+   public final SleepTimerState effectState;
    public final d3.c_2 onFractionChange;
    public final d3.c_2 onIndexChange;
    public final d3.c_2 onEnabledChange;
@@ -37,7 +37,7 @@ public final class PodcastDetailContent implements d3.e_2 {
       boolean enabled,
       int count,
       boolean selected,
-      VoiceEffectState effectState,
+      SleepTimerState effectState,
       d3.c_2 onFractionChange,
       d3.c_2 onIndexChange,
       d3.c_2 onEnabledChange,

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jvm.NoProgressRef;
 import app.keys.Clamp;
 import app.platform.ComposeHostView;
-import app.playback.handlers.PositionState;
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimer;
+import app.playback.handlers.SleepTimerState;
 import app.player.PlayerController;
 import app.podcast.update.PreparedSelectionState;
 import app.podcast.update.SelectionEditor;
@@ -215,38 +215,38 @@ final public class RateLimitException extends e3.h implements d3.c_2 {
             }
             case 19: {
                 Integer minutes = (Integer) p;
-                MutableStateFlow flow = PositionState.stateFlow;
+                MutableStateFlow flow = SleepTimer.stateFlow;
                 Object current;
                 Object next;
                 // A compare-and-set loop: if another writer changes the flow between read and set,
                 // the copy is rebuilt from the new value and tried again.
                 do {
                     current = flow.getValue();
-                    VoiceEffectState state = (VoiceEffectState) current;
+                    SleepTimerState state = (SleepTimerState) current;
                     // A null or non-positive value clears the timer (null minutes, 0 ms).
                     // Otherwise minutes are turned into milliseconds in long arithmetic, so 45
                     // becomes 2,700,000. The revision is bumped either way so listeners see a new
                     // state.
                     if (minutes != null && minutes.intValue() > 0) {
                         long ms = (long) minutes.intValue() * 60_000L;
-                        next = VoiceEffectState.copy(state, minutes, ms, false, state.revision + 1, 4);
+                        next = SleepTimerState.copy(state, minutes, ms, false, state.revision + 1, 4);
                     } else {
-                        next = VoiceEffectState.copy(state, null, 0, false, state.revision + 1, 4);
+                        next = SleepTimerState.copy(state, null, 0, false, state.revision + 1, 4);
                     }
                 } while (!flow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 20: {
                 boolean sleepEnd = (Boolean) p;
-                MutableStateFlow flow = PositionState.stateFlow;
+                MutableStateFlow flow = SleepTimer.stateFlow;
                 Object current;
                 Object next;
                 do {
                     current = flow.getValue();
-                    VoiceEffectState state = (VoiceEffectState) current;
+                    SleepTimerState state = (SleepTimerState) current;
                     // Clears the minute timer and stores the episode-end choice. Unlike case 19,
                     // the revision is reset to 0 here rather than increased.
-                    next = VoiceEffectState.copy(state, null, 0, sleepEnd, 0, 11);
+                    next = SleepTimerState.copy(state, null, 0, sleepEnd, 0, 11);
                 } while (!flow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }

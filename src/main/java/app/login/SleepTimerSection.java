@@ -22,7 +22,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import outlined.ComposeOutlines;
 import app.playback.handlers.ActionLambda;
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimerState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
@@ -51,7 +51,7 @@ import util.Numbers;
  * </ul>
  */
 public final class SleepTimerSection implements Function2 {
-    public SleepTimerSection(VoiceEffectState timer, Function1 onDurationChange, Function1 onToggle) {
+    public SleepTimerSection(SleepTimerState timer, Function1 onDurationChange, Function1 onToggle) {
         this.timer = timer;
         this.onDurationChange = onDurationChange;
         this.onToggle = onToggle;
@@ -98,7 +98,7 @@ public final class SleepTimerSection implements Function2 {
             MaterialText.text("\u7761\u7720\u5b9a\u65f6", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The weighted spacer pushes the timer text to the right end of the Row.
             Spacers.spacer(composer, TextButtonScope.fillWeight());
-            VoiceEffectState timer = this.timer;
+            SleepTimerState timer = this.timer;
             Integer timerMinutes = timer.timerMinutes;
             boolean endOfEpisodeArmed = timer.endOfEpisode;
             String timerText = "OFF";
@@ -198,7 +198,7 @@ public final class SleepTimerSection implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final VoiceEffectState timer;
+    public final SleepTimerState timer;
     public final Function1 onDurationChange;
     public final Function1 onToggle;
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.login.PodcastDetailContent;
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimerState;
 
 /**
  * The playback settings sheet (called through E3.l_2.i in the first commit): a scrim and a panel sliding up from
@@ -11,7 +11,7 @@ import app.playback.handlers.VoiceEffectState;
 public abstract class PlaybackSheetKt {
 
     public static final void PlaybackSheet(R0.e_2 panelWidth, boolean wide, float availableHeight, float speed,
-            int boost, boolean skipBlank, int skipBlankMinutes, boolean vocalBoost, VoiceEffectState sleepTimer,
+            int boost, boolean skipBlank, int skipBlankMinutes, boolean vocalBoost, SleepTimerState sleepTimer,
             d3.c_2 setSpeed, d3.c_2 setBoost, d3.c_2 setSkipBlank, d3.c_2 setVocalBoost, d3.c_2 setSleepMinutes,
             d3.c_2 setSleepAtEpisodeEnd, d3.a_2 close, L.p_2 composer, int changed, int changed1) {
         composer.W(1592307163);

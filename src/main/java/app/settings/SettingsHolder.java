@@ -3,7 +3,7 @@ package app.settings;
 import app.login.IntRangeMapper;
 import app.login.PlaybackSettingsContent;
 import app.login.SwitchableComposeAction;
-import app.playback.handlers.VoiceEffectState;
+import app.playback.handlers.SleepTimerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.search.Clamp;
@@ -26,7 +26,7 @@ public abstract class SettingsHolder {
      * BoxWithConstraints with the sheet's values and setters; onDismiss closes it.
      */
     public static final void Panel(float speed, int boost, boolean skipBlank, int skipBlankMinutes, boolean vocalBoost,
-            VoiceEffectState sleepTimer, Function1 setSpeed, Function1 setBoost, Function1 setSkipBlank,
+            SleepTimerState sleepTimer, Function1 setSpeed, Function1 setBoost, Function1 setSkipBlank,
             Function1 setVocalBoost, Function1 setSleepMinutes, Function1 setSleepAtEpisodeEnd, Function0 onDismiss,
             X.o_2 modifier, float offset, L.p_2 composer, int changed, int changed1) {
         composer.W(-1080386315);

@@ -123,7 +123,7 @@ public final class ActionLambda implements d3.a_2 {
            case 7: {
                // Passes the opposite of the current flag, so each call toggles
                // stop-at-episode-end.
-               Boolean enabled = !((VoiceEffectState) b).stopAtEpisodeEnd;
+               Boolean enabled = !((SleepTimerState) b).stopAtEpisodeEnd;
                ((d3.c_2) state).b(enabled);
                break;
            }

@@ -54,7 +54,7 @@ public final class CacheHolder {
     }
 
     /** Clears the listening cache (the settings sheet's button); the cache stays ready for new audio. */
-    public static void prepareCache(Context context) {
+    public static void clearCache(Context context) {
         MediaCache mediaCache = instance.getCache(context);
         synchronized (mediaCache) {
             for (String key : mediaCache.getKeys()) {

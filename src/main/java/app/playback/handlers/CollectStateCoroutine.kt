@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectStateCoroutine(private val owner: PlaybackStateHolder) {
     /**
-     * collectLatest cancels the running poll loop whenever eventState emits again.
+     * collectLatest cancels the running poll loop whenever playing emits again.
      */
-    suspend operator fun invoke() = owner.eventState.collectLatest { PollingCoroutine(owner)(it) }
+    suspend operator fun invoke() = owner.playing.collectLatest { PollingCoroutine(owner)(it) }
 }

@@ -22,7 +22,7 @@ internal class PlayTrackCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val local = service.app.downloads.findFile(episode.id)
-            val output = if (local != null) EpisodeAudio(Uri.fromFile(local).toString(), null) else service.app.repository.fetchDownloadPage(episode.id)
+            val audio = if (local != null) EpisodeAudio(Uri.fromFile(local).toString(), null) else service.app.repository.fetchDownloadPage(episode.id)
             service.currentIndex = -1
             // The queue may have moved on while the audio was being resolved, so a stale result is
             // dropped instead of replacing another item.
@@ -35,8 +35,8 @@ internal class PlayTrackCoroutine(
             val item = service.toMediaItem(episode)
                 .a()
                 .apply {
-                    b = Uri.parse(output.url)
-                    k = service.buildMetadata(output.title ?: episode.title.ifBlank { episode.date }, episode.date)
+                    b = Uri.parse(audio.url)
+                    k = service.buildMetadata(audio.title ?: episode.title.ifBlank { episode.date }, episode.date)
                 }
                 .a()
             // The tag is the item URI with its query removed, so URIs that differ only in query

@@ -41,7 +41,7 @@ class PlaybackStateHolder(application: Application) {
     val duration = durationState as StateFlow<Long>
     val speed = speedState as StateFlow<Float>
     /** What the position poll follows: it runs while this is true. */
-    val eventState = playingState as StateFlow<Boolean>
+    val playing = playingState as StateFlow<Boolean>
     val queue = MutableStateFlow<List<Episode>>(emptyList())
 
     init {

@@ -55,7 +55,7 @@ public final class PlaybackStateListener implements U_2 {
         // In state 3 the error retry count goes back to 0. Later errors then get the full two
         // retries again.
         if (state == 3) {
-            service.lastIndex = 0;
+            service.retryCount = 0;
             service.unregisterNetworkListener();
             return;
         }
@@ -92,8 +92,8 @@ public final class PlaybackStateListener implements U_2 {
 
         // The stop-at-episode-end flag is cleared before the player call, so it only takes effect
         // once. The return skips the auto-advance below.
-        if (((VoiceEffectState) PositionState.current.getValue()).stopAtEpisodeEnd) {
-            PositionState.clearFlag();
+        if (((SleepTimerState) SleepTimer.current.getValue()).stopAtEpisodeEnd) {
+            SleepTimer.clearEndOfEpisode();
             ((V1.d_2) service.getPlayer()).A();
             MessageBus.publishMessage("已到本集结尾，睡眠定时暂停");
             return;
@@ -211,22 +211,22 @@ public final class PlaybackStateListener implements U_2 {
         int code = error.i;
         // Code 2004 (bad HTTP status) is retried at most twice, with a growing delay: first 1 ×
         // 2000 = 2000, then 2 × 2000 = 4000. A third such error falls through to the checks below.
-        if (code == 2004 && service.lastIndex < 2) {
-            service.lastIndex += 1;
-            long delayMs = service.lastIndex * 2000L;
+        if (code == 2004 && service.retryCount < 2) {
+            service.retryCount += 1;
+            long delayMs = service.retryCount * 2000L;
 
-            // Only one saveJob reference is kept. The older job gets c(null) before the field is
+            // Only one retryJob reference is kept. The older job gets c(null) before the field is
             // replaced.
-            Z_2 existingJob = (Z_2) service.saveJob;
+            Z_2 existingJob = (Z_2) service.retryJob;
             if (existingJob != null) {
                 existingJob.c(null);
             }
-            service.saveJob =
+            service.retryJob =
                     n3.w_2.q(
                             service.scope,
                             null,
                             null,
-                            new ReleaseSessionCoroutine(delayMs, service),
+                            new RetryReloadCoroutine(delayMs, service),
                             3
                     );
             return;

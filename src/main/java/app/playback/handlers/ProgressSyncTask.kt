@@ -26,13 +26,13 @@ internal class ProgressSyncTask(private val service: PlaybackService) : suspend 
                 sinceSave = 0L
                 service.savePlaybackProgress()
             }
-            val timer = PositionState.stateFlow.value as VoiceEffectState
+            val timer = SleepTimer.stateFlow.value as SleepTimerState
             if (timer.timerMinutes == null) continue
             if (timer.remainingMs > elapsed) {
-                PositionState.setOffset(timer.remainingMs - elapsed)
+                SleepTimer.setRemainingMs(timer.remainingMs - elapsed)
             } else {
                 // Minutes off, time left 0; the end-of-episode choice and the revision stay.
-                PositionState.stateFlow.update { VoiceEffectState.copy(it as VoiceEffectState, null, 0L, false, 0, 12) }
+                SleepTimer.stateFlow.update { SleepTimerState.copy(it as SleepTimerState, null, 0L, false, 0, 12) }
                 player.A()
                 MessageBus.publishMessage("睡眠定时已到，播放已暂停")
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class QueueRestoreTask(private val service: PlaybackService) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val restored = service.restoredState ?: return
+        val restored = service.restoredQueue ?: return
         val player = service.requirePlayer()
         // A controller that queued episodes first wins.
         if (player.q().o() != 0 || service.playlist.isNotEmpty()) return

@@ -2,8 +2,8 @@ package cn.melvono.podcast
 
 import app.login.RateLimitException
 import app.playback.handlers.CacheHolder
-import app.playback.handlers.PositionState
-import app.playback.handlers.VoiceEffectState
+import app.playback.handlers.SleepTimer
+import app.playback.handlers.SleepTimerState
 import app.playback.handlers.RetryRequestHolder
 import android.net.ConnectivityManager
 import cn.melvono.podcast.playback.PlaybackService
@@ -35,7 +35,7 @@ class PlaybackTest {
     @Before
     fun setUp() {
         StandInSite.start()
-        CacheHolder.prepareCache(app) // the listening cache lives as long as the process: each test starts with it empty
+        CacheHolder.clearCache(app) // the listening cache lives as long as the process: each test starts with it empty
     }
 
     @After
@@ -245,7 +245,7 @@ class PlaybackTest {
         screen.handle(rows().last())
         pollUntil { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "睡眠定时已到，播放已暂停" }
         assertTrue(!player.isPlaying())
-        assertEquals(null, (PositionState.stateFlow.value as VoiceEffectState).timerMinutes)
+        assertEquals(null, (SleepTimer.stateFlow.value as SleepTimerState).timerMinutes)
     }
 
     private fun rows() = screen.all { it.get("onLongClick") != null }

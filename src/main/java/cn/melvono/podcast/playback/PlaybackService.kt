@@ -1,7 +1,7 @@
 /*
  * Runs a background media-session service that builds a cached, network-backed player in onCreate,
- * wraps it in a session object that opens MainActivity, and then starts coroutines for commands,
- * queue restore and progress sync. The playback order lives in playlist and currentIndex.
+ * wraps it in a session object that opens MainActivity, and then starts coroutines for the end of
+ * an episode, queue restore and progress sync. The playback order lives in playlist and currentIndex.
  * startEpisode cancels any pending load and launches a fresh PlayTrackCoroutine.
  * handlePlaybackEnded either stops for the sleep timer or moves to the next entry.
  * savePlaybackProgress writes position, duration, finished flag and metadata both to the progress
@@ -27,15 +27,15 @@ import app.download.Progress
 
 import app.playback.handlers.CacheHolder
 import app.playback.handlers.EffectsRendererFactory
+import app.playback.handlers.EpisodeEndTask
 import app.playback.handlers.MessageBus
 import app.playback.handlers.NetworkResumeCallback
 import app.playback.handlers.PlayTrackCoroutine
 import app.playback.handlers.PlaybackStateListener
-import app.playback.handlers.PositionState
 import app.playback.handlers.ProgressSyncTask
 import app.playback.handlers.QueueRestoreTask
-import app.playback.handlers.ServiceCommandTask
-import app.playback.handlers.Updater
+import app.playback.handlers.SavedQueue
+import app.playback.handlers.SleepTimer
 import app.playback.session.SessionCallback
 
 import java.util.Collections
@@ -77,7 +77,7 @@ class PlaybackService() : G0_2() {
      * Handed to the session constructor in onCreate as its callback, with this service as its
      * owner.
      */
-    val playerListener: SessionCallback = SessionCallback(this)
+    val sessionCallback: SessionCallback = SessionCallback(this)
 
     /**
      * Registered on the player in onCreate before the session object is created.
@@ -115,7 +115,7 @@ class PlaybackService() : G0_2() {
      * once.
      */
     @JvmField var networkCallback: NetworkResumeCallback? = null
-    @JvmField var saveJob: Job? = null
+    @JvmField var retryJob: Job? = null
     /**
      * Latch that makes handlePlaybackEnded act once per end of playback. Within this class it
      * returns to false only when that method finds no player.
@@ -134,9 +134,9 @@ class PlaybackService() : G0_2() {
      * Queue read from disk in onCreate before QueueRestoreTask is launched; null when no usable
      * saved queue exists.
      */
-    var restoredState: Updater? = null
+    var restoredQueue: SavedQueue? = null
 
-    @JvmField var lastIndex: Int = 0
+    @JvmField var retryCount: Int = 0
 
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling its siblings. Main.immediate
@@ -147,8 +147,8 @@ class PlaybackService() : G0_2() {
 
     /**
      * Builds the data-source chain, then the player, then the session, and only then starts
-     * coroutines. restoreSavedPosition runs between the command task and the queue-restore task,
-     * so restoredState is already set when QueueRestoreTask is launched.
+     * coroutines. readSavedQueue runs between the episode-end task and the queue-restore task,
+     * so restoredQueue is already set when QueueRestoreTask is launched.
      */
     override fun onCreate() {
         super.onCreate()
@@ -214,14 +214,14 @@ class PlaybackService() : G0_2() {
             emptyList,
             emptyList,
             emptyList,
-            playerListener,
+            sessionCallback,
             bundle,
             bundle1,
             bitmapLoader,
         )
         // All three tasks run on the service scope, so they stop when onDestroy cancels it.
-        scope.launch(block = ServiceCommandTask(this))
-        restoredState = restoreSavedPosition()
+        scope.launch(block = EpisodeEndTask(this))
+        restoredQueue = readSavedQueue()
         scope.launch(block = QueueRestoreTask(this))
         scope.launch(block = ProgressSyncTask(this))
     }
@@ -248,7 +248,7 @@ class PlaybackService() : G0_2() {
         // Progress is saved before the scope is cancelled and before the player is released,
         // because savePlaybackProgress reads position and duration from the live player.
         savePlaybackProgress()
-        saveJob?.cancel()
+        retryJob?.cancel()
         unregisterNetworkListener()
         scope.cancel()
         val session = session
@@ -386,17 +386,17 @@ class PlaybackService() : G0_2() {
      * toLongOrNull. A blank title falls back to the date, and the date also serves as the album
      * title.
      */
-    fun toMediaItem(o_: Episode): s1.F {
+    fun toMediaItem(episode: Episode): s1.F {
         val clipping = s1.t_2()
         val drm = s1.w_2()
         val streamKeys = Collections.emptyList<Any>()
         val subtitles = L2.d0_2.o
         val liveConfiguration = s1.y_2()
         val requestMetadata = s1.B_2.d
-        val mediaId = o_.id.toString()
+        val mediaId = episode.id.toString()
         // 实际播放地址在加载时再替换
         val uri = Uri.parse("about:blank")
-        val metadata = buildMetadata(if (o_.title.isBlank()) o_.date else o_.title, o_.date)
+        val metadata = buildMetadata(if (episode.title.isBlank()) episode.date else episode.title, episode.date)
         v1.c_2.h(drm.e == null || drm.d != null)
         val localConfiguration = if (uri != null) {
             s1.A_2(
@@ -431,8 +431,8 @@ class PlaybackService() : G0_2() {
     /**
      * 跳到上次收听的位置；开头或结尾 30 秒内从头开始，开启跳过片头时至少跳过 2~5 分钟。
      */
-    fun seekToResumePosition(o_: Episode) {
-        val entry = app.progressStore.findEntry(o_.id)
+    fun seekToResumePosition(episode: Episode) {
+        val entry = app.progressStore.findEntry(episode.id)
         var position: Long
         if (entry != null && !entry.done) {
             val duration = entry.durationMs
@@ -464,32 +464,32 @@ class PlaybackService() : G0_2() {
     /**
      * 加载并切换到指定节目。
      */
-    fun startEpisode(index: Int, seekPosition: Long, reload: Boolean) {
+    fun startEpisode(index: Int, seekPosition: Long, autoPlay: Boolean) {
         // An out-of-range index is ignored silently, and so is the current index. Because
         // currentIndex changes before the load starts, a repeated request for the same index
         // during loading is dropped.
-        val o_ = playlist.getOrNull(index) ?: return
+        val episode = playlist.getOrNull(index) ?: return
         if (currentIndex == index) return
         currentIndex = index
         isLoading = true
         loadJob?.cancel()
-        loadJob = scope.launch(block = PlayTrackCoroutine(this, o_, index, seekPosition, reload))
+        loadJob = scope.launch(block = PlayTrackCoroutine(this, episode, index, seekPosition, autoPlay))
     }
 
     /**
      * Resetting currentIndex to -1 gets past startEpisode's same-index guard. The load plays when
-     * reload is true or the player's p() is true, and it resumes at pendingSeekPosition.
+     * forcePlay is true or the player's p() is true, and it resumes at pendingSeekPosition.
      */
-    fun reloadCurrent(reload: Boolean) {
+    fun reloadCurrent(forcePlay: Boolean) {
         currentIndex = -1
-        val play = reload || (requirePlayer() as B1.I_2).p()
+        val play = forcePlay || (requirePlayer() as B1.I_2).p()
         startEpisode((requirePlayer() as B1.I_2).B(), pendingSeekPosition, play)
     }
 
     /**
      * Stores the finished episode's position and tells downloads it finished before deciding what
-     * follows. With sleepFinished it clears PositionState and publishes a message; otherwise it
-     * loads the next index with no seek and reload true. For example, index 4 of a 5-item playlist
+     * follows. With sleepFinished it clears SleepTimer and publishes a message; otherwise it
+     * loads the next index with no seek and autoPlay true. For example, index 4 of a 5-item playlist
      * has no next entry, so the final else branch runs.
      */
     fun handlePlaybackEnded(sleepFinished: Boolean) {
@@ -499,12 +499,12 @@ class PlaybackService() : G0_2() {
         if (current != null) {
             val exo = current.a()
             val index = (exo as B1.I_2).B()
-            playlist.getOrNull(index)?.let { o_ ->
-                app.progressStore.savePosition(o_.id, currentTitle, o_.date)
-                app.downloads.onEpisodeFinished(o_.id)
+            playlist.getOrNull(index)?.let { episode ->
+                app.progressStore.savePosition(episode.id, currentTitle, episode.date)
+                app.downloads.onEpisodeFinished(episode.id)
             }
             if (sleepFinished) {
-                PositionState.clearFlag()
+                SleepTimer.clearEndOfEpisode()
                 (exo as V1.d_2).A()
                 MessageBus.publishMessage("已到本集结尾，睡眠定时暂停")
             } else {
@@ -529,7 +529,7 @@ class PlaybackService() : G0_2() {
         val exo = current.a()
         val item = (exo as V1.d_2).l() ?: return
         val id = item.a.toLongOrNull() ?: return
-        val o_ = findEpisode(id) ?: return
+        val episode = findEpisode(id) ?: return
         val impl = exo as B1.I_2
         var duration = impl.Z()
         val pos = impl.y()
@@ -541,9 +541,9 @@ class PlaybackService() : G0_2() {
         pendingSeekPosition = pos
         // The title comes from the item's metadata when present and non-blank, else from the
         // episode title, else from its date.
-        val meta = item.d.a?.toString()?.takeUnless(String::isBlank) ?: o_.title.ifBlank { o_.date }
+        val meta = item.d.a?.toString()?.takeUnless(String::isBlank) ?: episode.title.ifBlank { episode.date }
         val store = app.progressStore
-        val date = o_.date
+        val date = episode.date
         // Holding the store's lock keeps these steps from interleaving with other code that also
         // synchronizes on the store.
         synchronized(store) {
@@ -594,7 +594,7 @@ class PlaybackService() : G0_2() {
      * startIndex 9 with 3 valid entries becomes 2. A missing file, an empty result or any read or
      * parse failure yields null.
      */
-    fun restoreSavedPosition(): Updater? {
+    fun readSavedQueue(): SavedQueue? {
         val file = app.queueStore.storage
         return try {
             if (!file.exists()) return null
@@ -613,7 +613,7 @@ class PlaybackService() : G0_2() {
                 null
             } else {
                 val index = json.optInt("startIndex", 0).coerceIn(0, list.lastIndex)
-                Updater(index, list)
+                SavedQueue(index, list)
             }
         } catch (e: Exception) {
             null

@@ -9,12 +9,12 @@ import kotlinx.coroutines.delay
  * itself, so the end is caught just before it comes and handed to handlePlaybackEnded(true), which
  * marks the episode finished, clears the choice and pauses.
  */
-internal class ServiceCommandTask(private val service: PlaybackService) : suspend (CoroutineScope) -> Unit {
+internal class EpisodeEndTask(private val service: PlaybackService) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         while (true) {
             delay(100)
             val player = service.player ?: continue
-            if (!(PositionState.stateFlow.value as VoiceEffectState).stopAtEpisodeEnd || !player.isPlaying()) continue
+            if (!(SleepTimer.stateFlow.value as SleepTimerState).stopAtEpisodeEnd || !player.isPlaying()) continue
             val duration = player.Z()
             // Within 0.3 s of playback time (scaled by the speed) of the end.
             if (duration > 0L && duration - player.y() <= (300 * player.getPlaybackParameters().a).toLong()) {

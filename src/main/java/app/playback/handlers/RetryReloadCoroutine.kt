@@ -4,7 +4,7 @@ import cn.melvono.podcast.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class ReleaseSessionCoroutine(private val delayMillis: Long, private val service: PlaybackService) : suspend (CoroutineScope) -> Unit {
+internal class RetryReloadCoroutine(private val delayMillis: Long, private val service: PlaybackService) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Cancelling the job during this wait skips the reload.
         delay(delayMillis)
