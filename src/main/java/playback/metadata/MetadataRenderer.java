@@ -123,10 +123,10 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
     @Override
     public final void render(long positionUs, long elapsedRealtimeUs) {
-        boolean readFormat = true;
+        boolean working = true;
         // Loops while it emits, so several entries due by positionUs all go out in one call. At
         // most one entry is pending, and no input is read while one waits.
-        while (readFormat) {
+        while (working) {
             if (!inputStreamEnded && pendingMetadata == null) {
                 inputBuffer.clear();
                 Provider formatHolder = this.formatHolder;
@@ -176,9 +176,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     emitMetadata(metadata);
                 }
                 pendingMetadata = null;
-                readFormat = true;
+                working = true;
             } else {
-                readFormat = false;
+                working = false;
             }
 
             // Output ends only after the input ends and the last pending entry has gone out.
@@ -227,28 +227,27 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     public final void emitMetadata(StreamResult metadata) {
-        B1.I_2 exoPlayerHandler = player.exoPlayer;
-        s1.H_2 mediaMetadataBuilder = exoPlayerHandler.mediaMetadata.buildUpon();
+        B1.I_2 exoPlayer = player.exoPlayer;
+        s1.H_2 mediaMetadataBuilder = exoPlayer.mediaMetadata.buildUpon();
         for (int i = 0; i < metadata.items.length; i++) {
-            StreamItem wrappedMetadataFormat = metadata.items[i];
-            wrappedMetadataFormat.applyTo(mediaMetadataBuilder);
+            metadata.items[i].applyTo(mediaMetadataBuilder);
         }
-        exoPlayerHandler.mediaMetadata = new s1.I_2(mediaMetadataBuilder);
+        exoPlayer.mediaMetadata = new s1.I_2(mediaMetadataBuilder);
 
         // Event 14 goes out only when the combined metadata changes, but event 28 goes out for
         // every emitted entry. flush() delivers both.
-        s1.I_2 combinedMetadata = exoPlayerHandler.buildCombinedMetadata();
+        s1.I_2 combinedMetadata = exoPlayer.buildCombinedMetadata();
         // 合并后的元数据变化时才派发 14 号事件
-        if (!combinedMetadata.equals(exoPlayerHandler.combinedMetadata)) {
-            exoPlayerHandler.combinedMetadata = combinedMetadata;
-            exoPlayerHandler.listeners.queueEvent(
+        if (!combinedMetadata.equals(exoPlayer.combinedMetadata)) {
+            exoPlayer.combinedMetadata = combinedMetadata;
+            exoPlayer.listeners.queueEvent(
                     14,
                     new PlayerEvent(3, player));
         }
-        exoPlayerHandler.listeners.queueEvent(
+        exoPlayer.listeners.queueEvent(
                 28,
                 new PlayerEvent(4, metadata));
-        exoPlayerHandler.listeners.flush();
+        exoPlayer.listeners.flush();
     }
 
     @Override

@@ -26,39 +26,36 @@ public final class IcyMetadataParser extends b_2 {
 
     @Override // android.support.v4.media.session.b_2
     public final StreamResult C(ResponseInfo responseInfo, ByteBuffer buffer) {
-        String station;
+        String text;
         // Tries UTF-8 first. The buffer is decoded again as ISO-8859-1 only if UTF-8 decoding
         // fails.
-        CharsetDecoder charsetDecoder = this.latin1Decoder;
-        CharsetDecoder charsetDecoder2 = this.utf8Decoder;
         // Fall back to ISO-8859-1 when the metadata is not valid UTF-8.
         try {
             try {
-                station = charsetDecoder2.decode(buffer).toString();
+                text = utf8Decoder.decode(buffer).toString();
             } catch (CharacterCodingException ex) {
                 ((Buffer) buffer).rewind();
-                station = charsetDecoder.decode(buffer).toString();
+                text = latin1Decoder.decode(buffer).toString();
             }
         } catch (CharacterCodingException ex2) {
-            station = null;
+            text = null;
         } finally {
             // Both decoders are reset and the buffer rewound on every path, so the raw copy below
             // always covers bytes 0 to limit.
-            charsetDecoder2.reset();
-            charsetDecoder.reset();
+            utf8Decoder.reset();
+            latin1Decoder.reset();
             ((Buffer) buffer).rewind();
         }
         byte[] bytes = new byte[buffer.limit()];
         buffer.get(bytes);
-        if (station == null) {
+        if (text == null) {
             // If the text could not be decoded, only the raw bytes are returned, with no title or
             // URL.
-            StreamItem[] streams = new StreamItem[]{new StreamInfo(null, null, bytes)};
-            return new StreamResult(streams);
+            return new StreamResult(new StreamItem[]{new StreamInfo(null, null, bytes)});
         }
-        Matcher matcher = metadataPattern.matcher(station);
-        String current = null;
-        String station2 = null;
+        Matcher matcher = metadataPattern.matcher(text);
+        String url = null;
+        String title = null;
         // Each find(i) searches from the previous match end. For "StreamTitle='A';StreamUrl='u';"
         // this gives title "A" and URL "u". Unknown keys are ignored, and a repeated key keeps its
         // last value.
@@ -69,15 +66,14 @@ public final class IcyMetadataParser extends b_2 {
                 String normalizedKey = ErrorReporter.normalizeKey(key);
                 switch (normalizedKey) {
                     case "streamtitle":
-                        station2 = value;
+                        title = value;
                         break;
                     case "streamurl":
-                        current = value;
+                        url = value;
                         break;
                 }
             }
         }
-        StreamItem[] current2 = new StreamItem[]{new StreamInfo(station2, current, bytes)};
-        return new StreamResult(current2);
+        return new StreamResult(new StreamItem[]{new StreamInfo(title, url, bytes)});
     }
 }
