@@ -20,8 +20,8 @@ public final class EffectsRendererFactory extends BaseRendererFactory {
     }
 
     @Override
-    public final RenderersHolder createRenderers(Context playbackService) {
-        RenderersBuilder builder = new RenderersBuilder(playbackService);
+    public final RenderersHolder createRenderers(Context context) {
+        RenderersBuilder builder = new RenderersBuilder(context);
 
         // 挂载音频处理器链
         AudioProcessor[] audioProcessors = new AudioProcessor[] {

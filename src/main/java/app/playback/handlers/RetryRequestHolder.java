@@ -19,19 +19,18 @@ public final class RetryRequestHolder {
         Intrinsics.checkNotNullParameter(retry, "retry");
         // While a request is held, later submissions are dropped, not queued.
         if (requestState.getValue() == null) {
-            PlaybackRequest __ = new PlaybackRequest(retry, episodeId);
-            requestState.updateState(null, __);
+            requestState.updateState(null, new PlaybackRequest(retry, episodeId));
         }
     }
 
     // 提交默认请求
-    public static final void submitDefaultRequest(RetryPolicy retry, int dashMask) {
-        // Bit 0 of dashMask overrides the given policy with CURRENT_PLAYBACK. episodeId is always
+    public static final void submitDefaultRequest(RetryPolicy retry, int mask) {
+        // Bit 0 of mask overrides the given policy with CURRENT_PLAYBACK. episodeId is always
         // null here.
-        if ((dashMask & 1) != 0) {
+        if ((mask & 1) != 0) {
             retry = RetryPolicy.CURRENT_PLAYBACK;
         }
 
-        submitRequest(retry, (Long) null);
+        submitRequest(retry, null);
     }
 }

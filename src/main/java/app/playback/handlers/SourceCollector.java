@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SourceCollector implements FlowCollector<FlowCollector> {
-    public final int switchIndex;
+    public final int kind;
     public final Flow upstream;
 
     @Override
-    public final Object emit(FlowCollector it, Continuation Context) {
-        // Both branches differ only in the ListOwner's second argument; any index other than 0
+    public final Object emit(FlowCollector it, Continuation continuation) {
+        // Both branches differ only in the ListOwner's second argument; any kind other than 0
         // uses 1.
-        switch (switchIndex) {
+        switch (kind) {
             case 0 -> {
                 ListOwner listOwner = new ListOwner(it, 0);
-                Object collect = upstream.collect(listOwner, Context);
+                Object collect = upstream.collect(listOwner, continuation);
                 // The suspension marker is passed through; any finished result is reported as
                 // Unit.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
@@ -25,15 +25,15 @@ public final class SourceCollector implements FlowCollector<FlowCollector> {
             }
             default -> {
                 ListOwner listOwner = new ListOwner(it, 1);
-                Object collect = upstream.collect(listOwner, Context);
+                Object collect = upstream.collect(listOwner, continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return collect;
             }
         }
     }
 
-    public SourceCollector(Flow liveDataState, int i) {
-        switchIndex = i;
-        upstream = liveDataState;
+    public SourceCollector(Flow upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
     }
 }

@@ -13,8 +13,7 @@ public abstract class VolumeBoostState {
     public static final q3.E level;
 
     static {
-        Integer __ = 100;
-        level = StateFlowFactory.create(__);
+        level = StateFlowFactory.create(100);
         boostState = level;
     }
 
