@@ -26,7 +26,7 @@ internal class PlayTrackCoroutine(
             service.currentIndex = -1
             // The queue may have moved on while the audio was being resolved, so a stale result is
             // dropped instead of replacing another item.
-            if (queueIndex != (service.player as B1.I_2).B()) {
+            if (queueIndex != service.player!!.B()) {
                 // Only the job still held in loadJob clears the loading flag, so a newer
                 // load keeps its indicator.
                 if (service.loadJob == scope.coroutineContext[Job]) service.isLoading = false
@@ -46,12 +46,12 @@ internal class PlayTrackCoroutine(
                 ?.clearQuery()
                 ?.build()
                 ?.toString()
-            (service.player as V1.d_2).G(queueIndex, item)
-            (service.player as B1.I_2).b()
+            service.player!!.G(queueIndex, item)
+            service.player!!.b()
             // A positive seekPosition wins; zero or below falls back to the position saved for
             // this episode.
-            if (seekPosition > 0) (service.player as V1.d_2).K(seekPosition) else service.seekToResumePosition(episode)
-            if (autoPlay) (service.player as V1.d_2).d()
+            if (seekPosition > 0) service.player!!.K(seekPosition) else service.seekToResumePosition(episode)
+            if (autoPlay) service.player!!.d()
             service.isLoading = false
         } catch (err: CancellationException) {
             // currentIndex is reset only if it still points at this item, and the cancellation is

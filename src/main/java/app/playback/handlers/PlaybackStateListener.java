@@ -1,7 +1,5 @@
 package app.playback.handlers;
 
-import B1.I_2;
-
 import app.download.Episode;
 import app.download.PlaybackProgressStore;
 
@@ -12,7 +10,6 @@ import android.net.Uri;
 import cn.melvono.podcast.playback.PlaybackService;
 
 import java.util.List;
-import java.util.Set;
 
 import n3.Z_2;
 
@@ -21,7 +18,6 @@ import s1.O_2;
 import s1.P_2;
 import s1.U_2;
 import s1.V_2;
-import s1.W_2;
 
 /**
  * Reacts to player callbacks for the service: saves progress, advances the playlist, retries
@@ -43,7 +39,6 @@ public final class PlaybackStateListener implements U_2 {
             service.endHandled = false;
         }
         if (!playing) {
-            Set set = PlaybackService.retryErrorCodes;
             // Each pause or stop saves the position, so a later restore starts from there.
             service.savePlaybackProgress();
         }
@@ -63,9 +58,8 @@ public final class PlaybackStateListener implements U_2 {
             return;
         }
 
-        Set set = PlaybackService.retryErrorCodes;
         Episode currentEpisode = null;
-        F currentItem = ((V1.d_2) service.getPlayer()).l();
+        F currentItem = service.getPlayer().l();
         Long mediaId = null;
 
         String mediaIdString;
@@ -94,7 +88,7 @@ public final class PlaybackStateListener implements U_2 {
         // once. The return skips the auto-advance below.
         if (((SleepTimerState) SleepTimer.current.getValue()).stopAtEpisodeEnd) {
             SleepTimer.clearEndOfEpisode();
-            ((V1.d_2) service.getPlayer()).A();
+            service.getPlayer().A();
             MessageBus.publishMessage("已到本集结尾，睡眠定时暂停");
             return;
         }
@@ -107,25 +101,23 @@ public final class PlaybackStateListener implements U_2 {
             Episode nextEpisode =
                     (Episode)
                             S2.l_2.a0(
-                                    ((I_2) service.getPlayer()).B(), playlist);
+                                    service.getPlayer().B(), playlist);
 
             if (mediaId.equals(nextEpisode != null ? Long.valueOf(nextEpisode.id) : null)
-                    && ((I_2) service.getPlayer()).B() + 1 < service.playlist.size()) {
-                W_2 player = service.getPlayer();
-                int nextIndex = ((I_2) service.getPlayer()).B() + 1;
-                ((V1.d_2) player).L(nextIndex);
-                service.startEpisode(((I_2) service.getPlayer()).B(), -1L, true);
+                    && service.getPlayer().B() + 1 < service.playlist.size()) {
+                int nextIndex = service.getPlayer().B() + 1;
+                service.getPlayer().L(nextIndex);
+                service.startEpisode(service.getPlayer().B(), -1L, true);
             }
         }
     }
 
     @Override
     public final void k(int reason, F item) {
-        Set set = PlaybackService.retryErrorCodes;
         PlaybackService service = this.playbackService;
         // Returns early when the player index has no playlist entry. endHandled then stays
         // unchanged and the queue is not saved.
-        int currentIndex = ((I_2) service.getPlayer()).B();
+        int currentIndex = service.getPlayer().B();
         Episode currentEpisode = (Episode) S2.l_2.a0(currentIndex, service.playlist);
         if (currentEpisode == null) {
             return;
@@ -235,12 +227,12 @@ public final class PlaybackStateListener implements U_2 {
         // Codes in retryErrorCodes wait for the network only when p() holds. Otherwise they fall
         // through to the error message.
         if (PlaybackService.retryErrorCodes.contains(code)
-                && ((I_2) service.getPlayer()).p()) {
+                && service.getPlayer().p()) {
             // At most one network callback is registered at a time. Repeated errors while one is
             // waiting do not publish the message again.
             if (service.networkCallback == null) {
                 MessageBus.publishMessage("网络中断，恢复后会自动继续播放");
-                ConnectivityManager connectivityManager = (ConnectivityManager)
+                ConnectivityManager connectivityManager =
                         service.getSystemService(ConnectivityManager.class);
                 NetworkResumeCallback callback = new NetworkResumeCallback(service);
                 // The field is set before registering, so unregisterNetworkListener can see the
@@ -455,10 +447,9 @@ public final class PlaybackStateListener implements U_2 {
             return;
         }
 
-        Set set = PlaybackService.retryErrorCodes;
         PlaybackService service = this.playbackService;
-        long duration = ((I_2) service.getPlayer()).Z();
-        long currentPosition = ((I_2) service.getPlayer()).y();
+        long duration = service.getPlayer().Z();
+        long currentPosition = service.getPlayer().y();
         // This fires only inside the last 30 000 of a known duration. For example, with a duration
         // of 600 000 it fires at a position of 570 000 or more. A duration of 0 or less never
         // fires.
@@ -466,11 +457,11 @@ public final class PlaybackStateListener implements U_2 {
             return;
         }
 
-        int nextIndex = ((I_2) service.getPlayer()).B() + 1;
+        int nextIndex = service.getPlayer().B() + 1;
         // There is no move past the last entry, and none while the service is loading.
         if (nextIndex < service.playlist.size() && !service.isLoading) {
             Long mediaId;
-            F currentItem = ((V1.d_2) service.getPlayer()).l();
+            F currentItem = service.getPlayer().l();
             String mediaIdString;
             if (((currentItem == null) || (mediaIdString = currentItem.a) == null)) {
                 mediaId = null;
@@ -490,7 +481,7 @@ public final class PlaybackStateListener implements U_2 {
                         .getDownloads()
                         .onEpisodeFinished(currentEpisode.id);
             }
-            ((V1.d_2) service.getPlayer()).L(nextIndex);
+            service.getPlayer().L(nextIndex);
             service.startEpisode(nextIndex, -1L, true);
         }
     }

@@ -2,8 +2,6 @@ package app.playback.handlers;
 
 import cn.melvono.podcast.playback.PlaybackService;
 
-import java.util.Set;
-
 /**
  * Coroutine body launched in service.scope each time the network becomes available again. It
  * resumes playback that stopped on a network error.
@@ -35,7 +33,6 @@ public final class ResumePlaybackAction extends X2.i_2 implements d3.e_2 {
     public final Object k(Object args) {
         // Rethrows a failure passed in as the resume value before doing any work.
         E2.b_2.T(args);
-        Set set = PlaybackService.retryErrorCodes;
         PlaybackService service = this.playbackService;
         // The network listener is removed before the reload.
         service.unregisterNetworkListener();

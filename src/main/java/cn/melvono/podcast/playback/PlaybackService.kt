@@ -232,9 +232,9 @@ class PlaybackService() : G0_2() {
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
         val current = session
-        if (current != null && (current.a() as B1.I_2).p()) {
+        if (current != null && current.a().p()) {
             // 仍在播放且队列不为空时保留服务
-            if ((current.a() as B1.I_2).q().o() != 0) {
+            if (current.a().q().o() != 0) {
                 return
             }
         }
@@ -482,8 +482,8 @@ class PlaybackService() : G0_2() {
      */
     fun reloadCurrent(forcePlay: Boolean) {
         currentIndex = -1
-        val play = forcePlay || (requirePlayer() as B1.I_2).p()
-        startEpisode((requirePlayer() as B1.I_2).B(), pendingSeekPosition, play)
+        val play = forcePlay || requirePlayer().p()
+        startEpisode(requirePlayer().B(), pendingSeekPosition, play)
     }
 
     /**
