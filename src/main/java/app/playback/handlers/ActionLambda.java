@@ -34,12 +34,9 @@ public final class ActionLambda implements d3.a_2 {
 
     @Override
     public final Object a() {
-        int cIdx = this.caseIndex;
-        Object b = this.payload;
-        Object state = this.target;
-        switch (cIdx) {
+        switch (this.caseIndex) {
            case 0: {
-               PlaybackStateHolder holder = (PlaybackStateHolder) state;
+               PlaybackStateHolder holder = (PlaybackStateHolder) target;
                boolean hasActive = holder.pendingTask != null;
                boolean hasMediaId = holder.mediaIdState.getValue() != null;
                ResumeMode mode;
@@ -69,7 +66,7 @@ public final class ActionLambda implements d3.a_2 {
                        }
                        break;
                    case 2:
-                       DispatchAction updateSelection = (DispatchAction) b;
+                       DispatchAction updateSelection = (DispatchAction) payload;
                        updateSelection.invoke();
                        break;
                    default:
@@ -78,20 +75,20 @@ public final class ActionLambda implements d3.a_2 {
                break;
            }
            case 1: {
-               int key = ((f0_2) b).j();
-               ((d3.e_2) state).h(key, 0);
+               int key = ((f0_2) payload).j();
+               ((d3.e_2) target).h(key, 0);
                break;
            }
            case 2:
-               ((d3.a_2) state).a();
-               ((ListingViewModel) b).restoreSelection();
+               ((d3.a_2) target).a();
+               ((ListingViewModel) payload).restoreSelection();
                break;
            case 3:
-               ((d3.c_2) state).b((PodcastCategory) b);
+               ((d3.c_2) target).b((PodcastCategory) payload);
                break;
            case 4: {
                // Takes the first entry whose key j is a Long. Its index a picks the episode.
-               Iterator iterator = ((Iterable) ((u.v_2) state).h().j).iterator();
+               Iterator iterator = ((Iterable) ((u.v_2) target).h().j).iterator();
                u.o_2 itemInfo = null;
                while (iterator.hasNext()) {
                    u.o_2 candidate = (u.o_2) iterator.next();
@@ -103,7 +100,7 @@ public final class ActionLambda implements d3.a_2 {
                // Yields 0 when no such entry exists or the index has no episode.
                int major = 0;
                if (itemInfo != null) {
-                   List episodes = (List) ((b0_2) b).getValue();
+                   List episodes = (List) ((b0_2) payload).getValue();
                    Episode episode = (Episode) S2.l_2.a0(itemInfo.a, episodes);
                    if (episode != null) {
                        major = episode.major;
@@ -113,34 +110,34 @@ public final class ActionLambda implements d3.a_2 {
            }
            case 5:
                // True when a year filter is set or the count read through d.b is above 0.
-               return ((ListUiState) state).hasFilterYear()
-                       || ((f0_2) ((u.v_2) b).d.b).j() > 0;
+               return ((ListUiState) target).hasFilterYear()
+                       || ((f0_2) ((u.v_2) payload).d.b).j() > 0;
            case 6:
-               if (!E3.d_2.e((b0_2) b)) {
-                   ((d3.a_2) state).a();
+               if (!E3.d_2.e((b0_2) payload)) {
+                   ((d3.a_2) target).a();
                }
                break;
            case 7: {
                // Passes the opposite of the current flag, so each call toggles
                // stop-at-episode-end.
-               Boolean enabled = !((SleepTimerState) b).stopAtEpisodeEnd;
-               ((d3.c_2) state).b(enabled);
+               Boolean enabled = !((SleepTimerState) payload).stopAtEpisodeEnd;
+               ((d3.c_2) target).b(enabled);
                break;
            }
            case 8: {
                y.d_2 shape = PlayerControls.shape;
-               d3.c_2 callback = (d3.c_2) ((b0_2) b).getValue();
+               d3.c_2 callback = (d3.c_2) ((b0_2) payload).getValue();
                if (callback != null) {
-                   callback.b(R0.o_2.c(((r0.d_2) state)
+                   callback.b(R0.o_2.c(((r0.d_2) target)
                            .b(android.support.v4.media.session.b_2.q(Float.MAX_VALUE, Float.MAX_VALUE))));
                }
                break;
            }
            default: {
-               Intent intent = (Intent) ((d3.a_2) state).a();
+               Intent intent = (Intent) ((d3.a_2) target).a();
                // A null intent starts nothing.
                if (intent != null) {
-                   ((Context) b).startActivity(intent);
+                   ((Context) payload).startActivity(intent);
                }
                break;
            }

@@ -20,10 +20,7 @@ public final class MetadataListener implements U_2 {
     @Override
     public final void T(boolean playing) {
         PlaybackStateHolder holder = this.owner;
-        q3.E flow = holder.playingState;
-        Boolean value = playing;
-        flow.getClass();
-        flow.k(null, value);
+        holder.playingState.k(null, playing);
         // A pause refreshes the position, so the shown time matches where playback stopped.
         if (!playing) {
             holder.refreshPosition();
@@ -41,16 +38,10 @@ public final class MetadataListener implements U_2 {
         // Duration is published only in state 3 and only when it is above 0, so an unknown length
         // never replaces the 0 set on item change.
         if (state == 3 && controller.r() > 0L) {
-            Long duration = controller.r();
-            q3.E durationState = holder.durationState;
-            durationState.getClass();
-            durationState.k(null, duration);
+            holder.durationState.k(null, controller.r());
         }
 
-        Boolean playing = controller.t();
-        q3.E flow = holder.playingState;
-        flow.getClass();
-        flow.k(null, playing);
+        holder.playingState.k(null, controller.t());
     }
 
     @Override
@@ -83,25 +74,14 @@ public final class MetadataListener implements U_2 {
 
         // Position and duration go back to 0 on each item change, so values from the previous item
         // are not shown while the new one loads.
-        Long zeroPosition = 0L;
-        q3.E positionFlow = holder.positionState;
-        positionFlow.getClass();
-        positionFlow.k(null, zeroPosition);
-
-        Long zeroDuration = 0L;
-        q3.E durationFlow = holder.durationState;
-        durationFlow.getClass();
-        durationFlow.k(null, zeroDuration);
+        holder.positionState.k(null, 0L);
+        holder.durationState.k(null, 0L);
     }
 
     @Override
     public final void q(P_2 playbackParameters) {
         e3.j_2.e(playbackParameters, "playbackParameters");
-        PlaybackStateHolder holder = this.owner;
-        q3.E speedFlow = holder.speedState;
-        Float value = playbackParameters.a;
-        speedFlow.getClass();
-        speedFlow.k(null, value);
+        this.owner.speedState.k(null, playbackParameters.a);
     }
 
     @Override
