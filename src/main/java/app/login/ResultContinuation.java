@@ -1,17 +1,17 @@
 package app.login;
 
-import app.playback.handlers.ListOwner;
+import app.playback.handlers.DateListCollector;
 
 /**
- * Holds the suspended state of ListOwner.emit: L$0 keeps the resumed result and label the
+ * Holds the suspended state of DateListCollector.emit: L$0 keeps the resumed result and label the
  * resume point.
  */
 public final class ResultContinuation extends X2.c_2 {
     public Object L$0;
     public int label;
-    public final ListOwner this$0;
+    public final DateListCollector this$0;
 
-    public ResultContinuation(ListOwner listOwner, V2.d_2 coroutineContext) {
+    public ResultContinuation(DateListCollector listOwner, V2.d_2 coroutineContext) {
         super(coroutineContext);
         this.this$0 = listOwner;
     }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * being listened to, kind 1 all of them.
  */
 class DateListFlow(private val upstream: Flow<Map<Long, Progress>>, private val kind: Int) : Flow<List<Progress>> {
-    override suspend fun collect(collector: FlowCollector<List<Progress>>) = upstream.collect(ListOwner(collector, kind))
+    override suspend fun collect(collector: FlowCollector<List<Progress>>) = upstream.collect(DateListCollector(collector, kind))
 }
 
 /** DateListFlow's collector: turns each progress map into the list and hands it on. */
-class ListOwner(private val downstream: FlowCollector<List<Progress>>, private val kind: Int) : FlowCollector<Map<Long, Progress>> {
+class DateListCollector(private val downstream: FlowCollector<List<Progress>>, private val kind: Int) : FlowCollector<Map<Long, Progress>> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Map<Long, Progress>) {
         val entries = if (kind == 0) value.values.filter { !it.done } else value.values.toList()

@@ -12,20 +12,20 @@ public final class SourceCollector implements FlowCollector<FlowCollector> {
 
     @Override
     public final Object emit(FlowCollector it, Continuation continuation) {
-        // Both branches differ only in the ListOwner's second argument; any kind other than 0
-        // uses 1.
+        // Both branches differ only in the DateListCollector's second argument; any kind other
+        // than 0 uses 1.
         switch (kind) {
             case 0 -> {
-                ListOwner listOwner = new ListOwner(it, 0);
-                Object collect = upstream.collect(listOwner, continuation);
+                DateListCollector collector = new DateListCollector(it, 0);
+                Object collect = upstream.collect(collector, continuation);
                 // The suspension marker is passed through; any finished result is reported as
                 // Unit.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return collect;
             }
             default -> {
-                ListOwner listOwner = new ListOwner(it, 1);
-                Object collect = upstream.collect(listOwner, continuation);
+                DateListCollector collector = new DateListCollector(it, 1);
+                Object collect = upstream.collect(collector, continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return collect;
             }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
 
-    public final ListOwner owner;
+    public final DateListCollector owner;
     public Object result;
     public int label;
 
-    public StateContinuation(ListOwner listOwner, Continuation context) {
+    public StateContinuation(DateListCollector collector, Continuation context) {
         super(context);
-        owner = listOwner;
+        owner = collector;
      }
 
     @Override

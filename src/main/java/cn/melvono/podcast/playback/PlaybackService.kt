@@ -541,7 +541,7 @@ class PlaybackService() : G0_2() {
         pendingSeekPosition = pos
         // The title comes from the item's metadata when present and non-blank, else from the
         // episode title, else from its date.
-        val meta = item.d.a?.toString()?.takeUnless(String::isBlank) ?: episode.title.ifBlank { episode.date }
+        val title = item.d.a?.toString()?.takeUnless(String::isBlank) ?: episode.title.ifBlank { episode.date }
         val store = app.progressStore
         val date = episode.date
         // Holding the store's lock keeps these steps from interleaving with other code that also
@@ -565,11 +565,11 @@ class PlaybackService() : G0_2() {
                 .putLong("dur_$id", duration)
                 .putBoolean("done_$id", finished)
                 .putLong("time_$id", now)
-                .putString("meta_$id", JSONObject().put("title", meta).put("date", date).toString())
+                .putString("meta_$id", JSONObject().put("title", title).put("date", date).toString())
                 .putLong("last_id", id)
             store.commitAsync(editor)
             val progress = store.positions
-            val entry = Progress(id, position, duration, finished, meta, date, now)
+            val entry = Progress(id, position, duration, finished, title, date, now)
             // The map is replaced by a new copy that holds the entry, so observers of progress see
             // a new value rather than a mutated one.
             progress.value = progress.value + (id to entry)
