@@ -26,7 +26,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
@@ -43,7 +43,7 @@ public final class MelvonoApp extends Application {
         if (downloads != null) {
             return downloads;
         } else {
-            Checks.throwUninitialized("downloads");
+            Intrinsics.throwUninitializedPropertyAccessException("downloads");
             throw null;
         }
     }
@@ -53,7 +53,7 @@ public final class MelvonoApp extends Application {
         if (episodeCache != null) {
             return episodeCache;
         } else {
-            Checks.throwUninitialized("episodeCache");
+            Intrinsics.throwUninitializedPropertyAccessException("episodeCache");
             throw null;
         }
     }
@@ -63,7 +63,7 @@ public final class MelvonoApp extends Application {
         if (indexStore != null) {
             return indexStore;
         } else {
-            Checks.throwUninitialized("indexStore");
+            Intrinsics.throwUninitializedPropertyAccessException("indexStore");
             throw null;
         }
     }
@@ -73,7 +73,7 @@ public final class MelvonoApp extends Application {
         if (progressStore != null) {
             return progressStore;
         } else {
-            Checks.throwUninitialized("progressStore");
+            Intrinsics.throwUninitializedPropertyAccessException("progressStore");
             throw null;
         }
     }
@@ -81,7 +81,7 @@ public final class MelvonoApp extends Application {
     public final AppUpdater getUpdates() {
         AppUpdater updates = this.updates;
         if (updates == null) {
-            Checks.throwUninitialized("updates");
+            Intrinsics.throwUninitializedPropertyAccessException("updates");
             throw null;
         } else {
             return updates;
@@ -101,7 +101,7 @@ public final class MelvonoApp extends Application {
         this.rateLimitGuard = new RateLimiter(this);
         SessionStore session = new SessionStore(0);
         SharedPreferences sharedPreferences = this.getSharedPreferences("melvono_session", Context.MODE_PRIVATE);
-        Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         session.prefs = sharedPreferences;
         // Seeds the session state from stored values. A missing key gives null, meaning no user.
         MutableStateFlow username = session.mutableUsername = StateFlowFactory.create(sharedPreferences.getString("username", null));
@@ -110,7 +110,7 @@ public final class MelvonoApp extends Application {
         session.lastUsername = lastUsername;
         RateLimiter rateLimiter = this.rateLimitGuard;
         if (rateLimiter == null) {
-            Checks.throwUninitialized("rateLimitGuard");
+            Intrinsics.throwUninitializedPropertyAccessException("rateLimitGuard");
             throw null;
         }
         // The repository has to exist before the download manager, which is built from it.
@@ -119,7 +119,7 @@ public final class MelvonoApp extends Application {
         this.nightModeController = new CarNightModeController(this);
         RateLimiter rateLimiter2 = this.rateLimitGuard;
         if (rateLimiter2 == null) {
-            Checks.throwUninitialized("rateLimitGuard");
+            Intrinsics.throwUninitializedPropertyAccessException("rateLimitGuard");
             throw null;
         }
         this.indexStore = new EpisodeIndex(this, rateLimiter2);
@@ -128,7 +128,7 @@ public final class MelvonoApp extends Application {
         this.queueStore = new EpisodeCache(this, 1);
         EpisodeSource episodeSource = this.repository;
         if (episodeSource == null) {
-            Checks.throwUninitialized("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         this.downloads = new DownloadManager(this, episodeSource);
