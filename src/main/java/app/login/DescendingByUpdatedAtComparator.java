@@ -4,7 +4,7 @@ import app.download.Progress;
 
 import java.util.Comparator;
 
-public final class DescendingByGComparator implements Comparator {
+public final class DescendingByUpdatedAtComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so the second item's updatedAt goes first, which reverses the
