@@ -1,4 +1,4 @@
-// Stand-in for the coroutine failure handler whose bound (Throwable) -> Unit reference R8 merged into app.login.RateLimitException.
+// Stand-in for the coroutine failure handler whose bound (Throwable) -> Unit reference R8 merged into app.login.BoundFunctionReference.
 package app.jobs;
 
 public interface FailureHandler {

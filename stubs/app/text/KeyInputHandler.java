@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under an invented name: a text field's key handling
-// state; RateLimitException's default kind is its process(event).
+// state; BoundFunctionReference's default kind is its process(event).
 package app.text;
 
 import android.view.KeyEvent;

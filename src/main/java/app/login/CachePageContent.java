@@ -226,7 +226,7 @@ public final class CachePageContent implements d3.f_2 {
                     // The name and signature strings are plain text. Renaming switchCategory in
                     // ListingViewModel does not update them. The reference is rebuilt only when
                     // the viewModel instance changes.
-                    rememberedValue3 = new RateLimitException(1, this.viewModel, ListingViewModel.class, "switchCategory", "switchCategory(Lcn/melvono/podcast/data/Category;)V", 0, 10);
+                    rememberedValue3 = new BoundFunctionReference(1, this.viewModel, ListingViewModel.class, "switchCategory", "switchCategory(Lcn/melvono/podcast/data/Category;)V", 0, 10);
                     composer.e0(rememberedValue3);
                 }
                 e3.h actionBase = (e3.h) rememberedValue3;
@@ -418,7 +418,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance7 = composer.h(this.viewModel);
                 Object rememberedValue16 = composer.K();
                 if (changedInstance7 || rememberedValue16 == empty) {
-                    rememberedValue16 = new RateLimitException(14, this.viewModel);
+                    rememberedValue16 = new BoundFunctionReference(14, this.viewModel);
                     composer.e0(rememberedValue16);
                 }
                 e3.h actionBase7 = (e3.h) rememberedValue16;
@@ -580,7 +580,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();
                 if (changedInstance14 || rememberedValue27 == empty) {
-                    rememberedValue27 = new RateLimitException(15, this.viewModel);
+                    rememberedValue27 = new BoundFunctionReference(15, this.viewModel);
                     composer.e0(rememberedValue27);
                 }
                 e3.h actionBase13 = (e3.h) rememberedValue27;
@@ -589,7 +589,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance15 = composer.h(this.viewModel);
                 Object rememberedValue28 = composer.K();
                 if (changedInstance15 || rememberedValue28 == empty) {
-                    rememberedValue28 = new RateLimitException(16, this.viewModel);
+                    rememberedValue28 = new BoundFunctionReference(16, this.viewModel);
                     composer.e0(rememberedValue28);
                 }
                 e3.h actionBase14 = (e3.h) rememberedValue28;
@@ -598,7 +598,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance16 = composer.h(this.viewModel);
                 Object rememberedValue29 = composer.K();
                 if (changedInstance16 || rememberedValue29 == empty) {
-                    rememberedValue29 = new RateLimitException(17, this.viewModel);
+                    rememberedValue29 = new BoundFunctionReference(17, this.viewModel);
                     composer.e0(rememberedValue29);
                 }
                 e3.h actionBase15 = (e3.h) rememberedValue29;
@@ -607,7 +607,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance17 = composer.h(this.viewModel);
                 Object rememberedValue30 = composer.K();
                 if (changedInstance17 || rememberedValue30 == empty) {
-                    rememberedValue30 = new RateLimitException(18, this.viewModel);
+                    rememberedValue30 = new BoundFunctionReference(18, this.viewModel);
                     composer.e0(rememberedValue30);
                 }
                 e3.h actionBase16 = (e3.h) rememberedValue30;
@@ -616,7 +616,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance18 = composer.h(this.viewModel);
                 Object rememberedValue31 = composer.K();
                 if (changedInstance18 || rememberedValue31 == empty) {
-                    rememberedValue31 = new RateLimitException(19, this.viewModel);
+                    rememberedValue31 = new BoundFunctionReference(19, this.viewModel);
                     composer.e0(rememberedValue31);
                 }
                 e3.h actionBase17 = (e3.h) rememberedValue31;
@@ -625,7 +625,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance19 = composer.h(this.viewModel);
                 Object rememberedValue32 = composer.K();
                 if (changedInstance19 || rememberedValue32 == empty) {
-                    rememberedValue32 = new RateLimitException(20, this.viewModel);
+                    rememberedValue32 = new BoundFunctionReference(20, this.viewModel);
                     composer.e0(rememberedValue32);
                 }
                 e3.h actionBase18 = (e3.h) rememberedValue32;
@@ -670,7 +670,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance21 = composer.h(this.viewModel);
                 Object rememberedValue35 = composer.K();
                 if (changedInstance21 || rememberedValue35 == empty) {
-                    rememberedValue35 = new RateLimitException(7, this.viewModel);
+                    rememberedValue35 = new BoundFunctionReference(7, this.viewModel);
                     composer.e0(rememberedValue35);
                 }
                 e3.h actionBase20 = (e3.h) rememberedValue35;
@@ -697,7 +697,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance24 = composer.h(this.viewModel);
                 Object rememberedValue38 = composer.K();
                 if (changedInstance24 || rememberedValue38 == empty) {
-                    rememberedValue38 = new RateLimitException(8, this.viewModel);
+                    rememberedValue38 = new BoundFunctionReference(8, this.viewModel);
                     composer.e0(rememberedValue38);
                 }
                 e3.h actionBase23 = (e3.h) rememberedValue38;
@@ -706,7 +706,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance25 = composer.h(this.viewModel);
                 Object rememberedValue39 = composer.K();
                 if (changedInstance25 || rememberedValue39 == empty) {
-                    rememberedValue39 = new RateLimitException(9, this.viewModel);
+                    rememberedValue39 = new BoundFunctionReference(9, this.viewModel);
                     composer.e0(rememberedValue39);
                 }
                 e3.h actionBase24 = (e3.h) rememberedValue39;

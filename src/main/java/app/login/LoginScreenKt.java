@@ -519,7 +519,7 @@ public abstract class LoginScreenKt {
                 boolean usernameChanged = composer.h(screenViewModel);
                 Object cachedUsernameChange = composer.K();
                 if (usernameChanged || cachedUsernameChange == empty) {
-                    cachedUsernameChange = new RateLimitException(screenViewModel, 6);
+                    cachedUsernameChange = new BoundFunctionReference(screenViewModel, 6);
                     composer.e0(cachedUsernameChange);
                 }
                 e3.h usernameReference = (e3.h) cachedUsernameChange;
@@ -813,7 +813,7 @@ public abstract class LoginScreenKt {
                 boolean hideBarsChanged = composer.h(screenViewModel);
                 Object cachedSetHideBars = composer.K();
                 if (hideBarsChanged || cachedSetHideBars == empty) {
-                    cachedSetHideBars = new RateLimitException(screenViewModel, 0);
+                    cachedSetHideBars = new BoundFunctionReference(screenViewModel, 0);
                     composer.e0(cachedSetHideBars);
                 }
                 e3.h hideBarsReference = (e3.h) cachedSetHideBars;
@@ -824,7 +824,7 @@ public abstract class LoginScreenKt {
                 boolean extraOptionChanged = composer.h(screenViewModel);
                 Object cachedSetExtraOption = composer.K();
                 if (extraOptionChanged || cachedSetExtraOption == empty) {
-                    cachedSetExtraOption = new RateLimitException(screenViewModel, 1);
+                    cachedSetExtraOption = new BoundFunctionReference(screenViewModel, 1);
                     composer.e0(cachedSetExtraOption);
                 }
                 e3.h extraOptionReference = (e3.h) cachedSetExtraOption;
@@ -835,7 +835,7 @@ public abstract class LoginScreenKt {
                 boolean intervalChanged = composer.h(screenViewModel);
                 Object cachedSetInterval = composer.K();
                 if (intervalChanged || cachedSetInterval == empty) {
-                    cachedSetInterval = new RateLimitException(screenViewModel, 2);
+                    cachedSetInterval = new BoundFunctionReference(screenViewModel, 2);
                     composer.e0(cachedSetInterval);
                 }
                 e3.h intervalReference = (e3.h) cachedSetInterval;
@@ -846,7 +846,7 @@ public abstract class LoginScreenKt {
                 boolean themeChanged = composer.h(screenViewModel);
                 Object cachedSetTheme = composer.K();
                 if (themeChanged || cachedSetTheme == empty) {
-                    cachedSetTheme = new RateLimitException(screenViewModel, 3);
+                    cachedSetTheme = new BoundFunctionReference(screenViewModel, 3);
                     composer.e0(cachedSetTheme);
                 }
                 e3.h themeReference = (e3.h) cachedSetTheme;
@@ -907,7 +907,7 @@ public abstract class LoginScreenKt {
                 boolean downloadLimitChanged = composer.h(screenViewModel);
                 Object cachedDownloadLimit = composer.K();
                 if (downloadLimitChanged || cachedDownloadLimit == empty) {
-                    cachedDownloadLimit = new RateLimitException(screenViewModel, 4);
+                    cachedDownloadLimit = new BoundFunctionReference(screenViewModel, 4);
                     composer.e0(cachedDownloadLimit);
                 }
                 e3.h downloadLimitReference = (e3.h) cachedDownloadLimit;
@@ -917,7 +917,7 @@ public abstract class LoginScreenKt {
                 boolean storageChanged = composer.h(screenViewModel);
                 Object cachedStorage = composer.K();
                 if (storageChanged || cachedStorage == empty) {
-                    cachedStorage = new RateLimitException(screenViewModel, 5);
+                    cachedStorage = new BoundFunctionReference(screenViewModel, 5);
                     composer.e0(cachedStorage);
                 }
                 e3.h storageReference = (e3.h) cachedStorage;

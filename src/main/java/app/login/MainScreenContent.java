@@ -70,7 +70,7 @@ public final class MainScreenContent implements d3.e_2 {
                         if (overlayChanged || cachedOverlay == empty) {
                             // The overlay callback takes a boolean and is cached per activity,
                             // just like the permission reference.
-                            cachedOverlay = new RateLimitException(1, overlayActivity, MainActivity.class, "onPlayerOverlayChange",
+                            cachedOverlay = new BoundFunctionReference(1, overlayActivity, MainActivity.class, "onPlayerOverlayChange",
                                     "onPlayerOverlayChange(Z)V", 0, 21);
                             composer.e0(cachedOverlay);
                         }

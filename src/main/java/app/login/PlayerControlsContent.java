@@ -103,7 +103,7 @@ public final class PlayerControlsContent implements Function3 {
         if (changed3 || cached2 == ComposerEmpty.EMPTY) {
             // The first argument matches the arity in the signature: 0 for the no-argument
             // methods, 1 for seekTo(J), setSpeed(F) and setBoost(I).
-            Object created2 = new RateLimitException(1, listingViewModel, ListingViewModel.class, "seekTo", "seekTo(J)V", 0, 11);
+            Object created2 = new BoundFunctionReference(1, listingViewModel, ListingViewModel.class, "seekTo", "seekTo(J)V", 0, 11);
             $composer.updateRememberedValue(created2);
             cached2 = created2;
         }
@@ -136,7 +136,7 @@ public final class PlayerControlsContent implements Function3 {
         boolean changed6 = $composer.changedInstance(listingViewModel);
         Object cached5 = $composer.rememberedValue();
         if (changed6 || cached5 == ComposerEmpty.EMPTY) {
-            Object created5 = new RateLimitException(1, listingViewModel, ListingViewModel.class, "setSpeed", "setSpeed(F)V", 0, 12);
+            Object created5 = new BoundFunctionReference(1, listingViewModel, ListingViewModel.class, "setSpeed", "setSpeed(F)V", 0, 12);
             $composer.updateRememberedValue(created5);
             cached5 = created5;
         }
@@ -147,7 +147,7 @@ public final class PlayerControlsContent implements Function3 {
         boolean changed7 = $composer.changedInstance(listingViewModel);
         Object cached6 = $composer.rememberedValue();
         if (changed7 || cached6 == ComposerEmpty.EMPTY) {
-            Object created6 = new RateLimitException(1, listingViewModel, ListingViewModel.class, "setBoost", "setBoost(I)V", 0, 13);
+            Object created6 = new BoundFunctionReference(1, listingViewModel, ListingViewModel.class, "setBoost", "setBoost(I)V", 0, 13);
             $composer.updateRememberedValue(created6);
             cached6 = created6;
         }

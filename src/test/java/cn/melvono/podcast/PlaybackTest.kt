@@ -1,6 +1,6 @@
 package cn.melvono.podcast
 
-import app.login.RateLimitException
+import app.login.BoundFunctionReference
 import app.playback.handlers.CacheHolder
 import app.playback.handlers.PositionState
 import app.playback.handlers.VoiceEffectState
@@ -109,7 +109,7 @@ class PlaybackTest {
         assertEquals(36_000L, player.y())
         screen.press("后退 30 秒")
         assertEquals(6_000L, player.y())
-        RateLimitException(15, screen.activity.viewModel).b(2f)
+        BoundFunctionReference(15, screen.activity.viewModel).b(2f)
         screen.handle(playPause()) // and 500 ms of the app's clock at 2x
         assertTrue("${player.y()}", player.isPlaying() && player.y() in 6_900L..7_100L)
         assertEquals("暂停", playPause().get("description"))
@@ -126,10 +126,10 @@ class PlaybackTest {
         screen.press("四季（2019年12月）") // a 715 Hz tone at amplitude 8000
         screen.until { player.isPlaying() && player.y() > 200 }
         assertEquals(8000, peak(), 50)
-        RateLimitException(16, screen.activity.viewModel).b(150)
+        BoundFunctionReference(16, screen.activity.viewModel).b(150)
         screen.settle(200)
         assertEquals(12000, peak(), 80)
-        RateLimitException(18, screen.activity.viewModel).b(true)
+        BoundFunctionReference(18, screen.activity.viewModel).b(true)
         screen.settle(200)
         assertEquals(12206, peak(), 80) // at 8 kHz the high-pass and the 2.6 kHz peak give 715 Hz a gain of 1.017
     }
@@ -147,7 +147,7 @@ class PlaybackTest {
     @Test
     fun theSleepTimerPausesAtTheEndOfTheEpisode() {
         start()
-        RateLimitException(20, screen.activity.viewModel).b(true)
+        BoundFunctionReference(20, screen.activity.viewModel).b(true)
         screen.press("深夜电台（2025年5月）")
         screen.until { app.progressStore.positions.value.values.any { it.done } }
         screen.settle(1000)
@@ -240,7 +240,7 @@ class PlaybackTest {
         start()
         screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 20)
         screen.until { rows().size == 31 }
-        RateLimitException(19, screen.activity.viewModel).b(1)
+        BoundFunctionReference(19, screen.activity.viewModel).b(1)
         // The oldest row: a queue of 31 two-second episodes, a minute of playing. The app's clock runs in bigger steps.
         screen.handle(rows().last())
         pollUntil { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); ShadowToast.getTextOfLatestToast() == "睡眠定时已到，播放已暂停" }
@@ -254,7 +254,7 @@ class PlaybackTest {
     fun skipBlankStartsPastTheIntro() {
         StandInSite.start(cutSeconds = 0)
         start()
-        RateLimitException(17, screen.activity.viewModel).b(true)
+        BoundFunctionReference(17, screen.activity.viewModel).b(true)
         screen.press("夜话（2025年10月）")
         screen.until { mini() == listOf("夜话（2025年10月）", "3:00 / 6:00") } // the first 3 minutes skipped
     }

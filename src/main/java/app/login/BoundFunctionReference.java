@@ -49,7 +49,7 @@ import app.util.Ranges;
 import cn.melvono.podcast.ui.MainActivity;
 
 // Bound function reference whose behaviour is selected by kind.
-final public class RateLimitException extends e3.h implements d3.c_2 {
+final public class BoundFunctionReference extends e3.h implements d3.c_2 {
     public final int kind;
     public Object b(Object p) { return invoke(p); }
     @Override
@@ -471,20 +471,20 @@ final public class RateLimitException extends e3.h implements d3.c_2 {
         }
     }
 
-    public RateLimitException(ListingViewModel bound, int target) {
+    public BoundFunctionReference(ListingViewModel bound, int target) {
         // Used for kinds that name a settings or offline action. Unknown kinds are described as
         // setImmersive, matching case 0.
         super(1, 0, ListingViewModel.class, bound, optionName(target), optionSignature(target));
         kind = target;
     }
 
-    public RateLimitException(int k, Object receiver) {
+    public BoundFunctionReference(int k, Object receiver) {
         // Used for playback kinds. Any kind not listed in targetName is described as seekTo.
         super(1, 0, ListingViewModel.class, receiver, targetName(k), targetSignature(k));
         kind = k;
     }
 
-    public RateLimitException(int arity, Object recv, Class owner, String name, String sig, int flags, int target) {
+    public BoundFunctionReference(int arity, Object recv, Class owner, String name, String sig, int flags, int target) {
         super(arity, flags, owner, recv, name, sig);
         kind = target;
     }
