@@ -11,7 +11,6 @@ public abstract class ComposableLambdaSpecs {
     public static final T.a_2 emptyBoxSlot = new T.a_2(710114574, ButtonLabelLambda.EMPTY_STATE, false);
 
     static {
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.PLAY_PAUSE_ICON;
-        playPauseSlot = new T.a_2(1306468511, buttonLabelLambda, false);
+        playPauseSlot = new T.a_2(1306468511, ButtonLabelLambda.PLAY_PAUSE_ICON, false);
     }
 }

@@ -14,19 +14,12 @@ public abstract class ComposableLambdaSpecsTwo {
     static {
         // Each slot is a static built once, keyed by its own fixed integer; the close dialog slot
         // reuses a button label lambda.
-        ScreenLambdas screenLambdas = ScreenLambdas.SCREEN_SEARCH_HINT;
-        searchHintSlot = new T.a_2(-634527879, screenLambdas, false);
-        ScreenLambdas screenLambdas2 = ScreenLambdas.SCREEN_LEADING_ICON;
-        closeIconSlot = new T.a_2(-349391976, screenLambdas2, false);
-        ScreenLambdas screenLambdas3 = ScreenLambdas.SCREEN_CLEAR;
-        clearSlot = new T.a_2(1107616959, screenLambdas3, false);
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.PLAIN_CLOSE;
-        closeDialogSlot = new T.a_2(-1167800835, buttonLabelLambda, false);
-        ScreenLambdas screenLambdas4 = ScreenLambdas.SCREEN_ALL;
-        allSlot = new T.a_2(2141124774, screenLambdas4, false);
-        ScreenLambdas screenLambdas5 = ScreenLambdas.SCREEN_LISTENING;
-        listeningSlot = new T.a_2(-1300400113, screenLambdas5, false);
-        ScreenLambdas screenLambdas6 = ScreenLambdas.SCREEN_FINISHED;
-        finishedSlot = new T.a_2(-538518802, screenLambdas6, false);
+        searchHintSlot = new T.a_2(-634527879, ScreenLambdas.SCREEN_SEARCH_HINT, false);
+        closeIconSlot = new T.a_2(-349391976, ScreenLambdas.SCREEN_LEADING_ICON, false);
+        clearSlot = new T.a_2(1107616959, ScreenLambdas.SCREEN_CLEAR, false);
+        closeDialogSlot = new T.a_2(-1167800835, ButtonLabelLambda.PLAIN_CLOSE, false);
+        allSlot = new T.a_2(2141124774, ScreenLambdas.SCREEN_ALL, false);
+        listeningSlot = new T.a_2(-1300400113, ScreenLambdas.SCREEN_LISTENING, false);
+        finishedSlot = new T.a_2(-538518802, ScreenLambdas.SCREEN_FINISHED, false);
     }
 }
