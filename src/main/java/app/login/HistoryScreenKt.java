@@ -123,7 +123,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ClearCacheContent(count, height, barWidth, color, animating, (ui.Modifier) modifierOut, changed);
+         scope.d = new EqualizerBarsRestart(count, height, barWidth, color, animating, (ui.Modifier) modifierOut, changed);
       }
    }
 
@@ -1541,7 +1541,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.f(new UpdateState(state, progressMap, playingId, isPlaying, lastProgress, showResume, totalCount, onPlay, onResumeLast, loadNext, loadPrevious, refresh, retry, onPickDate, onClearDateFilter, modifier, compact, padding, bottomPadding, onSwipeValue,
+         scope.f(new HistoryScreenRestart(state, progressMap, playingId, isPlaying, lastProgress, showResume, totalCount, onPlay, onResumeLast, loadNext, loadPrevious, refresh, retry, onPickDate, onClearDateFilter, modifier, compact, padding, bottomPadding, onSwipeValue,
                  swipeLabelValue, selection, changed, changed1, changed2, defaults));
       }
    }

@@ -988,8 +988,8 @@ public abstract class LoginScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            // Unlike LoginScreen, this stores a PreviewWrapper that holds only changed.
-            scope.d = new PreviewWrapper(changed);
+            // Unlike LoginScreen, this stores a MessageToastsRestart that holds only changed.
+            scope.d = new MessageToastsRestart(changed);
         }
     }
 

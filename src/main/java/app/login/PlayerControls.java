@@ -322,7 +322,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 L.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PaddedContent((dimension.Dp) size, changed, 0);
+                    endRestartGroup.d = new CoverRestart((dimension.Dp) size, changed, 0);
                 }
                 return;
             }
@@ -332,7 +332,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaddedContent((dimension.Dp) size, changed, 1);
+            endRestartGroup.d = new CoverRestart((dimension.Dp) size, changed, 1);
         }
     }
 
@@ -1674,7 +1674,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CacheStatsContent(positionMs, durationMs, onSeekTo, X.o_2.Combined.wrap(modifier), changed);
+            endRestartGroup.d = new PlayerProgressBarRestart(positionMs, durationMs, onSeekTo, X.o_2.Combined.wrap(modifier), changed);
         }
     }
 

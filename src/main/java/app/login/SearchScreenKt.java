@@ -54,7 +54,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The rerun lambda receives the caller's original changed value, not dirty, so a rerun
             // repeats the per-slot checks.
-            scope.d = new SpeedSliderContent(size, cornerRadius, changed);
+            scope.d = new LogoRestart(size, cornerRadius, changed);
         }
     }
 

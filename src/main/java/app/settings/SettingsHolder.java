@@ -130,7 +130,7 @@ public abstract class SettingsHolder {
         material.SwitchKt.Switch(checked, null, null, true, composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.PreviewWrapper2(changed, checked);
+            scope.d = new app.login.EndOfEpisodeSwitchRestart(changed, checked);
         }
     }
 

@@ -212,7 +212,7 @@ public abstract class SettingsSheetKt {
                 composer);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.ActionRowContent(update, versionName, checkUpdate, downloadAndInstall,
+            scope.d = new app.login.UpdateSectionRestart(update, versionName, checkUpdate, downloadAndInstall,
                     installPending, openReleasePage, unknownSourcesIntent, changed);
         }
     }

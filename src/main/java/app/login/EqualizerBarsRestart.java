@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda for HistoryScreenKt.EqualizerBars. The captured kind, size, colour, checked and
  * modifier pass through in order.
  */
-public final class ClearCacheContent implements Function2 {
+public final class EqualizerBarsRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final float width;
@@ -23,7 +23,7 @@ public final class ClearCacheContent implements Function2 {
 
     public final Modifier modifier;
 
-    public ClearCacheContent(
+    public EqualizerBarsRestart(
             int kind,
             float width,
             float height,

@@ -8,10 +8,10 @@ import runtime.ComposerUtilsKt;
 import app.settings.SettingsHolder;
 
 /**
- * Rerun wrapper. Mode 0 invokes SettingsHolder.FloatSetting and every other mode invokes
- * FloatSettingRow, both with the captured size, content and flags.
+ * Rerun wrapper. Every mode invokes SettingsHolder.speedSlider with the captured size, content
+ * and flags.
  */
-public final class ContentWrapper implements Function2 {
+public final class SpeedSliderRestart implements Function2 {
 
     public final int mode;
 
@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
 
     public final int flags;
 
-    public ContentWrapper(float size, Function1 content, int flags, int mode) {
+    public SpeedSliderRestart(float size, Function1 content, int flags, int mode) {
         this.mode = mode;
         this.size = size;
         this.content = content;

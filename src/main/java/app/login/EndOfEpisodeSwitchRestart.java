@@ -10,13 +10,13 @@ import app.settings.SettingsHolder;
  * Rerun wrapper that invokes SettingsHolder.endOfEpisodeSwitch again with the captured visible value
  * and flags.
  */
-public final class PreviewWrapper2 implements Function2 {
+public final class EndOfEpisodeSwitchRestart implements Function2 {
 
     public final boolean visible;
 
     public final int flags;
 
-    public PreviewWrapper2(int flags, boolean visible) {
+    public EndOfEpisodeSwitchRestart(int flags, boolean visible) {
         this.visible = visible;
         this.flags = flags;
     }

@@ -1,7 +1,7 @@
 package app.login;
 
-/** Recomposition body of HistoryScreenKt.HistoryScreen with the values captured at construction (not app.download.UpdateState). */
-public final class UpdateState implements d3.e_2 {
+/** Recomposition body of HistoryScreenKt.HistoryScreen with the values captured at construction. */
+public final class HistoryScreenRestart implements d3.e_2 {
     private final ListUiState state;
     private final java.util.Map progressMap;
     private final String playingId;
@@ -29,7 +29,7 @@ public final class UpdateState implements d3.e_2 {
     private final int changed2;
     private final int defaults;
 
-    public UpdateState(ListUiState state, java.util.Map progressMap, String playingId, boolean isPlaying, app.download.Progress lastProgress, boolean showResume, int totalCount, d3.c_2 onPlay, d3.a_2 onResumeLast, d3.a_2 loadNext, d3.a_2 loadPrevious, d3.a_2 refresh, d3.a_2 retry, d3.c_2 onPickDate, d3.a_2 onClearDateFilter, X.o_2 modifier, boolean compact, t.o0_2 contentPadding, float bottomPadding, d3.c_2 onSwipe, d3.c_2 swipeLabel, SelectionArgs selection, int changed, int changed1, int changed2, int defaults) {
+    public HistoryScreenRestart(ListUiState state, java.util.Map progressMap, String playingId, boolean isPlaying, app.download.Progress lastProgress, boolean showResume, int totalCount, d3.c_2 onPlay, d3.a_2 onResumeLast, d3.a_2 loadNext, d3.a_2 loadPrevious, d3.a_2 refresh, d3.a_2 retry, d3.c_2 onPickDate, d3.a_2 onClearDateFilter, X.o_2 modifier, boolean compact, t.o0_2 contentPadding, float bottomPadding, d3.c_2 onSwipe, d3.c_2 swipeLabel, SelectionArgs selection, int changed, int changed1, int changed2, int defaults) {
         this.state = state;
         this.progressMap = progressMap;
         this.playingId = playingId;

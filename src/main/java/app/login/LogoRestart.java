@@ -8,12 +8,12 @@ import runtime.ComposerUtilsKt;
 /**
  * 只捕获 width/height，把绘制委托给 {@code SearchScreenKt.showLogo}。
  */
-public final class SpeedSliderContent implements Function2 {
+public final class LogoRestart implements Function2 {
     /**
      * Captures the size and the caller's change flags so that this block can be re-run on its own
      * when it recomposes.
      */
-    public SpeedSliderContent(float width, float height, int changedFlags) {
+    public LogoRestart(float width, float height, int changedFlags) {
         this.width = width;
         this.height = height;
         this.changedFlags = changedFlags;

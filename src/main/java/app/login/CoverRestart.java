@@ -7,15 +7,15 @@ import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
 /**
- * Every kind calls ListScreensKt.Cover with the same padding and flags. kind only chooses the
+ * Every kind calls PlayerControls.Cover with the same padding and flags. kind only chooses the
  * branch.
  */
-public final class PaddedContent implements Function2 {
+public final class CoverRestart implements Function2 {
     public final int kind;
     public final Dp padding;
     public final int changed;
 
-    public PaddedContent(
+    public CoverRestart(
             Dp padding,
             int changed, int kind) {
         this.kind = kind;

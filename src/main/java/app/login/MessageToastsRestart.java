@@ -3,10 +3,10 @@ package app.login;
 /**
  * Forwards flags with bit 1 set to MessageToasts (its restart block).
  */
-public final class PreviewWrapper implements d3.e_2 {
+public final class MessageToastsRestart implements d3.e_2 {
     public final int flags;
 
-    public PreviewWrapper(int flags) {
+    public MessageToastsRestart(int flags) {
         this.flags = flags;
     }
 

@@ -11,14 +11,14 @@ import ui.Modifier;
  * Restart lambda that re-invokes PlayerControls.ProgressBar with two colours, the content function
  * and the modifier.
  */
-public final class CacheStatsContent implements Function2 {
+public final class PlayerProgressBarRestart implements Function2 {
     public final long color1;
     public final long color2;
     public final Function1 content;
     public final Modifier modifier;
     public final int changed;
 
-    public CacheStatsContent(
+    public PlayerProgressBarRestart(
             long color1,
             long color2,
             Function1 content,
