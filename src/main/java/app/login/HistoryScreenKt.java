@@ -1782,7 +1782,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenStateLambda(pullEnabled, refreshing, onRefresh, modifier, content, changed);
+         scope.d = new ExpandableSectionRestart(pullEnabled, refreshing, onRefresh, modifier, content, changed);
       }
    }
 

@@ -184,7 +184,7 @@ public abstract class PlayerControls {
         // or dirty1; every composable below ends the same way.
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContent(title, subtitle, positionMs, durationMs, playing, speed,
+            endRestartGroup.d = new PlaybackPanelRestart(title, subtitle, positionMs, durationMs, playing, speed,
                     boostPercent, tuningOpen, onToggle, onSeekTo, onSeekBack, onSeekForward, onRequestTuning, X.o_2.Combined.wrap(modifier),
                     changed, changed1);
         }
@@ -567,7 +567,7 @@ public abstract class PlayerControls {
         if (endRestartGroup != null) {
             // PlayerContentRestart also serves PlayerContent; the trailing 0 here versus 1 there
             // is the only difference between the two records.
-            endRestartGroup.d = new SectionLambda(title, subtitle, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new PlayerContentRestart(title, subtitle, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost, onRequestTuning,
                     tuningOpen, modifier, changed, changed1, 0);
         }
@@ -899,7 +899,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrackRowContent(title, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new ExtendedControlsRestart(title, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, X.o_2.Combined.wrap(modifier), changed, changed1);
         }
     }
@@ -994,7 +994,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 L.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HeaderLambda(title, playing, positionMs, durationMs, speed,
+                    endRestartGroup.d = new ControlsSheetRestart(title, playing, positionMs, durationMs, speed,
                             boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, companion, wide, changed,
                             changed1, 0);
                 }
@@ -1010,7 +1010,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderLambda(title, playing, positionMs, durationMs, speed, boostPercent,
+            endRestartGroup.d = new ControlsSheetRestart(title, playing, positionMs, durationMs, speed, boostPercent,
                     onToggle, onSeekBack, onSeekForward, onOpen, usedModifier, wide, changed, changed1, 1);
         }
     }
@@ -1221,7 +1221,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionLambda(title, subtitle, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new PlayerContentRestart(title, subtitle, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost, onRequestTuning,
                     tuningOpen, modifier, changed, changed1, 1);
         }
@@ -1514,7 +1514,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilterBarLambda(title, subtitle, playing, positionMs, durationMs, speed,
+            endRestartGroup.d = new FullPlayerSheetRestart(title, subtitle, playing, positionMs, durationMs, speed,
                     boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost, tuningOpen,
                     onRequestTuning, onCollapse, contentPadding, modifier, changed, changed1);
         }
@@ -1987,7 +1987,7 @@ public abstract class PlayerControls {
             if (speed == 1.0F) {
                 L.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SpacedContentLambda(speed, changed, 0);
+                    endRestartGroup.d = new SpeedLabelRestart(speed, changed, 0);
                 }
                 return;
             }
@@ -2002,7 +2002,7 @@ public abstract class PlayerControls {
         }
         L.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpacedContentLambda(speed, changed, 1);
+            endRestartGroup.d = new SpeedLabelRestart(speed, changed, 1);
         }
     }
 

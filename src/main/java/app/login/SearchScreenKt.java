@@ -1140,7 +1140,7 @@ public abstract class SearchScreenKt {
         L.s0_2 scope = composer.t();
         if (scope != null) {
             // The rerun lambda receives every argument as passed, plus the original changed value.
-            scope.d = new SearchBarHost(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
+            scope.d = new SearchScreenRestart(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
                     modifier, changed);
         }
     }

@@ -20,7 +20,7 @@ public abstract class SearchSheetKt {
         material.AlertDialogKt.Dialog(close, null, sheet, composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.HeaderBlockWrapper(count, changed, close, onQueryChange, onEpisodeChosen, query,
+            scope.d = new app.login.SearchSheetRestart(count, changed, close, onQueryChange, onEpisodeChosen, query,
                     recent, results, progress, loading);
         }
     }

@@ -65,7 +65,7 @@ public abstract class SettingsHolder {
                 composer, 805306368, 506);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.SectionBlockWrapper(title, state, enabled, detail, onClick, modifier, changed);
+            scope.d = new app.login.ToggleCardRestart(title, state, enabled, detail, onClick, modifier, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.login.ButtonLabelLambda;
-import app.login.ItemActionContent;
+import app.login.ActionItemRestart;
 import app.login.SwitchableComposeAction;
 import app.search.Clamp;
 import app.settings.SettingsSheetKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two small composables the first commit calls through android.support.v4.media.session.b_2 (.f and .a) and whose
- * bodies it lacks; only their restart lambdas (ItemActionContent, SwitchableComposeAction 0) give their parameters.
+ * bodies it lacks; only their restart lambdas (ActionItemRestart, SwitchableComposeAction 0) give their parameters.
  */
 public abstract class ActionItemsKt {
 
@@ -49,7 +49,7 @@ public abstract class ActionItemsKt {
         composer.p(true);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemActionContent(onClick, label, icon, description, onAction, enabled, tag, changed);
+            scope.d = new ActionItemRestart(onClick, label, icon, description, onAction, enabled, tag, changed);
         }
     }
 

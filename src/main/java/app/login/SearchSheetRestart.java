@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Calls ListSection again with the captured arguments.
  */
-public final class HeaderBlockWrapper implements d3.e_2 {
+public final class SearchSheetRestart implements d3.e_2 {
     public final String text;
     public final d3.c_2 icon;
     public final List items;
@@ -22,7 +22,7 @@ public final class HeaderBlockWrapper implements d3.e_2 {
      * The constructor order differs from the field order. param1 is index, param2 is changedBits
      * and param6 is text, so callers must follow this order.
      */
-    public HeaderBlockWrapper(int param1, int param2, d3.a_2 param3, d3.c_2 param4, d3.c_2 param5, String param6, List param7, List param8, Map param9, boolean param10) {
+    public SearchSheetRestart(int param1, int param2, d3.a_2 param3, d3.c_2 param4, d3.c_2 param5, String param6, List param7, List param8, Map param9, boolean param10) {
         this.text = param6;
         this.icon = param4;
         items = param7;

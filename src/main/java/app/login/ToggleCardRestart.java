@@ -1,6 +1,6 @@
 package app.login;
 
-public final class SectionBlockWrapper implements d3.e_2 {
+public final class ToggleCardRestart implements d3.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class SectionBlockWrapper implements d3.e_2 {
      * Calls SettingRow again with the captured arguments. The low bit of changedBits is set before
      * conversion.
      */
-    public SectionBlockWrapper(String param1, String param2, boolean param3, String param4, d3.a_2 param5, X.o_2 param6, int param7) {
+    public ToggleCardRestart(String param1, String param2, boolean param3, String param4, d3.a_2 param5, X.o_2 param6, int param7) {
         this.title = param1;
         this.subtitle = param2;
         this.enabled = param3;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes PlayerControls.PlaybackPanel with all sixteen captured values in
  * constructor order.
  */
-public final class SectionContent implements Function2 {
+public final class PlaybackPanelRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
@@ -30,7 +30,7 @@ public final class SectionContent implements Function2 {
     public final Function0 secondaryIcon;
     public final Function0 tertiaryIcon;
 
-    public SectionContent(
+    public PlaybackPanelRestart(
             String label,
             String subtitle,
             long startColor,

@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes PlayerControls.ExtendedControls with all thirteen captured values
  * in constructor order.
  */
-public final class TrackRowContent implements Function2 {
+public final class ExtendedControlsRestart implements Function2 {
     public final String title;
     public final boolean enabled;
     public final long color1;
@@ -26,7 +26,7 @@ public final class TrackRowContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TrackRowContent(
+    public ExtendedControlsRestart(
             String title,
             boolean enabled,
             long color1,

@@ -4,7 +4,7 @@ package app.login;
  * Recomposition body for PlayerControls.FullPlayerSheet. It holds the twenty values captured
  * when it was created.
  */
-public final class FilterBarLambda implements d3.e_2 {
+public final class FullPlayerSheetRestart implements d3.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final String $leftPlaceholder;
@@ -30,7 +30,7 @@ public final class FilterBarLambda implements d3.e_2 {
      * h passes the fields on in exactly this parameter order. Reordering parameters here changes
      * which value each CollapsiblePlayer position receives, whatever the field names say.
      */
-    public FilterBarLambda(String str, String str2, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.c_2 drawFunction, d3.a_2 updateCallback2, d3.a_2 updateCallback7, d3.c_2 drawFunction3, d3.c_2 drawFunction4, boolean z2, d3.a_2 updateCallback3, d3.a_2 updateCallback4, t.o0_2 paddingValues, X.o_2 modifier, int i2, int i3) {
+    public FullPlayerSheetRestart(String str, String str2, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.c_2 drawFunction, d3.a_2 updateCallback2, d3.a_2 updateCallback7, d3.c_2 drawFunction3, d3.c_2 drawFunction4, boolean z2, d3.a_2 updateCallback3, d3.a_2 updateCallback4, t.o0_2 paddingValues, X.o_2 modifier, int i2, int i3) {
         this.$playbackSubtitle = str;
         this.$leftPlaceholder = str2;
         this.$playing = z;

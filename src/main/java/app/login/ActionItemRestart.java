@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
-public final class ItemActionContent implements Function2 {
+public final class ActionItemRestart implements Function2 {
     /**
      * Holds every argument of the target call so the block can be re-run on its own.
      */
-    public ItemActionContent(Function0 onClick, String label, T.a_2 icon, String description, Function0 onAction, boolean enabled, String tag, int changedFlags) {
+    public ActionItemRestart(Function0 onClick, String label, T.a_2 icon, String description, Function0 onAction, boolean enabled, String tag, int changedFlags) {
         this.onClick = onClick;
         this.label = label;
         this.icon = icon;

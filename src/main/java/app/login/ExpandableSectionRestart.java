@@ -4,7 +4,7 @@ package app.login;
  * Recomposition body that calls HistoryScreenKt.ExpandableSection again with the five values
  * captured at construction.
  */
-public final class ScreenStateLambda implements d3.e_2 {
+public final class ExpandableSectionRestart implements d3.e_2 {
     public final int $$changed;
     public final T.a_2 $action;
     public final X.o_2 $content;
@@ -12,7 +12,7 @@ public final class ScreenStateLambda implements d3.e_2 {
     public final d3.a_2 $extra;
     public final boolean $visible;
 
-    public ScreenStateLambda(boolean z, boolean z2, d3.a_2 updateCallback, X.o_2 modifier, T.a_2 contentSlot, int i) {
+    public ExpandableSectionRestart(boolean z, boolean z2, d3.a_2 updateCallback, X.o_2 modifier, T.a_2 contentSlot, int i) {
         this.$visible = z;
         this.$enabled = z2;
         this.$extra = updateCallback;

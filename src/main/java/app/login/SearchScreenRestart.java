@@ -2,7 +2,7 @@ package app.login;
 
 import app.download.PodcastCategory;
 
-public final class SearchBarHost implements d3.e_2 {
+public final class SearchScreenRestart implements d3.e_2 {
   public final PodcastCategory state;
   public final X.o_2 modifier;
   public final int changed;
@@ -15,7 +15,7 @@ public final class SearchBarHost implements d3.e_2 {
   public final boolean enabled;
   public final t.o0_2 style;
 
-  public SearchBarHost(PodcastCategory state, d3.c_2 onQueryChange, d3.a_2 onSubmit, d3.a_2 onClose, String query, boolean enabled, t.o0_2 style, X.o_2 modifier, int changed) {
+  public SearchScreenRestart(PodcastCategory state, d3.c_2 onQueryChange, d3.a_2 onSubmit, d3.a_2 onClose, String query, boolean enabled, t.o0_2 style, X.o_2 modifier, int changed) {
     this.state = state;
     this.onQueryChange = onQueryChange;
     this.onSubmit = onSubmit;

@@ -4,7 +4,7 @@ package app.login;
  * Recomposition body for two containers that take the same arguments. switching_field 0 calls
  * PlayerControls.ToolbarContent2; any other value calls PlayerContent.
  */
-public final class SectionLambda implements d3.e_2 {
+public final class PlayerContentRestart implements d3.e_2 {
     public final int switching_field;
     public final int $$changed;
     public final int $$changed1;
@@ -30,7 +30,7 @@ public final class SectionLambda implements d3.e_2 {
      * containers in this order, so each position must line up with the container's parameter at
      * that position.
      */
-    public SectionLambda(String str, String str2, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.c_2 drawFunction, d3.a_2 updateCallback2, d3.a_2 updateCallback3, d3.c_2 drawFunction2, d3.c_2 drawFunction3, d3.a_2 updateCallback4, boolean z2, X.o_2 modifier, int i2, int i3, int i4) {
+    public PlayerContentRestart(String str, String str2, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.c_2 drawFunction, d3.a_2 updateCallback2, d3.a_2 updateCallback3, d3.c_2 drawFunction2, d3.c_2 drawFunction3, d3.a_2 updateCallback4, boolean z2, X.o_2 modifier, int i2, int i3, int i4) {
         this.switching_field = i4;
         this.$text = str;
         this.$headerTitle = str2;

@@ -4,12 +4,12 @@ package app.login;
  * Calls PlayerControls.SpeedLabel again with the captured speed. switching_field picks the case,
  * but every value reaches the same call.
  */
-public final class SpacedContentLambda implements d3.e_2 {
+public final class SpeedLabelRestart implements d3.e_2 {
     public final int switching_field;
     public final float $speed;
     public final int $$changed;
 
-    public SpacedContentLambda(float f, int i, int i2) {
+    public SpeedLabelRestart(float f, int i, int i2) {
         this.switching_field = i2;
         this.$speed = f;
         this.$$changed = i;

@@ -4,7 +4,7 @@ package app.login;
  * Recomposition body for PlayerControls.ControlsSheet. switching_field picks the case, and both
  * cases make the identical call.
  */
-public final class HeaderLambda implements d3.e_2 {
+public final class ControlsSheetRestart implements d3.e_2 {
     public final int switching_field;
     public final int $$changed;
     public final int $$changed1;
@@ -25,7 +25,7 @@ public final class HeaderLambda implements d3.e_2 {
      * i4 only picks the case. The other parameters reach ControlsSheet in this order, so their
      * positions must stay aligned with its parameters.
      */
-    public HeaderLambda(String str, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.a_2 updateCallback2, d3.a_2 updateCallback3, d3.a_2 updateCallback4, X.o_2 modifier, boolean z2, int i2, int i3, int i4) {
+    public ControlsSheetRestart(String str, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.a_2 updateCallback2, d3.a_2 updateCallback3, d3.a_2 updateCallback4, X.o_2 modifier, boolean z2, int i2, int i3, int i4) {
         this.switching_field = i4;
         this.$position = str;
         this.$selected = z;
