@@ -8,54 +8,54 @@ public final class ControlsSheetRestart implements d3.e_2 {
     public final int switching_field;
     public final int $$changed;
     public final int $$changed1;
-    public final String $position;
-    public final d3.a_2 $speedButton;
-    public final d3.a_2 $trailingIcon;
-    public final d3.a_2 $trailingAction;
-    public final X.o_2 $editIndicator;
-    public final boolean $selected;
-    public final boolean $selectMode;
-    public final long $duration;
-    public final long $adTimeoutMs;
-    public final float $triggerThresholdRatio;
-    public final int $adTriggerWindowMs;
-    public final d3.a_2 $leadingIcon;
+    public final String $title;
+    public final d3.a_2 $onSeekBack;
+    public final d3.a_2 $onSeekForward;
+    public final d3.a_2 $onOpen;
+    public final X.o_2 $modifier;
+    public final boolean $playing;
+    public final boolean $wide;
+    public final long $positionMs;
+    public final long $durationMs;
+    public final float $speed;
+    public final int $boostPercent;
+    public final d3.a_2 $onToggle;
 
     /**
-     * i4 only picks the case. The other parameters reach ControlsSheet in this order, so their
+     * kind only picks the case. The other parameters reach ControlsSheet in this order, so their
      * positions must stay aligned with its parameters.
      */
-    public ControlsSheetRestart(String str, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.a_2 updateCallback2, d3.a_2 updateCallback3, d3.a_2 updateCallback4, X.o_2 modifier, boolean z2, int i2, int i3, int i4) {
-        this.switching_field = i4;
-        this.$position = str;
-        this.$selected = z;
-        this.$duration = j;
-        this.$adTimeoutMs = j2;
-        this.$triggerThresholdRatio = f;
-        this.$adTriggerWindowMs = i;
-        this.$leadingIcon = updateCallback;
-        this.$speedButton = updateCallback2;
-        this.$trailingIcon = updateCallback3;
-        this.$trailingAction = updateCallback4;
-        this.$editIndicator = modifier;
-        this.$selectMode = z2;
-        this.$$changed = i2;
-        this.$$changed1 = i3;
+    public ControlsSheetRestart(String title, boolean playing, long positionMs, long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.a_2 onSeekBack, d3.a_2 onSeekForward, d3.a_2 onOpen, X.o_2 modifier, boolean wide, int changed, int changed1, int kind) {
+        this.switching_field = kind;
+        this.$title = title;
+        this.$playing = playing;
+        this.$positionMs = positionMs;
+        this.$durationMs = durationMs;
+        this.$speed = speed;
+        this.$boostPercent = boostPercent;
+        this.$onToggle = onToggle;
+        this.$onSeekBack = onSeekBack;
+        this.$onSeekForward = onSeekForward;
+        this.$onOpen = onOpen;
+        this.$modifier = modifier;
+        this.$wide = wide;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
-    public final Object h(Object changed, Object input) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0:
-                L.p_2 composer = (L.p_2) changed;
-                ((Integer) input).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The first changed word goes on with bit 0 set, the second as stored.
-                PlayerControls.ControlsSheet(this.$position, this.$selected, this.$duration, this.$adTimeoutMs, this.$triggerThresholdRatio, this.$adTriggerWindowMs, this.$leadingIcon, this.$speedButton, this.$trailingIcon, this.$trailingAction, this.$editIndicator, this.$selectMode, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+                PlayerControls.ControlsSheet(this.$title, this.$playing, this.$positionMs, this.$durationMs, this.$speed, this.$boostPercent, this.$onToggle, this.$onSeekBack, this.$onSeekForward, this.$onOpen, this.$modifier, this.$wide, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
                 return R2.m_2.a;
             default:
-                L.p_2 composer2 = (L.p_2) changed;
-                ((Integer) input).intValue();
-                PlayerControls.ControlsSheet(this.$position, this.$selected, this.$duration, this.$adTimeoutMs, this.$triggerThresholdRatio, this.$adTriggerWindowMs, this.$leadingIcon, this.$speedButton, this.$trailingIcon, this.$trailingAction, this.$editIndicator, this.$selectMode, composer2, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+                L.p_2 composer2 = (L.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                PlayerControls.ControlsSheet(this.$title, this.$playing, this.$positionMs, this.$durationMs, this.$speed, this.$boostPercent, this.$onToggle, this.$onSeekBack, this.$onSeekForward, this.$onOpen, this.$modifier, this.$wide, composer2, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
                 return R2.m_2.a;
         }
     }

@@ -6,27 +6,27 @@ package app.login;
  */
 public final class ExpandableSectionRestart implements d3.e_2 {
     public final int $$changed;
-    public final T.a_2 $action;
-    public final X.o_2 $content;
-    public final boolean $enabled;
-    public final d3.a_2 $extra;
-    public final boolean $visible;
+    public final T.a_2 $content;
+    public final X.o_2 $modifier;
+    public final boolean $refreshing;
+    public final d3.a_2 $onRefresh;
+    public final boolean $pullEnabled;
 
-    public ExpandableSectionRestart(boolean z, boolean z2, d3.a_2 updateCallback, X.o_2 modifier, T.a_2 contentSlot, int i) {
-        this.$visible = z;
-        this.$enabled = z2;
-        this.$extra = updateCallback;
-        this.$content = modifier;
-        this.$action = contentSlot;
-        this.$$changed = i;
+    public ExpandableSectionRestart(boolean pullEnabled, boolean refreshing, d3.a_2 onRefresh, X.o_2 modifier, T.a_2 content, int changed) {
+        this.$pullEnabled = pullEnabled;
+        this.$refreshing = refreshing;
+        this.$onRefresh = onRefresh;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object h(Object changed, Object flags) {
-        L.p_2 composer = (L.p_2) changed;
-        ((Integer) flags).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored changed flags are passed on with bit 0 set.
-        HistoryScreenKt.ExpandableSection(this.$visible, this.$enabled, this.$extra, this.$content, this.$action, composer, L.d_2.W(this.$$changed | 1));
+        HistoryScreenKt.ExpandableSection(this.$pullEnabled, this.$refreshing, this.$onRefresh, this.$modifier, this.$content, composer, L.d_2.W(this.$$changed | 1));
         return R2.m_2.a;
     }
 }

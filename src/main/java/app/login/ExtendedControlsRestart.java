@@ -13,43 +13,43 @@ import ui.Modifier;
  */
 public final class ExtendedControlsRestart implements Function2 {
     public final String title;
-    public final boolean enabled;
-    public final long color1;
-    public final long color2;
-    public final float size;
-    public final int count;
-    public final Function0 leadingIcon;
-    public final Function0 actionIcon;
-    public final Function0 trailingIcon;
-    public final Function0 onClick;
+    public final boolean playing;
+    public final long positionMs;
+    public final long durationMs;
+    public final float speed;
+    public final int boostPercent;
+    public final Function0 onToggle;
+    public final Function0 onSeekBack;
+    public final Function0 onSeekForward;
+    public final Function0 onOpen;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
     public ExtendedControlsRestart(
             String title,
-            boolean enabled,
-            long color1,
-            long color2,
-            float size,
-            int count,
-            Function0 leadingIcon,
-            Function0 actionIcon,
-            Function0 trailingIcon,
-            Function0 onClick,
+            boolean playing,
+            long positionMs,
+            long durationMs,
+            float speed,
+            int boostPercent,
+            Function0 onToggle,
+            Function0 onSeekBack,
+            Function0 onSeekForward,
+            Function0 onOpen,
             Modifier modifier,
             int changed,
             int changed1) {
         this.title = title;
-        this.enabled = enabled;
-        this.color1 = color1;
-        this.color2 = color2;
-        this.size = size;
-        this.count = count;
-        this.leadingIcon = leadingIcon;
-        this.actionIcon = actionIcon;
-        this.trailingIcon = trailingIcon;
-        this.onClick = onClick;
+        this.playing = playing;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.speed = speed;
+        this.boostPercent = boostPercent;
+        this.onToggle = onToggle;
+        this.onSeekBack = onSeekBack;
+        this.onSeekForward = onSeekForward;
+        this.onOpen = onOpen;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -63,7 +63,7 @@ public final class ExtendedControlsRestart implements Function2 {
         // Integer argument is unused.
         int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
         int changed1 = ComposerUtilsKt.updateChangedFlags(this.changed1);
-        PlayerControls.ExtendedControls(this.title, this.enabled, this.color1, this.color2, this.size, this.count, (d3.a_2) this.leadingIcon, (d3.a_2) this.actionIcon, (d3.a_2) this.trailingIcon, (d3.a_2) this.onClick, this.modifier, composer, changed, changed1);
+        PlayerControls.ExtendedControls(this.title, this.playing, this.positionMs, this.durationMs, this.speed, this.boostPercent, (d3.a_2) this.onToggle, (d3.a_2) this.onSeekBack, (d3.a_2) this.onSeekForward, (d3.a_2) this.onOpen, this.modifier, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -16,50 +16,50 @@ public final class PlaybackPanelRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
-    public final String label;
+    public final String title;
     public final String subtitle;
-    public final long startColor;
-    public final long endColor;
-    public final boolean enabled;
-    public final float elevation;
-    public final int count;
-    public final boolean selected;
-    public final Function0 leadingIcon;
-    public final Function1 onClick;
-    public final Function0 trailingIcon;
-    public final Function0 secondaryIcon;
-    public final Function0 tertiaryIcon;
+    public final long positionMs;
+    public final long durationMs;
+    public final boolean playing;
+    public final float speed;
+    public final int boostPercent;
+    public final boolean tuningOpen;
+    public final Function0 onToggle;
+    public final Function1 onSeekTo;
+    public final Function0 onSeekBack;
+    public final Function0 onSeekForward;
+    public final Function0 onRequestTuning;
 
     public PlaybackPanelRestart(
-            String label,
+            String title,
             String subtitle,
-            long startColor,
-            long endColor,
-            boolean enabled,
-            float elevation,
-            int count,
-            boolean selected,
-            Function0 leadingIcon,
-            Function1 onClick,
-            Function0 trailingIcon,
-            Function0 secondaryIcon,
-            Function0 tertiaryIcon,
+            long positionMs,
+            long durationMs,
+            boolean playing,
+            float speed,
+            int boostPercent,
+            boolean tuningOpen,
+            Function0 onToggle,
+            Function1 onSeekTo,
+            Function0 onSeekBack,
+            Function0 onSeekForward,
+            Function0 onRequestTuning,
             Modifier modifier,
             int changed,
             int changed1) {
-        this.label = label;
+        this.title = title;
         this.subtitle = subtitle;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.enabled = enabled;
-        this.elevation = elevation;
-        this.count = count;
-        this.selected = selected;
-        this.leadingIcon = leadingIcon;
-        this.onClick = onClick;
-        this.trailingIcon = trailingIcon;
-        this.secondaryIcon = secondaryIcon;
-        this.tertiaryIcon = tertiaryIcon;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.playing = playing;
+        this.speed = speed;
+        this.boostPercent = boostPercent;
+        this.tuningOpen = tuningOpen;
+        this.onToggle = onToggle;
+        this.onSeekTo = onSeekTo;
+        this.onSeekBack = onSeekBack;
+        this.onSeekForward = onSeekForward;
+        this.onRequestTuning = onRequestTuning;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -71,11 +71,9 @@ public final class PlaybackPanelRestart implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first changed word gets the force bit. changed1 goes through updateChangedFlags
         // without it.
-        int i = this.changed | 1;
-        int changed = ComposerUtilsKt.updateChangedFlags(i);
-        i = this.changed1;
-        int changed1 = ComposerUtilsKt.updateChangedFlags(i);
-        PlayerControls.PlaybackPanel(this.label, this.subtitle, this.startColor, this.endColor, this.enabled, this.elevation, this.count, this.selected, (d3.a_2) this.leadingIcon, (d3.c_2) this.onClick, (d3.a_2) this.trailingIcon, (d3.a_2) this.secondaryIcon, (d3.a_2) this.tertiaryIcon, this.modifier, composer, changed, changed1);
+        int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
+        int changed1 = ComposerUtilsKt.updateChangedFlags(this.changed1);
+        PlayerControls.PlaybackPanel(this.title, this.subtitle, this.positionMs, this.durationMs, this.playing, this.speed, this.boostPercent, this.tuningOpen, (d3.a_2) this.onToggle, (d3.c_2) this.onSeekTo, (d3.a_2) this.onSeekBack, (d3.a_2) this.onSeekForward, (d3.a_2) this.onRequestTuning, this.modifier, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -8,63 +8,63 @@ public final class PlayerContentRestart implements d3.e_2 {
     public final int switching_field;
     public final int $$changed;
     public final int $$changed1;
-    public final String $headerTitle;
-    public final d3.a_2 $leadingIcon;
-    public final d3.a_2 $onDismiss;
-    public final String $text;
-    public final d3.c_2 $visible;
-    public final d3.a_2 $content;
-    public final d3.c_2 $headerAction;
-    public final d3.c_2 $onKeep$inlined;
-    public final X.o_2 $headerExtra$inlined;
-    public final boolean $titleVisible;
-    public final long $trailMs;
-    public final long $visibilityKey;
-    public final float $autoDismissMs;
-    public final int $autoDismissClose;
-    public final d3.a_2 $headerExtra;
-    public final boolean $selectMode;
+    public final String $subtitle;
+    public final d3.a_2 $onToggle;
+    public final d3.a_2 $onRequestTuning;
+    public final String $title;
+    public final d3.c_2 $onSpeed;
+    public final d3.a_2 $onSeekForward;
+    public final d3.c_2 $onSeekTo;
+    public final d3.c_2 $onBoost;
+    public final X.o_2 $modifier;
+    public final boolean $playing;
+    public final long $positionMs;
+    public final long $durationMs;
+    public final float $speed;
+    public final int $boostPercent;
+    public final d3.a_2 $onSeekBack;
+    public final boolean $tuningOpen;
 
     /**
      * switching_field comes last and only picks the container. The other parameters reach both
      * containers in this order, so each position must line up with the container's parameter at
      * that position.
      */
-    public PlayerContentRestart(String str, String str2, boolean z, long j, long j2, float f, int i, d3.a_2 updateCallback, d3.c_2 drawFunction, d3.a_2 updateCallback2, d3.a_2 updateCallback3, d3.c_2 drawFunction2, d3.c_2 drawFunction3, d3.a_2 updateCallback4, boolean z2, X.o_2 modifier, int i2, int i3, int i4) {
-        this.switching_field = i4;
-        this.$text = str;
-        this.$headerTitle = str2;
-        this.$titleVisible = z;
-        this.$trailMs = j;
-        this.$visibilityKey = j2;
-        this.$autoDismissMs = f;
-        this.$autoDismissClose = i;
-        this.$leadingIcon = updateCallback;
-        this.$headerAction = drawFunction;
-        this.$headerExtra = updateCallback2;
-        this.$content = updateCallback3;
-        this.$visible = drawFunction2;
-        this.$onKeep$inlined = drawFunction3;
-        this.$onDismiss = updateCallback4;
-        this.$selectMode = z2;
-        this.$headerExtra$inlined = modifier;
-        this.$$changed = i2;
-        this.$$changed1 = i3;
+    public PlayerContentRestart(String title, String subtitle, boolean playing, long positionMs, long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.c_2 onSeekTo, d3.a_2 onSeekBack, d3.a_2 onSeekForward, d3.c_2 onSpeed, d3.c_2 onBoost, d3.a_2 onRequestTuning, boolean tuningOpen, X.o_2 modifier, int changed, int changed1, int kind) {
+        this.switching_field = kind;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$playing = playing;
+        this.$positionMs = positionMs;
+        this.$durationMs = durationMs;
+        this.$speed = speed;
+        this.$boostPercent = boostPercent;
+        this.$onToggle = onToggle;
+        this.$onSeekTo = onSeekTo;
+        this.$onSeekBack = onSeekBack;
+        this.$onSeekForward = onSeekForward;
+        this.$onSpeed = onSpeed;
+        this.$onBoost = onBoost;
+        this.$onRequestTuning = onRequestTuning;
+        this.$tuningOpen = tuningOpen;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
-    public final Object h(Object changed, Object flags) {
+    public final Object h(Object composerArg, Object changedArg) {
         int selector = this.switching_field;
-        L.p_2 composer = (L.p_2) changed;
+        L.p_2 composer = (L.p_2) composerArg;
         switch (selector) {
             case 0:
-                ((Integer) flags).intValue();
+                ((Integer) changedArg).intValue();
                 // The first changed word goes on with bit 0 set, the second as stored.
-                PlayerControls.ToolbarContent2(this.$text, this.$headerTitle, this.$titleVisible, this.$trailMs, this.$visibilityKey, this.$autoDismissMs, this.$autoDismissClose, this.$leadingIcon, this.$headerAction, this.$headerExtra, this.$content, this.$visible, this.$onKeep$inlined, this.$onDismiss, this.$selectMode, this.$headerExtra$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+                PlayerControls.ToolbarContent2(this.$title, this.$subtitle, this.$playing, this.$positionMs, this.$durationMs, this.$speed, this.$boostPercent, this.$onToggle, this.$onSeekTo, this.$onSeekBack, this.$onSeekForward, this.$onSpeed, this.$onBoost, this.$onRequestTuning, this.$tuningOpen, this.$modifier, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
                 return R2.m_2.a;
             default:
-                ((Integer) flags).intValue();
-                PlayerControls.PlayerContent(this.$text, this.$headerTitle, this.$titleVisible, this.$trailMs, this.$visibilityKey, this.$autoDismissMs, this.$autoDismissClose, this.$leadingIcon, this.$headerAction, this.$headerExtra, this.$content, this.$visible, this.$onKeep$inlined, this.$onDismiss, this.$selectMode, this.$headerExtra$inlined, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
+                ((Integer) changedArg).intValue();
+                PlayerControls.PlayerContent(this.$title, this.$subtitle, this.$playing, this.$positionMs, this.$durationMs, this.$speed, this.$boostPercent, this.$onToggle, this.$onSeekTo, this.$onSeekBack, this.$onSeekForward, this.$onSpeed, this.$onBoost, this.$onRequestTuning, this.$tuningOpen, this.$modifier, composer, L.d_2.W(this.$$changed | 1), L.d_2.W(this.$$changed1));
                 return R2.m_2.a;
         }
     }

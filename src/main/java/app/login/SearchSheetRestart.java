@@ -4,43 +4,43 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Calls ListSection again with the captured arguments.
+ * Calls SearchSheet again with the captured arguments.
  */
 public final class SearchSheetRestart implements d3.e_2 {
-    public final String text;
-    public final d3.c_2 icon;
-    public final List items;
-    public final List rows;
-    public final int index;
-    public final Map extras;
-    public final boolean selected;
-    public final d3.c_2 action;
-    public final d3.a_2 shape;
+    public final String query;
+    public final d3.c_2 onQueryChange;
+    public final List recent;
+    public final List results;
+    public final int count;
+    public final Map progress;
+    public final boolean loading;
+    public final d3.c_2 onEpisodeChosen;
+    public final d3.a_2 close;
     public final int changedBits;
 
     /**
-     * The constructor order differs from the field order. param1 is index, param2 is changedBits
-     * and param6 is text, so callers must follow this order.
+     * The constructor order differs from the field order: count and changedBits come first and
+     * query sixth, so callers must follow this order.
      */
-    public SearchSheetRestart(int param1, int param2, d3.a_2 param3, d3.c_2 param4, d3.c_2 param5, String param6, List param7, List param8, Map param9, boolean param10) {
-        this.text = param6;
-        this.icon = param4;
-        items = param7;
-        this.rows = param8;
-        this.index = param1;
-        this.extras = param9;
-        this.selected = param10;
-        this.action = param5;
-        this.shape = param3;
-        this.changedBits = param2;
+    public SearchSheetRestart(int count, int changedBits, d3.a_2 close, d3.c_2 onQueryChange, d3.c_2 onEpisodeChosen, String query, List recent, List results, Map progress, boolean loading) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.recent = recent;
+        this.results = results;
+        this.count = count;
+        this.progress = progress;
+        this.loading = loading;
+        this.onEpisodeChosen = onEpisodeChosen;
+        this.close = close;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
-        L.p_2 composer = (L.p_2) param1;
-        ((Integer) param2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int bits = L.d_2.W(this.changedBits | 1);
-        app.search.SearchSheetKt.SearchSheet(this.text, this.icon, items, this.rows, this.index, this.extras, this.selected, this.action, this.shape, composer, bits);
+        app.search.SearchSheetKt.SearchSheet(this.query, this.onQueryChange, recent, this.results, this.count, this.progress, this.loading, this.onEpisodeChosen, this.close, composer, bits);
         return R2.m_2.a;
     }
 }

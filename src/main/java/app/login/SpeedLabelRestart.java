@@ -9,17 +9,17 @@ public final class SpeedLabelRestart implements d3.e_2 {
     public final float $speed;
     public final int $$changed;
 
-    public SpeedLabelRestart(float f, int i, int i2) {
-        this.switching_field = i2;
-        this.$speed = f;
-        this.$$changed = i;
+    public SpeedLabelRestart(float speed, int changed, int kind) {
+        this.switching_field = kind;
+        this.$speed = speed;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object h(Object changed, Object flags) {
+    public final Object h(Object composerArg, Object changedArg) {
         int selector = this.switching_field;
-        L.p_2 composer = (L.p_2) changed;
-        ((Integer) flags).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (selector) {
             case 0:
                 // The changed flags are passed on with bit 0 set.
