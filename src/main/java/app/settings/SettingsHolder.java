@@ -37,7 +37,7 @@ public abstract class SettingsHolder {
                 3072, 6);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.ContentBlockWrapper(speed, boost, skipBlank, skipBlankMinutes, vocalBoost,
+            scope.d = new app.login.PanelRestart(speed, boost, skipBlank, skipBlankMinutes, vocalBoost,
                     sleepTimer, (d3.c_2) setSpeed, (d3.c_2) setBoost, (d3.c_2) setSkipBlank, (d3.c_2) setVocalBoost,
                     (d3.c_2) setSleepMinutes, (d3.c_2) setSleepAtEpisodeEnd, (d3.a_2) onDismiss, modifier, offset,
                     changed, changed1);
