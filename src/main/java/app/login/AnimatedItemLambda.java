@@ -12,10 +12,10 @@ public final class AnimatedItemLambda implements d3.f_2 {
     public final Progress $item;
     public final boolean $visible;
 
-    public AnimatedItemLambda(Progress progress, boolean z, boolean z2, d3.a_2 updateCallback) {
+    public AnimatedItemLambda(Progress progress, boolean visible, boolean enabled, d3.a_2 updateCallback) {
         this.$item = progress;
-        this.$visible = z;
-        this.$enabled = z2;
+        this.$visible = visible;
+        this.$enabled = enabled;
         this.$content = updateCallback;
     }
 

@@ -49,23 +49,23 @@ public final class CachePageContent implements d3.f_2 {
      * Arguments are stored positionally with no null checks. Twenty of them share the type L.b0_2,
      * so swapping two at a call site still compiles but wires the wrong state into the page.
      */
-    public CachePageContent(boolean z, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String str, String str2, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean z2, app.download.Progress pagingState, int i, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
-        this.compact = z;
+    public CachePageContent(boolean compact, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String title, String description, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean selected, app.download.Progress pagingState, int columns, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
+        this.compact = compact;
         this.playerVisible = compositionLocalState;
         this.statusText = compositionLocalState2;
         this.onDismiss = drawFunction;
         this.isExpanded = compositionLocalState3;
         this.viewModel = listingViewModel;
         this.isMenuOpen = compositionLocalState4;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
         this.onBack = updateCallback;
         this.theme = o0_2Var;
         this.canGoBack = compositionLocalState5;
         this.canGoForward = compositionLocalState6;
-        this.selected = z2;
+        this.selected = selected;
         this.pagingState = pagingState;
-        this.columns = i;
+        this.columns = columns;
         this.onItemSelected = drawFunction2;
         this.onRetry = updateCallback2;
         this.scrollIndex = intStateHolder;

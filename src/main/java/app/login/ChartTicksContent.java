@@ -15,9 +15,9 @@ public final class ChartTicksContent implements d3.f_2 {
     public final int count;
     public final float fraction;
 
-    public ChartTicksContent(float f, int i2) {
-        this.count = i2;
-        this.fraction = f;
+    public ChartTicksContent(float fraction, int count) {
+        this.count = count;
+        this.fraction = fraction;
     }
 
     @Override

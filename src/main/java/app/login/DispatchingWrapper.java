@@ -22,15 +22,15 @@ public final class DispatchingWrapper implements d3.e_2 {
      * flags is the flag word. callback holds the Map and modifier holds the d3.c_2. caseIndex
      * comes from the last parameter.
      */
-    public DispatchingWrapper(List param1, int param2, Map param3, boolean param4, String param5, d3.c_2 param6, int param7, int param8) {
-        this.caseIndex = param8;
-        this.content = param1;
-        this.changedBits = param2;
-        this.callback = param3;
-        this.enabled = param4;
-        this.label = param5;
-        this.modifier = param6;
-        this.flags = param7;
+    public DispatchingWrapper(List content, int changedBits, Map callback, boolean enabled, String label, d3.c_2 modifier, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.label = label;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     /**
@@ -38,22 +38,22 @@ public final class DispatchingWrapper implements d3.e_2 {
      * and flags is the second, the opposite of the OptionList constructor. callback holds a
      * d3.a_2.
      */
-    public DispatchingWrapper(k0.f_2 param1, String param2, d3.a_2 param3, boolean param4, X.o_2 param5, int param6, int param7) {
+    public DispatchingWrapper(k0.f_2 content, String label, d3.a_2 callback, boolean enabled, X.o_2 modifier, int changedBits, int flags) {
         this.caseIndex = 2;
-        this.content = param1;
-        this.label = param2;
-        this.callback = param3;
-        this.enabled = param4;
-        this.modifier = param5;
-        this.changedBits = param6;
-        this.flags = param7;
+        this.content = content;
+        this.label = label;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        L.p_2 $composer = (L.p_2) param1;
-        Integer value = (Integer) param2;
+        L.p_2 $composer = (L.p_2) composerArg;
+        Integer value = (Integer) changedArg;
 
         switch (caseIndex) {
             // Cases 0 and 1 make the same call, so both indices render identically.

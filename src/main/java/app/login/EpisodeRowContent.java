@@ -35,9 +35,9 @@ import util.Numbers;
  */
 public final class EpisodeRowContent extends Lambda implements Function4 {
     // kind 0: 分类胶囊列表项；其他: 单集列表项（带收听进度）
-    public EpisodeRowContent(List list, Object obj, Function1 drawfunction, int i) {
+    public EpisodeRowContent(List list, Object obj, Function1 drawfunction, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         items = list;
         onSelect = obj;
         selected = drawfunction;

@@ -32,10 +32,10 @@ public final class ListContent implements Function3 {
     public final Object state;
     public final Object content;
 
-    public ListContent(Object obj, int mode, Object obj1) {
+    public ListContent(Object state, int mode, Object content) {
         this.mode = mode;
-        this.state = obj;
-        this.content = obj1;
+        this.state = state;
+        this.content = content;
     }
 
     @Override

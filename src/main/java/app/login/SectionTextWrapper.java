@@ -13,20 +13,20 @@ public final class SectionTextWrapper implements d3.e_2 {
      * Calls SliderRow again with the captured arguments. The low bit of changedBits is set before
      * conversion.
      */
-    public SectionTextWrapper(String param1, String param2, boolean param3, float param4, d3.a_2 param5, int param6) {
-        this.title = param1;
-        this.text = param2;
-        this.enabled = param3;
-        this.weight = param4;
-        this.callback = param5;
+    public SectionTextWrapper(String title, String text, boolean enabled, float weight, d3.a_2 callback, int changedBits) {
+        this.title = title;
+        this.text = text;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.callback = callback;
 
-        this.changedBits = param6;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
-        L.p_2 composer = (L.p_2) param1;
-        ((Integer) param2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int bits = L.d_2.W(this.changedBits | 1);
         app.search.Clamp.ProgressRow(this.title, text, enabled, weight, callback, composer, bits);
         return R2.m_2.a;

@@ -11,19 +11,19 @@ public final class SwitchingWrapper implements d3.e_2 {
     public final int changedBits;
 
     /**
-     * param1 is changedBits and param2 is switchCase, which is the reverse of the field order.
+     * changedBits comes before switchCase, which is the reverse of the field order.
      */
-    public SwitchingWrapper(int param1, int param2, Object param3) {
-        this.switchCase = param2;
-        this.payload = param3;
-        this.changedBits = param1;
+    public SwitchingWrapper(int changedBits, int switchCase, Object payload) {
+        this.switchCase = switchCase;
+        this.payload = payload;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int switchCase = this.switchCase;
-        L.p_2 $composer = (L.p_2) param1;
-        Integer value = (Integer) param2;
+        L.p_2 $composer = (L.p_2) composerArg;
+        Integer value = (Integer) changedArg;
 
         // The payload type must match the case: 0 needs T.a_2, 1 needs X.o_2, 2 needs String, and
         // any other value needs app.download.Failed. A mismatch throws ClassCastException when

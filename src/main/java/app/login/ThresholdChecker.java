@@ -13,9 +13,9 @@ public final class ThresholdChecker implements d3.a_2 {
     public final L.e0_2 dragOffset;
     public final L.e0_2 distanceThreshold;
 
-    public ThresholdChecker(e3.r_2 ref, float f, L.b0_2 compositionLocalState, d3.c_2 function1, m0.a_2 animatableFloat, L.e0_2 floatStateHolder, L.e0_2 floatStateHolder2) {
+    public ThresholdChecker(e3.r_2 ref, float velocityThreshold, L.b0_2 compositionLocalState, d3.c_2 function1, m0.a_2 animatableFloat, L.e0_2 floatStateHolder, L.e0_2 floatStateHolder2) {
         this.velocity = ref;
-        this.velocityThreshold = f;
+        this.velocityThreshold = velocityThreshold;
         this.refreshing = compositionLocalState;
         this.onRefresh = function1;
         this.animatable = animatableFloat;
