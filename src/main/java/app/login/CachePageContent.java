@@ -37,7 +37,7 @@ public final class CachePageContent implements d3.f_2 {
     public final L.b0_2 uiState;
     public final L.b0_2 cacheSize;
     public final L.b0_2 pageMap;
-    public final L.b0_2 hasCache;
+    public final L.b0_2 playingState;
     public final L.b0_2 sheetHeight;
     public final L.b0_2 maxLines;
     public final L.b0_2 isDragging;
@@ -73,7 +73,7 @@ public final class CachePageContent implements d3.f_2 {
         this.uiState = compositionLocalState7;
         this.cacheSize = compositionLocalState8;
         this.pageMap = compositionLocalState9;
-        this.hasCache = compositionLocalState10;
+        this.playingState = compositionLocalState10;
         this.sheetHeight = compositionLocalState11;
         this.maxLines = compositionLocalState12;
         this.isDragging = compositionLocalState13;
@@ -261,7 +261,7 @@ public final class CachePageContent implements d3.f_2 {
                 ListUiState listingUiState = (ListUiState) this.uiState.getValue();
                 Map map = (Map) this.pageMap.getValue();
                 String str3 = (String) this.statusText.getValue();
-                boolean booleanValue2 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean booleanValue2 = LoginScreenKt.stateBoolean(this.playingState);
                 // z5 is true exactly when statusText is null.
                 boolean z5 = (String) this.statusText.getValue() == null;
                 composer.U(1456341762);
@@ -340,7 +340,7 @@ public final class CachePageContent implements d3.f_2 {
                 n.h shrinkDirection = n.h.v;
                 // The content is a new PlayerControlsContent holding floatValue2 along with the
                 // shared states.
-                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, (runtime.CompositionLocalState) this.isMenuOpen, (runtime.CompositionLocalState) this.isExpanded, this.theme, floatValue2, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 1600518);
+                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, (runtime.CompositionLocalState) this.isMenuOpen, (runtime.CompositionLocalState) this.isExpanded, this.theme, floatValue2, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 1600518);
                 // Closes the row opened above. It must come before the overlay, which is placed in
                 // the outer box at bottomCenter.
                 composer.r();
@@ -367,7 +367,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset = (d3.c_2) rememberedValue13;
                 composer.s();
-                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
                 composer.r();
                 // Closes the group opened with U(1972926436).
                 composer.s();
@@ -446,7 +446,7 @@ public final class CachePageContent implements d3.f_2 {
                 ListUiState listingUiState2 = (ListUiState) this.uiState.getValue();
                 Map map2 = (Map) this.pageMap.getValue();
                 String str4 = LoginScreenKt.stateString(this.statusText);
-                boolean booleanValue3 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean booleanValue3 = LoginScreenKt.stateBoolean(this.playingState);
                 boolean z8 = LoginScreenKt.stateString(this.statusText) == null;
                 composer.U(1456509538);
                 boolean changedInstance8 = composer.h(this.viewModel);
@@ -550,7 +550,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset2 = (d3.c_2) rememberedValue26;
                 composer.s();
-                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
                 // The first r() closes the list box and the second closes the column, in that
                 // order, before the group ends.
                 composer.r();
@@ -652,7 +652,7 @@ public final class CachePageContent implements d3.f_2 {
                 L.S0_2 durationState = g3.a_2.s(this.viewModel.durationMs, composer);
                 String str5 = this.title;
                 String str6 = this.description;
-                boolean booleanValue4 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean booleanValue4 = LoginScreenKt.stateBoolean(this.playingState);
                 long longValue = ((Number) positionState.getValue()).longValue();
                 long longValue2 = ((Number) durationState.getValue()).longValue();
                 float floatValue6 = ((Number) this.sheetHeight.getValue()).floatValue();

@@ -89,10 +89,10 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val positionMs = playbackPosition
     @JvmField val durationMs = playbackDuration
     val playbackSpeed = mediaHolder.speed
-    val playbackVolume = mediaHolder.mediaIdState
-    val playbackRepeat = mediaHolder.playingState
-    val playbackShuffle = mediaHolder.titleState
-    val playbackQueue = mediaHolder.artistState
+    val playbackMediaId = mediaHolder.mediaIdState
+    val playbackPlaying = mediaHolder.playingState
+    val playbackTitle = mediaHolder.titleState
+    val playbackArtist = mediaHolder.artistState
     val gainLevel = VolumeBoostState.level
     val immersiveStateAlias = settings.immersive
     val autoResumeStateAlias = settings.autoResume
@@ -158,7 +158,7 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
 
     internal fun findCachedEntry(category: Int, page: Int): PageResult? = pageCache[category]?.get(page)
     internal fun getCachedPage(category: Int, page: Int) = findCachedEntry(category, page)
-    internal val loginState get() = uiStateFlow
+    internal val listUiState get() = uiStateFlow
     internal fun applyYearMonthSelection(year: Int, month: Int, episodeId: Long?) = selectYearMonth(year, month, episodeId)
     internal fun handleLoadFailure(error: Exception) = isRateLimit(error)
     internal fun statusDetail() = rateLimitText()

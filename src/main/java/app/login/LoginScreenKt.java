@@ -179,8 +179,8 @@ public abstract class LoginScreenKt {
             L.b0_2 uiState = g3.a_2.s(screenViewModel.uiState, composer);
             L.b0_2 downloads = g3.a_2.s(screenViewModel.getDateState(), composer);
             L.S0_2 selectedDownloadId = g3.a_2.s(screenViewModel.getSelectedIdState(), composer);
-            L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.getPlaybackVolume(), composer);
-            L.b0_2 pageState = g3.a_2.s(screenViewModel.getPlaybackRepeat(), composer);
+            L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.getPlaybackMediaId(), composer);
+            L.b0_2 playingState = g3.a_2.s(screenViewModel.getPlaybackPlaying(), composer);
             L.b0_2 sectionState = g3.a_2.s(screenViewModel.getPlaybackSpeed(), composer);
             L.b0_2 headerState = g3.a_2.s(screenViewModel.getGainLevel(), composer);
             L.b0_2 footerState = g3.a_2.s(screenViewModel.getSkipBlankStateAlias(), composer);
@@ -190,8 +190,8 @@ public abstract class LoginScreenKt {
             L.S0_2 recentSearches = g3.a_2.s(screenViewModel.getDateList(), composer);
             L.S0_2 allEpisodes = g3.a_2.s(screenViewModel.getRecentItems(), composer);
             L.S0_2 searchLoading = g3.a_2.s(screenViewModel.getRefreshingView(), composer);
-            L.S0_2 titleOverride = g3.a_2.s(screenViewModel.getPlaybackShuffle(), composer);
-            L.S0_2 subtitleOverride = g3.a_2.s(screenViewModel.getPlaybackQueue(), composer);
+            L.S0_2 titleOverride = g3.a_2.s(screenViewModel.getPlaybackTitle(), composer);
+            L.S0_2 subtitleOverride = g3.a_2.s(screenViewModel.getPlaybackArtist(), composer);
             L.S0_2 hideSystemBars = g3.a_2.s(screenViewModel.getImmersiveStateAlias(), composer);
             L.S0_2 extraOptionEnabled = g3.a_2.s(screenViewModel.getAutoResumeStateAlias(), composer);
             L.S0_2 theme = g3.a_2.s(screenViewModel.getThemeModeStateAlias(), composer);
@@ -645,7 +645,7 @@ public abstract class LoginScreenKt {
             t.c_2.a(null, null, false,
                     T.f_2.b(1156306411,
                     new CachePageContent(notificationsGranted, expandedState, openedEpisodeId, onAction, sortState, screenViewModel, detailsExpanded, title, subtitle, toggleDetails, contentPadding, searchVisible, settingsVisible, updateAvailable, selectedProgress, episodeCount,
-                    requestPermissionWith, requestPermission, dialogRequest, selectionArgs, uiState, cacheSize, downloads, pageState, sectionState, headerState, footerState, selectedInterval, dialogState, menuState), composer), composer, 3072, 7);
+                    requestPermissionWith, requestPermission, dialogRequest, selectionArgs, uiState, cacheSize, downloads, playingState, sectionState, headerState, footerState, selectedInterval, dialogState, menuState), composer), composer, 3072, 7);
             composer.U(558778902);
             // A dialogRequest value of 0 means no dialog. Any other value is passed on as
             // requestValue.

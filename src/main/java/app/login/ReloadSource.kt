@@ -10,7 +10,7 @@ private suspend fun ListViewModel.clearActiveAndSave(downloaded: Episode?, episo
     if (downloaded != null && uiStateFlow.value.category.id != 1) {
         PodcastCategory.CATEGORIES.firstOrNull { it.id == 1 }
             ?.let { selectCategory(it) }
-        loginState.first(CacheEnabledCheck(2, null) as suspend (ListUiState) -> Boolean)
+        listUiState.first(CacheEnabledCheck(2, null) as suspend (ListUiState) -> Boolean)
     }
     applyYearMonthSelection(episode.major, episode.minor, backup)
 }
