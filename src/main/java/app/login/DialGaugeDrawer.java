@@ -1,18 +1,18 @@
 package app.login;
 
 /**
- * Draws a 26-tick scale with a needle placed at the fraction held in strokeWidth.
+ * Draws a 26-tick scale with a needle placed at fraction.
  */
 public final class DialGaugeDrawer implements d3.c_2 {
-    public final float strokeWidth;
-    public final long tickColor;
+    public final float fraction;
     public final long majorTickColor;
+    public final long minorTickColor;
     public final long needleColor;
 
-    public DialGaugeDrawer(long tickColor, long majorTickColor, float strokeWidth, long needleColor) {
-        this.tickColor = tickColor;
+    public DialGaugeDrawer(long majorTickColor, long minorTickColor, float fraction, long needleColor) {
         this.majorTickColor = majorTickColor;
-        this.strokeWidth = strokeWidth;
+        this.minorTickColor = minorTickColor;
+        this.fraction = fraction;
         this.needleColor = needleColor;
     }
 
@@ -25,14 +25,14 @@ public final class DialGaugeDrawer implements d3.c_2 {
         // 26 ticks split the width into 25 gaps; a width of 250 puts ticks every 10.
         for (int i = 0; i < 26; i++) {
             float x = (d0.f_2.d(drawScope.b()) * i) / 25;
-            // Every fifth tick (0, 5 … 25) is taller and thicker and uses tickColor; the rest use
-            // majorTickColor.
+            // Every fifth tick (0, 5 … 25) is taller and thicker and uses majorTickColor; the rest
+            // use minorTickColor.
             boolean major = i % 5 == 0;
-            g0.d_2.O(drawScope, major ? this.tickColor : this.majorTickColor, a.a_2.d(x, baseline - drawScope.I(major ? 14 : 9)), a.a_2.d(x, baseline), major ? drawScope.I(1.6f) : drawScope.I(1), 0, 496);
+            g0.d_2.O(drawScope, major ? this.majorTickColor : this.minorTickColor, a.a_2.d(x, baseline - drawScope.I(major ? 14 : 9)), a.a_2.d(x, baseline), major ? drawScope.I(1.6f) : drawScope.I(1), 0, 496);
         }
-        // Width times strokeWidth gives the needle centre: 250 * 0.4 = 100. The rectangle starts
+        // Width times fraction gives the needle centre: 250 * 0.4 = 100. The rectangle starts
         // 1.25 to the left and is 2.5 wide.
-        float needleX = d0.f_2.d(drawScope.b()) * this.strokeWidth;
+        float needleX = d0.f_2.d(drawScope.b()) * this.fraction;
         g0.d_2.g(drawScope, this.needleColor, a.a_2.d(needleX - drawScope.I(1.25f), baseline - drawScope.I(18)), o0.c_2.d(drawScope.I(2.5f), drawScope.I(18)), E3.d_2.b(drawScope.I(1.25f), drawScope.I(1.25f)));
         return R2.m_2.a;
     }
