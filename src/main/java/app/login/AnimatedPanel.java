@@ -19,7 +19,7 @@ import app.theme.AppPalette;
 
 /**
  * Content of an animated-visibility panel. It builds the panel's container modifier and hands
- * every display field and callback to LoginLambda variant 1, which draws the body inside
+ * every display field and callback to PlayerBodyContent variant 1, which draws the body inside
  * PlayerControls.AnimatedPopup.
  */
 public final class AnimatedPanel implements Function3 {
@@ -100,9 +100,9 @@ public final class AnimatedPanel implements Function3 {
                 ShapeFactory.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
                 ((AppPalette) panelComposer.consume(AppLocals.palette)).panelBackground, GraphicsUtils.rectangleShape);
         // Every display field and callback is passed through unchanged. Their order must match
-        // LoginLambda's constructor, because several share a type and a swap would not fail to
+        // PlayerBodyContent's constructor, because several share a type and a swap would not fail to
         // compile.
-        T.a_2 content = T.f_2.b(525952603, new LoginLambda(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick::invoke, this.onLongPress::invoke, this.leadingIcon::invoke, this.trailingIcon::invoke, this.onSwipe::invoke, this.onHold::invoke, this.onRelease::invoke, this.expanded, 1), panelComposer);
+        T.a_2 content = T.f_2.b(525952603, new PlayerBodyContent(this.title, this.subtitle, this.showIcon, this.enterMillis, this.exitMillis, this.alpha, this.tint, this.onClick::invoke, this.onLongPress::invoke, this.leadingIcon::invoke, this.trailingIcon::invoke, this.onSwipe::invoke, this.onHold::invoke, this.onRelease::invoke, this.expanded, 1), panelComposer);
         PlayerControls.AnimatedPopup(this.onClose::invoke, modifier, content, panelComposer, 384);
         return Unit.INSTANCE;
     }

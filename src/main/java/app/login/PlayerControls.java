@@ -1507,7 +1507,7 @@ public abstract class PlayerControls {
             // 0x180 marks the content lambda as fixed.
             AnimatedPopup(onCollapse, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
                     t.r0_2.a(modifier, contentPadding), 1.0F), ((J2.a_2) composer.k(J2.b_2.c)).n, e0.K_2.a_3),
-                    T.f_2.b(-1047614071, new LoginLambda(title, subtitle, playing, positionMs, durationMs, speed,
+                    T.f_2.b(-1047614071, new PlayerBodyContent(title, subtitle, playing, positionMs, durationMs, speed,
                             boostPercent, onToggle, onSeekTo, onSeekBack, onSeekForward, onSpeed, onBoost,
                             onRequestTuning, tuningOpen, 2), composer),
                     composer, dirty1 >> 15 & 0xe | 0x180);

@@ -8,45 +8,45 @@ import t.b_2;
  * Three layouts share one class, chosen by mode: 0 is the size-dependent content, 1 is a column
  * whose lower box holds mode 0, and any other value always uses PlayerContainer.
  */
-public final class LoginLambda implements d3.f_2 {
+public final class PlayerBodyContent implements d3.f_2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final boolean enabled;
+    public final boolean playing;
+    public final long positionMs;
     public final long durationMs;
-    public final long delayMs;
-    public final float weight;
-    public final int maxLines;
-    public final d3.a_2 onClick;
-    public final d3.c_2 onLongClick;
-    public final d3.a_2 onFocus;
-    public final d3.a_2 onReset;
-    public final d3.c_2 onValueChange;
-    public final d3.c_2 onDismiss;
-    public final d3.a_2 onAction;
-    public final boolean loading;
+    public final float speed;
+    public final int boostPercent;
+    public final d3.a_2 onToggle;
+    public final d3.c_2 onSeekTo;
+    public final d3.a_2 onSeekBack;
+    public final d3.a_2 onSeekForward;
+    public final d3.c_2 onSpeed;
+    public final d3.c_2 onBoost;
+    public final d3.a_2 onRequestTuning;
+    public final boolean tuningOpen;
 
     /**
      * mode is the last parameter, while the field and the switch treat it first. Callers must pass
      * it at the end.
      */
-    public LoginLambda(String title, String subtitle, boolean enabled, long durationMs, long delayMs, float weight, int maxLines, d3.a_2 onClick, d3.c_2 onLongClick, d3.a_2 onFocus, d3.a_2 onReset, d3.c_2 onValueChange, d3.c_2 onDismiss, d3.a_2 onAction, boolean loading, int mode) {
+    public PlayerBodyContent(String title, String subtitle, boolean playing, long positionMs, long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.c_2 onSeekTo, d3.a_2 onSeekBack, d3.a_2 onSeekForward, d3.c_2 onSpeed, d3.c_2 onBoost, d3.a_2 onRequestTuning, boolean tuningOpen, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
-        this.enabled = enabled;
+        this.playing = playing;
+        this.positionMs = positionMs;
         this.durationMs = durationMs;
-        this.delayMs = delayMs;
-        this.weight = weight;
-        this.maxLines = maxLines;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onFocus = onFocus;
-        this.onReset = onReset;
-        this.onValueChange = onValueChange;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
-        this.loading = loading;
+        this.speed = speed;
+        this.boostPercent = boostPercent;
+        this.onToggle = onToggle;
+        this.onSeekTo = onSeekTo;
+        this.onSeekBack = onSeekBack;
+        this.onSeekForward = onSeekForward;
+        this.onSpeed = onSpeed;
+        this.onBoost = onBoost;
+        this.onRequestTuning = onRequestTuning;
+        this.tuningOpen = tuningOpen;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LoginLambda implements d3.f_2 {
                     $composer.U(2146841893);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     X.o_2 wideModifier = t.r0_2.a(fillMaxSize, b_2.e($composer).e);
-                    PlayerControls.ToolbarContent2(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, wideModifier, $composer, 0, 0);
+                    PlayerControls.ToolbarContent2(this.title, this.subtitle, this.playing, this.positionMs, this.durationMs, this.speed, this.boostPercent, this.onToggle, this.onSeekTo, this.onSeekBack, this.onSeekForward, this.onSpeed, this.onBoost, this.onRequestTuning, this.tuningOpen, wideModifier, $composer, 0, 0);
                     $composer.p(false);
                 } else {
                     $composer.U(-2147095273);
@@ -80,7 +80,7 @@ public final class LoginLambda implements d3.f_2 {
                     // the toolbar variant does not get.
                     X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 26, 0.0F, 2);
                     X.o_2 narrowModifier = androidx.compose.foundation.layout.a_2.m(t.r0_2.a(paddedModifier, b_2.e($composer).e), 0.0F, 0.0F, 0.0F, 12, 7);
-                    PlayerControls.PlayerContent(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, narrowModifier, $composer, 0, 0);
+                    PlayerControls.PlayerContent(this.title, this.subtitle, this.playing, this.positionMs, this.durationMs, this.speed, this.boostPercent, this.onToggle, this.onSeekTo, this.onSeekBack, this.onSeekForward, this.onSpeed, this.onBoost, this.onRequestTuning, this.tuningOpen, narrowModifier, $composer, 0, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class LoginLambda implements d3.f_2 {
                 L.d_2.S($composer2, setModifier, boxModifier);
                 // The nested instance is built with mode 0, so the choice between Toolbar and
                 // PlayerContainer happens inside this box from its measured size.
-                t.c_2.a(null, null, false, T.f_2.b(-548170067, new LoginLambda(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, 0), $composer2), $composer2, 3072, 7);
+                t.c_2.a(null, null, false, T.f_2.b(-548170067, new PlayerBodyContent(this.title, this.subtitle, this.playing, this.positionMs, this.durationMs, this.speed, this.boostPercent, this.onToggle, this.onSeekTo, this.onSeekBack, this.onSeekForward, this.onSpeed, this.onBoost, this.onRequestTuning, this.tuningOpen, 0), $composer2), $composer2, 3072, 7);
                 // Two closes are needed, first the box and then the column, each matching a Y()
                 // above.
                 $composer2.p(true);
@@ -189,7 +189,7 @@ public final class LoginLambda implements d3.f_2 {
                 float f = 26;
                 // Gives 26 padding on both sides and 10 at the bottom.
                 X.o_2 paddedContent = androidx.compose.foundation.layout.a_2.m(contentModifier2, f, 0.0F, f, 10, 2);
-                PlayerControls.PlayerContent(this.title, this.subtitle, this.enabled, this.durationMs, this.delayMs, this.weight, this.maxLines, this.onClick, this.onLongClick, this.onFocus, this.onReset, this.onValueChange, this.onDismiss, this.onAction, this.loading, paddedContent, $composer3, 0, 0);
+                PlayerControls.PlayerContent(this.title, this.subtitle, this.playing, this.positionMs, this.durationMs, this.speed, this.boostPercent, this.onToggle, this.onSeekTo, this.onSeekBack, this.onSeekForward, this.onSpeed, this.onBoost, this.onRequestTuning, this.tuningOpen, paddedContent, $composer3, 0, 0);
                 $composer3.p(true);
                 return unit;
         }
