@@ -9,19 +9,19 @@ import suspend.SuspendLambda;
 /**
  * Suspend predicate that returns true when the given ListUiState is no longer in its initial load.
  */
-public final class CacheEnabledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialLoadDoneCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListUiState listUiState = (ListUiState) obj;
         // Each call creates a fresh instance holding the state and runs it to completion at once.
-        return ((CacheEnabledCheck) create((Continuation) obj2, listUiState)).resume(Unit.INSTANCE);
+        return ((InitialLoadDoneCheck) create((Continuation) obj2, listUiState)).resume(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        CacheEnabledCheck check = new CacheEnabledCheck(2, continuation);
+        InitialLoadDoneCheck check = new InitialLoadDoneCheck(2, continuation);
         check.state = obj;
         return check;
     }
@@ -33,7 +33,7 @@ public final class CacheEnabledCheck extends SuspendLambda implements Function2<
         return !((ListUiState) this.state).initialLoading;
     }
 
-    public CacheEnabledCheck(
+    public InitialLoadDoneCheck(
             int i,
             Continuation continuation) {
         super(i, continuation);
