@@ -1,17 +1,16 @@
 package app.login
 
-import app.download.ListPosition
+import app.download.Episode
 import app.download.PodcastCategory
 import kotlinx.coroutines.flow.first
 
-private suspend fun ListViewModel.reloadSource(target: ListPosition) {
-    // Suspends until listUiState emits a value that is no longer in its initial load.
-    listUiState.first { !it.initialLoading }
-    val targetCategoryId = target.categoryId
-    // A categoryId of 0 keeps the current category.
-    if (targetCategoryId != 0 && targetCategoryId != uiStateFlow.value.category.id) {
-        PodcastCategory.CATEGORIES.firstOrNull { it.id == targetCategoryId }?.let { selectCategory(it) }
-        listUiState.first { !it.initialLoading }
+private suspend fun ListViewModel.clearActiveAndSave(downloaded: Episode?, episode: Episode, backup: Long) {
+    // A downloaded episode outside category 1 switches to category 1, then waits for
+    // InitialLoadDoneCheck.
+    if (downloaded != null && uiStateFlow.value.category.id != 1) {
+        PodcastCategory.CATEGORIES.firstOrNull { it.id == 1 }
+            ?.let { selectCategory(it) }
+        listUiState.first(InitialLoadDoneCheck(2, null) as suspend (ListUiState) -> Boolean)
     }
-    applyYearMonthSelection(target.year, target.month, null)
+    applyYearMonthSelection(episode.major, episode.minor, backup)
 }
