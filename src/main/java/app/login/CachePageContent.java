@@ -37,7 +37,7 @@ public final class CachePageContent implements d3.f_2 {
     public final L.b0_2 uiState;
     public final L.b0_2 cacheSize;
     public final L.b0_2 pageMap;
-    public final L.b0_2 hasCache;
+    public final L.b0_2 playingState;
     public final L.b0_2 sheetHeight;
     public final L.b0_2 maxLines;
     public final L.b0_2 isDragging;
@@ -49,23 +49,23 @@ public final class CachePageContent implements d3.f_2 {
      * Arguments are stored positionally with no null checks. Twenty of them share the type L.b0_2,
      * so swapping two at a call site still compiles but wires the wrong state into the page.
      */
-    public CachePageContent(boolean z, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String str, String str2, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean z2, app.download.Progress pagingState, int i, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
-        this.compact = z;
+    public CachePageContent(boolean compact, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String title, String description, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean selected, app.download.Progress pagingState, int columns, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
+        this.compact = compact;
         this.playerVisible = compositionLocalState;
         this.statusText = compositionLocalState2;
         this.onDismiss = drawFunction;
         this.isExpanded = compositionLocalState3;
         this.viewModel = listingViewModel;
         this.isMenuOpen = compositionLocalState4;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
         this.onBack = updateCallback;
         this.theme = o0_2Var;
         this.canGoBack = compositionLocalState5;
         this.canGoForward = compositionLocalState6;
-        this.selected = z2;
+        this.selected = selected;
         this.pagingState = pagingState;
-        this.columns = i;
+        this.columns = columns;
         this.onItemSelected = drawFunction2;
         this.onRetry = updateCallback2;
         this.scrollIndex = intStateHolder;
@@ -73,7 +73,7 @@ public final class CachePageContent implements d3.f_2 {
         this.uiState = compositionLocalState7;
         this.cacheSize = compositionLocalState8;
         this.pageMap = compositionLocalState9;
-        this.hasCache = compositionLocalState10;
+        this.playingState = compositionLocalState10;
         this.sheetHeight = compositionLocalState11;
         this.maxLines = compositionLocalState12;
         this.isDragging = compositionLocalState13;
@@ -226,7 +226,7 @@ public final class CachePageContent implements d3.f_2 {
                     // The name and signature strings are plain text. Renaming switchCategory in
                     // ListingViewModel does not update them. The reference is rebuilt only when
                     // the viewModel instance changes.
-                    rememberedValue3 = new RateLimitException(1, this.viewModel, ListingViewModel.class, "switchCategory", "switchCategory(Lcn/melvono/podcast/data/Category;)V", 0, 10);
+                    rememberedValue3 = new BoundFunctionReference(1, this.viewModel, ListingViewModel.class, "switchCategory", "switchCategory(Lcn/melvono/podcast/data/Category;)V", 0, 10);
                     composer.e0(rememberedValue3);
                 }
                 e3.h actionBase = (e3.h) rememberedValue3;
@@ -261,7 +261,7 @@ public final class CachePageContent implements d3.f_2 {
                 ListUiState listingUiState = (ListUiState) this.uiState.getValue();
                 Map map = (Map) this.pageMap.getValue();
                 String str3 = (String) this.statusText.getValue();
-                boolean booleanValue2 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean booleanValue2 = LoginScreenKt.stateBoolean(this.playingState);
                 // z5 is true exactly when statusText is null.
                 boolean z5 = (String) this.statusText.getValue() == null;
                 composer.U(1456341762);
@@ -340,7 +340,7 @@ public final class CachePageContent implements d3.f_2 {
                 n.h shrinkDirection = n.h.v;
                 // The content is a new PlayerControlsContent holding floatValue2 along with the
                 // shared states.
-                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, (runtime.CompositionLocalState) this.isMenuOpen, (runtime.CompositionLocalState) this.isExpanded, this.theme, floatValue2, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 1600518);
+                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, (runtime.CompositionLocalState) this.isMenuOpen, (runtime.CompositionLocalState) this.isExpanded, this.theme, floatValue2, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 1600518);
                 // Closes the row opened above. It must come before the overlay, which is placed in
                 // the outer box at bottomCenter.
                 composer.r();
@@ -367,7 +367,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset = (d3.c_2) rememberedValue13;
                 composer.s();
-                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
                 composer.r();
                 // Closes the group opened with U(1972926436).
                 composer.s();
@@ -418,7 +418,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance7 = composer.h(this.viewModel);
                 Object rememberedValue16 = composer.K();
                 if (changedInstance7 || rememberedValue16 == empty) {
-                    rememberedValue16 = new RateLimitException(14, this.viewModel);
+                    rememberedValue16 = new BoundFunctionReference(14, this.viewModel);
                     composer.e0(rememberedValue16);
                 }
                 e3.h actionBase7 = (e3.h) rememberedValue16;
@@ -446,7 +446,7 @@ public final class CachePageContent implements d3.f_2 {
                 ListUiState listingUiState2 = (ListUiState) this.uiState.getValue();
                 Map map2 = (Map) this.pageMap.getValue();
                 String str4 = LoginScreenKt.stateString(this.statusText);
-                boolean booleanValue3 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean booleanValue3 = LoginScreenKt.stateBoolean(this.playingState);
                 boolean z8 = LoginScreenKt.stateString(this.statusText) == null;
                 composer.U(1456509538);
                 boolean changedInstance8 = composer.h(this.viewModel);
@@ -550,7 +550,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset2 = (d3.c_2) rememberedValue26;
                 composer.s();
-                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.hasCache, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
                 // The first r() closes the list box and the second closes the column, in that
                 // order, before the group ends.
                 composer.r();
@@ -580,7 +580,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();
                 if (changedInstance14 || rememberedValue27 == empty) {
-                    rememberedValue27 = new RateLimitException(15, this.viewModel);
+                    rememberedValue27 = new BoundFunctionReference(15, this.viewModel);
                     composer.e0(rememberedValue27);
                 }
                 e3.h actionBase13 = (e3.h) rememberedValue27;
@@ -589,7 +589,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance15 = composer.h(this.viewModel);
                 Object rememberedValue28 = composer.K();
                 if (changedInstance15 || rememberedValue28 == empty) {
-                    rememberedValue28 = new RateLimitException(16, this.viewModel);
+                    rememberedValue28 = new BoundFunctionReference(16, this.viewModel);
                     composer.e0(rememberedValue28);
                 }
                 e3.h actionBase14 = (e3.h) rememberedValue28;
@@ -598,7 +598,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance16 = composer.h(this.viewModel);
                 Object rememberedValue29 = composer.K();
                 if (changedInstance16 || rememberedValue29 == empty) {
-                    rememberedValue29 = new RateLimitException(17, this.viewModel);
+                    rememberedValue29 = new BoundFunctionReference(17, this.viewModel);
                     composer.e0(rememberedValue29);
                 }
                 e3.h actionBase15 = (e3.h) rememberedValue29;
@@ -607,7 +607,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance17 = composer.h(this.viewModel);
                 Object rememberedValue30 = composer.K();
                 if (changedInstance17 || rememberedValue30 == empty) {
-                    rememberedValue30 = new RateLimitException(18, this.viewModel);
+                    rememberedValue30 = new BoundFunctionReference(18, this.viewModel);
                     composer.e0(rememberedValue30);
                 }
                 e3.h actionBase16 = (e3.h) rememberedValue30;
@@ -616,7 +616,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance18 = composer.h(this.viewModel);
                 Object rememberedValue31 = composer.K();
                 if (changedInstance18 || rememberedValue31 == empty) {
-                    rememberedValue31 = new RateLimitException(19, this.viewModel);
+                    rememberedValue31 = new BoundFunctionReference(19, this.viewModel);
                     composer.e0(rememberedValue31);
                 }
                 e3.h actionBase17 = (e3.h) rememberedValue31;
@@ -625,7 +625,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance19 = composer.h(this.viewModel);
                 Object rememberedValue32 = composer.K();
                 if (changedInstance19 || rememberedValue32 == empty) {
-                    rememberedValue32 = new RateLimitException(20, this.viewModel);
+                    rememberedValue32 = new BoundFunctionReference(20, this.viewModel);
                     composer.e0(rememberedValue32);
                 }
                 e3.h actionBase18 = (e3.h) rememberedValue32;
@@ -652,7 +652,7 @@ public final class CachePageContent implements d3.f_2 {
                 L.S0_2 durationState = g3.a_2.s(this.viewModel.durationMs, composer);
                 String str5 = this.title;
                 String str6 = this.description;
-                boolean booleanValue4 = LoginScreenKt.stateBoolean(this.hasCache);
+                boolean booleanValue4 = LoginScreenKt.stateBoolean(this.playingState);
                 long longValue = ((Number) positionState.getValue()).longValue();
                 long longValue2 = ((Number) durationState.getValue()).longValue();
                 float floatValue6 = ((Number) this.sheetHeight.getValue()).floatValue();
@@ -670,7 +670,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance21 = composer.h(this.viewModel);
                 Object rememberedValue35 = composer.K();
                 if (changedInstance21 || rememberedValue35 == empty) {
-                    rememberedValue35 = new RateLimitException(7, this.viewModel);
+                    rememberedValue35 = new BoundFunctionReference(7, this.viewModel);
                     composer.e0(rememberedValue35);
                 }
                 e3.h actionBase20 = (e3.h) rememberedValue35;
@@ -697,7 +697,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance24 = composer.h(this.viewModel);
                 Object rememberedValue38 = composer.K();
                 if (changedInstance24 || rememberedValue38 == empty) {
-                    rememberedValue38 = new RateLimitException(8, this.viewModel);
+                    rememberedValue38 = new BoundFunctionReference(8, this.viewModel);
                     composer.e0(rememberedValue38);
                 }
                 e3.h actionBase23 = (e3.h) rememberedValue38;
@@ -706,7 +706,7 @@ public final class CachePageContent implements d3.f_2 {
                 boolean changedInstance25 = composer.h(this.viewModel);
                 Object rememberedValue39 = composer.K();
                 if (changedInstance25 || rememberedValue39 == empty) {
-                    rememberedValue39 = new RateLimitException(9, this.viewModel);
+                    rememberedValue39 = new BoundFunctionReference(9, this.viewModel);
                     composer.e0(rememberedValue39);
                 }
                 e3.h actionBase24 = (e3.h) rememberedValue39;

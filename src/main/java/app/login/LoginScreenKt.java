@@ -179,8 +179,8 @@ public abstract class LoginScreenKt {
             L.b0_2 uiState = g3.a_2.s(screenViewModel.uiState, composer);
             L.b0_2 downloads = g3.a_2.s(screenViewModel.getDateState(), composer);
             L.S0_2 selectedDownloadId = g3.a_2.s(screenViewModel.getSelectedIdState(), composer);
-            L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.getPlaybackVolume(), composer);
-            L.b0_2 pageState = g3.a_2.s(screenViewModel.getPlaybackRepeat(), composer);
+            L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.getPlaybackMediaId(), composer);
+            L.b0_2 playingState = g3.a_2.s(screenViewModel.getPlaybackPlaying(), composer);
             L.b0_2 sectionState = g3.a_2.s(screenViewModel.getPlaybackSpeed(), composer);
             L.b0_2 headerState = g3.a_2.s(screenViewModel.getGainLevel(), composer);
             L.b0_2 footerState = g3.a_2.s(screenViewModel.getSkipBlankStateAlias(), composer);
@@ -190,8 +190,8 @@ public abstract class LoginScreenKt {
             L.S0_2 recentSearches = g3.a_2.s(screenViewModel.getDateList(), composer);
             L.S0_2 allEpisodes = g3.a_2.s(screenViewModel.getRecentItems(), composer);
             L.S0_2 searchLoading = g3.a_2.s(screenViewModel.getRefreshingView(), composer);
-            L.S0_2 titleOverride = g3.a_2.s(screenViewModel.getPlaybackShuffle(), composer);
-            L.S0_2 subtitleOverride = g3.a_2.s(screenViewModel.getPlaybackQueue(), composer);
+            L.S0_2 titleOverride = g3.a_2.s(screenViewModel.getPlaybackTitle(), composer);
+            L.S0_2 subtitleOverride = g3.a_2.s(screenViewModel.getPlaybackArtist(), composer);
             L.S0_2 hideSystemBars = g3.a_2.s(screenViewModel.getImmersiveStateAlias(), composer);
             L.S0_2 extraOptionEnabled = g3.a_2.s(screenViewModel.getAutoResumeStateAlias(), composer);
             L.S0_2 theme = g3.a_2.s(screenViewModel.getThemeModeStateAlias(), composer);
@@ -519,7 +519,7 @@ public abstract class LoginScreenKt {
                 boolean usernameChanged = composer.h(screenViewModel);
                 Object cachedUsernameChange = composer.K();
                 if (usernameChanged || cachedUsernameChange == empty) {
-                    cachedUsernameChange = new RateLimitException(screenViewModel, 6);
+                    cachedUsernameChange = new BoundFunctionReference(screenViewModel, 6);
                     composer.e0(cachedUsernameChange);
                 }
                 e3.h usernameReference = (e3.h) cachedUsernameChange;
@@ -645,7 +645,7 @@ public abstract class LoginScreenKt {
             t.c_2.a(null, null, false,
                     T.f_2.b(1156306411,
                     new CachePageContent(notificationsGranted, expandedState, openedEpisodeId, onAction, sortState, screenViewModel, detailsExpanded, title, subtitle, toggleDetails, contentPadding, searchVisible, settingsVisible, updateAvailable, selectedProgress, episodeCount,
-                    requestPermissionWith, requestPermission, dialogRequest, selectionArgs, uiState, cacheSize, downloads, pageState, sectionState, headerState, footerState, selectedInterval, dialogState, menuState), composer), composer, 3072, 7);
+                    requestPermissionWith, requestPermission, dialogRequest, selectionArgs, uiState, cacheSize, downloads, playingState, sectionState, headerState, footerState, selectedInterval, dialogState, menuState), composer), composer, 3072, 7);
             composer.U(558778902);
             // A dialogRequest value of 0 means no dialog. Any other value is passed on as
             // requestValue.
@@ -813,7 +813,7 @@ public abstract class LoginScreenKt {
                 boolean hideBarsChanged = composer.h(screenViewModel);
                 Object cachedSetHideBars = composer.K();
                 if (hideBarsChanged || cachedSetHideBars == empty) {
-                    cachedSetHideBars = new RateLimitException(screenViewModel, 0);
+                    cachedSetHideBars = new BoundFunctionReference(screenViewModel, 0);
                     composer.e0(cachedSetHideBars);
                 }
                 e3.h hideBarsReference = (e3.h) cachedSetHideBars;
@@ -824,7 +824,7 @@ public abstract class LoginScreenKt {
                 boolean extraOptionChanged = composer.h(screenViewModel);
                 Object cachedSetExtraOption = composer.K();
                 if (extraOptionChanged || cachedSetExtraOption == empty) {
-                    cachedSetExtraOption = new RateLimitException(screenViewModel, 1);
+                    cachedSetExtraOption = new BoundFunctionReference(screenViewModel, 1);
                     composer.e0(cachedSetExtraOption);
                 }
                 e3.h extraOptionReference = (e3.h) cachedSetExtraOption;
@@ -835,7 +835,7 @@ public abstract class LoginScreenKt {
                 boolean intervalChanged = composer.h(screenViewModel);
                 Object cachedSetInterval = composer.K();
                 if (intervalChanged || cachedSetInterval == empty) {
-                    cachedSetInterval = new RateLimitException(screenViewModel, 2);
+                    cachedSetInterval = new BoundFunctionReference(screenViewModel, 2);
                     composer.e0(cachedSetInterval);
                 }
                 e3.h intervalReference = (e3.h) cachedSetInterval;
@@ -846,7 +846,7 @@ public abstract class LoginScreenKt {
                 boolean themeChanged = composer.h(screenViewModel);
                 Object cachedSetTheme = composer.K();
                 if (themeChanged || cachedSetTheme == empty) {
-                    cachedSetTheme = new RateLimitException(screenViewModel, 3);
+                    cachedSetTheme = new BoundFunctionReference(screenViewModel, 3);
                     composer.e0(cachedSetTheme);
                 }
                 e3.h themeReference = (e3.h) cachedSetTheme;
@@ -907,7 +907,7 @@ public abstract class LoginScreenKt {
                 boolean downloadLimitChanged = composer.h(screenViewModel);
                 Object cachedDownloadLimit = composer.K();
                 if (downloadLimitChanged || cachedDownloadLimit == empty) {
-                    cachedDownloadLimit = new RateLimitException(screenViewModel, 4);
+                    cachedDownloadLimit = new BoundFunctionReference(screenViewModel, 4);
                     composer.e0(cachedDownloadLimit);
                 }
                 e3.h downloadLimitReference = (e3.h) cachedDownloadLimit;
@@ -917,7 +917,7 @@ public abstract class LoginScreenKt {
                 boolean storageChanged = composer.h(screenViewModel);
                 Object cachedStorage = composer.K();
                 if (storageChanged || cachedStorage == empty) {
-                    cachedStorage = new RateLimitException(screenViewModel, 5);
+                    cachedStorage = new BoundFunctionReference(screenViewModel, 5);
                     composer.e0(cachedStorage);
                 }
                 e3.h storageReference = (e3.h) cachedStorage;
@@ -988,8 +988,8 @@ public abstract class LoginScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            // Unlike LoginScreen, this stores a PreviewWrapper that holds only changed.
-            scope.d = new PreviewWrapper(changed);
+            // Unlike LoginScreen, this stores a MessageToastsRestart that holds only changed.
+            scope.d = new MessageToastsRestart(changed);
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The rerun lambda receives the caller's original changed value, not dirty, so a rerun
             // repeats the per-slot checks.
-            scope.d = new SpeedSliderContent(size, cornerRadius, changed);
+            scope.d = new LogoRestart(size, cornerRadius, changed);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class SearchScreenKt {
         L.s0_2 scope = composer.t();
         if (scope != null) {
             // The rerun lambda receives every argument as passed, plus the original changed value.
-            scope.d = new SearchBarHost(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
+            scope.d = new SearchScreenRestart(selected, onSelect, onSearch, onCache, cacheSummary, showBadge, topInset,
                     modifier, changed);
         }
     }

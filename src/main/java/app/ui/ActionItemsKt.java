@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.login.ButtonLabelLambda;
-import app.login.ItemActionContent;
+import app.login.ActionItemRestart;
 import app.login.SwitchableComposeAction;
 import app.search.SearchSheetParts;
 import app.settings.SettingsSheetKt;
@@ -46,7 +46,7 @@ public abstract class ActionItemsKt {
         composer.p(true);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemActionContent(onClick, label, icon, description, onAction, enabled, tag, changed);
+            scope.d = new ActionItemRestart(onClick, label, icon, description, onAction, enabled, tag, changed);
         }
     }
 

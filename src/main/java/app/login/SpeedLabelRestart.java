@@ -4,22 +4,22 @@ package app.login;
  * Calls PlayerControls.SpeedLabel again with the captured speed. switching_field picks the case,
  * but every value reaches the same call.
  */
-public final class SpacedContentLambda implements d3.e_2 {
+public final class SpeedLabelRestart implements d3.e_2 {
     public final int switching_field;
     public final float $speed;
     public final int $$changed;
 
-    public SpacedContentLambda(float f, int i, int i2) {
-        this.switching_field = i2;
-        this.$speed = f;
-        this.$$changed = i;
+    public SpeedLabelRestart(float speed, int changed, int kind) {
+        this.switching_field = kind;
+        this.$speed = speed;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object h(Object changed, Object flags) {
+    public final Object h(Object composerArg, Object changedArg) {
         int selector = this.switching_field;
-        L.p_2 composer = (L.p_2) changed;
-        ((Integer) flags).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (selector) {
             case 0:
                 // The changed flags are passed on with bit 0 set.
