@@ -2,16 +2,16 @@
 // one KeyCommand (ordinal + 1) on the text and selection; commands that need text layout or the clipboard are not handled.
 package app.compose;
 
-import app.jvm.NoProgressRef;
+import kotlin.jvm.internal.Ref;
 import app.podcast.update.SelectionEditor;
 import app.text.KeyInputHandler;
 import app.textrange.TextRanges;
 
 public final class KeyCommandAction {
     private final int command;
-    private final NoProgressRef consumed;
+    private final Ref.BooleanRef consumed;
 
-    public KeyCommandAction(int command, KeyInputHandler input, NoProgressRef consumed) {
+    public KeyCommandAction(int command, KeyInputHandler input, Ref.BooleanRef consumed) {
         this.command = command;
         this.consumed = consumed;
     }
@@ -60,7 +60,7 @@ public final class KeyCommandAction {
                 move(e, end);
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.animation.AnimatedScope;
+import animation.AnimatedScope;
 import kotlin.Unit;
 import runtime.Composer;
 import app.drawing.GraphicsUtils;

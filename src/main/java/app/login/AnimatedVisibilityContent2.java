@@ -1,11 +1,11 @@
 package app.login;
 
-import animated.AnimatedScope;
+import animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.playback.handlers.SleepTimerState;
 import app.settings.SettingsHolder;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The scope is only checked for null and never passed on; Panel draws without it.
-      Intrinsics.e(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       SettingsHolder.Panel(this.fraction, this.index, this.enabled, this.count, this.active, this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.callback, null, 0.0F, composer, 0, 0);
       return Unit.INSTANCE;
    }

@@ -26,7 +26,7 @@ import app.geometry.Bounds;
 import app.helpers.CommonUtils;
 import app.jobs.FailureHandler;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.NoProgressRef;
+import kotlin.jvm.internal.Ref;
 import app.keys.Clamp;
 import app.platform.ComposeHostView;
 import app.playback.handlers.SleepTimer;
@@ -438,10 +438,10 @@ final public class BoundFunctionReference extends e3.h implements d3.c_2 {
                         if (isEditCommand && !editable) {
                             return false;
                         } else {
-                            NoProgressRef arg = new NoProgressRef();
+                            Ref.BooleanRef arg = new Ref.BooleanRef();
                             // Starts as handled. The command action may clear it, and its final
                             // value is what is returned.
-                            arg.value = true;
+                            arg.element = true;
                             KeyCommandAction action = new KeyCommandAction(command, view, arg);
                             DelegatableDocumentRange node = view.rangeProvider.currentRange();
                             EditorValue editorState = view.value;
@@ -463,7 +463,7 @@ final public class BoundFunctionReference extends e3.h implements d3.c_2 {
                                 undoTracker.dirty = true;
                             }
 
-                            return arg.value;
+                            return arg.element;
                         }
                     }
                 }

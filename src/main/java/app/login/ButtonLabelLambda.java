@@ -6,7 +6,7 @@ import common.ErrorReporter;
 import kotlin.Unit;
 import font.TextDefaults;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import layout.TextButtonScope;
@@ -80,7 +80,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // Drawing is bypassed only when the changed bits test as 16 under mask 17 and
          // composer.B() also holds. The scope itself is never compared, so any other bit pattern
          // redraws the label.
@@ -100,7 +100,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class ButtonLabelLambda implements Function3 {
          String label = (String)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(label, "label");
+         Intrinsics.checkNotNullParameter(label, "label");
          // Only when the caller's bits 1 and 2 are both clear is label compared through
          // composer.f. Then 4 or 2 is or-ed in, so later tests see a settled state for it.
          if ((changed & 6) == 0) {
@@ -271,7 +271,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ButtonLabelLambda implements Function3 {
          BoxWithConstraintsScope scope = (BoxWithConstraintsScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$BoxWithConstraints");
+         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
          if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
          }
@@ -349,7 +349,7 @@ public final class ButtonLabelLambda implements Function3 {
          ComposeLambda setKeyHash = Updaters.g;
          // The key hash is rewritten only while composer.O is set or when K() returns a different
          // value, so an unchanged keyHash costs no write.
-         if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             AnimationKt.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -364,7 +364,7 @@ public final class ButtonLabelLambda implements Function3 {
          BoxWithConstraintsScope scope = (BoxWithConstraintsScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$BoxWithConstraints");
+         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class ButtonLabelLambda implements Function3 {
          TextButtonScope scope = (TextButtonScope)value;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;

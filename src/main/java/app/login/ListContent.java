@@ -13,7 +13,7 @@ import iteration.IntRangeIterator;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import layout.TextButtonScope;
-import lazy.ItemScope;
+import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalState;
@@ -132,7 +132,7 @@ public final class ListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

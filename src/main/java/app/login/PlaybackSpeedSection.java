@@ -5,7 +5,7 @@ import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;

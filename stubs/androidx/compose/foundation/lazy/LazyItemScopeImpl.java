@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver of a lazy item's content.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements lazy.ItemScope, lazy.LazyItemScope {
+public final class LazyItemScopeImpl implements lazy.LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

@@ -6,7 +6,7 @@ import caching.LruCacheEvictor;
 import caching.MediaCache;
 import kotlin.Result.Failure;
 import database.DatabaseHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 import java.io.File;

@@ -1,7 +1,7 @@
 package app.playback.handlers;
 
 import flow.StateFlowFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageBus {
     public static final q3.E messageStateAlias;

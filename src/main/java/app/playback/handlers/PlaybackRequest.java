@@ -1,6 +1,6 @@
 package app.playback.handlers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackRequest {
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name (n.l_2 implements it).
-package animated;
-
-public interface AnimatedScope {
-}
