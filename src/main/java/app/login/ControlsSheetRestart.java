@@ -1,11 +1,11 @@
 package app.login;
 
 /**
- * Recomposition body for PlayerControls.ControlsSheet. switching_field picks the case, and both
+ * Recomposition body for PlayerControls.ControlsSheet. kind picks the case, and both
  * cases make the identical call.
  */
 public final class ControlsSheetRestart implements d3.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final int $$changed;
     public final int $$changed1;
     public final String $title;
@@ -26,7 +26,7 @@ public final class ControlsSheetRestart implements d3.e_2 {
      * positions must stay aligned with its parameters.
      */
     public ControlsSheetRestart(String title, boolean playing, long positionMs, long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.a_2 onSeekBack, d3.a_2 onSeekForward, d3.a_2 onOpen, X.o_2 modifier, boolean wide, int changed, int changed1, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.$title = title;
         this.$playing = playing;
         this.$positionMs = positionMs;
@@ -45,7 +45,7 @@ public final class ControlsSheetRestart implements d3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();

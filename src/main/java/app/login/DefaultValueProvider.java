@@ -3,19 +3,19 @@ package app.login;
 import app.ui.AppLocals;
 
 /**
- * Start-value factory chosen by switching_field. Each call builds a new holder, except the default
+ * Start-value factory chosen by kind. Each call builds a new holder, except the default
  * case, which returns the shared AppLocals.defaultPalette.
  */
 public final class DefaultValueProvider implements d3.a_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.switching_field = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return L.d_2.K(Boolean.FALSE, L.V_2.p);
             case 1:

@@ -1,12 +1,12 @@
 package app.login;
 
 /**
- * Each constructor fixes switching_field. The String form calls LoginDialogKt.LoginDialog, and
+ * Each constructor fixes kind. The String form calls LoginDialogKt.LoginDialog, and
  * the other calls PlayerControls.ActionBar. The same fields hold different kinds of value
  * depending on which constructor ran.
  */
 public final class DialogLambda implements d3.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final int $$changed;
     public final d3.c_2 $contentColor;
     public final d3.a_2 $leadingIcon;
@@ -15,7 +15,7 @@ public final class DialogLambda implements d3.e_2 {
     public final d3.a_2 $trailingIcon;
 
     public DialogLambda(String str, d3.g_2 sourceProvider, d3.c_2 drawFunction, d3.a_2 updateCallback, d3.a_2 updateCallback2, int i) {
-        this.switching_field = 0;
+        this.kind = 0;
         // Here $onSkipBack holds the label String, while the other form stores a d3.c_2 in it. h
         // casts it back per case.
         this.$onSkipBack = str;
@@ -27,7 +27,7 @@ public final class DialogLambda implements d3.e_2 {
     }
 
     public DialogLambda(d3.a_2 updateCallback, d3.a_2 updateCallback2, d3.c_2 drawFunction, d3.c_2 drawFunction2, d3.a_2 updateCallback3, int i) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.$leadingIcon = updateCallback;
         this.$trailingIcon = updateCallback2;
         this.$contentColor = drawFunction;
@@ -40,7 +40,7 @@ public final class DialogLambda implements d3.e_2 {
 
     @Override
     public final Object h(Object changed, Object input) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) changed;
                 ((Integer) input).intValue();
