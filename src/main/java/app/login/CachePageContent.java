@@ -14,72 +14,72 @@ import t.b_2;
  * by the wide test.
  */
 public final class CachePageContent implements d3.f_2 {
-    public final boolean compact;
+    public final boolean multiWindow;
     public final L.b0_2 playerVisible;
-    public final L.b0_2 statusText;
-    public final d3.c_2 onDismiss;
+    public final L.b0_2 mediaId;
+    public final d3.c_2 onPlayerOverlayChange;
     public final L.b0_2 isExpanded;
     public final ListingViewModel viewModel;
-    public final L.b0_2 isMenuOpen;
+    public final L.b0_2 tuningOpen;
     public final String title;
     public final String description;
-    public final d3.a_2 onBack;
-    public final t.o0_2 theme;
-    public final L.b0_2 canGoBack;
-    public final L.b0_2 canGoForward;
-    public final boolean selected;
-    public final app.download.Progress pagingState;
-    public final int columns;
+    public final d3.a_2 toggleTuning;
+    public final t.o0_2 contentPadding;
+    public final L.b0_2 searchVisible;
+    public final L.b0_2 settingsVisible;
+    public final boolean updateAvailable;
+    public final app.download.Progress selectedProgress;
+    public final int episodeCount;
     public final d3.c_2 onItemSelected;
-    public final d3.a_2 onRetry;
-    public final L.f0_2 scrollIndex;
+    public final d3.a_2 onResumeLast;
+    public final L.f0_2 dialogRequest;
     public final SelectionArgs selectionArgs;
     public final L.b0_2 uiState;
     public final L.b0_2 cacheSize;
-    public final L.b0_2 pageMap;
+    public final L.b0_2 progressMap;
     public final L.b0_2 playingState;
-    public final L.b0_2 sheetHeight;
-    public final L.b0_2 maxLines;
-    public final L.b0_2 isDragging;
-    public final L.b0_2 sortOrder;
-    public final L.b0_2 isRefreshingTop;
-    public final L.b0_2 progress;
+    public final L.b0_2 speed;
+    public final L.b0_2 boost;
+    public final L.b0_2 skipBlank;
+    public final L.b0_2 skipBlankMinutes;
+    public final L.b0_2 vocalBoost;
+    public final L.b0_2 sleepTimer;
 
     /**
      * Arguments are stored positionally with no null checks. Twenty of them share the type L.b0_2,
      * so swapping two at a call site still compiles but wires the wrong state into the page.
      */
-    public CachePageContent(boolean compact, L.b0_2 compositionLocalState, L.b0_2 compositionLocalState2, d3.c_2 drawFunction, L.b0_2 compositionLocalState3, ListingViewModel listingViewModel, L.b0_2 compositionLocalState4, String title, String description, d3.a_2 updateCallback, t.o0_2 o0_2Var, L.b0_2 compositionLocalState5, L.b0_2 compositionLocalState6, boolean selected, app.download.Progress pagingState, int columns, d3.c_2 drawFunction2, d3.a_2 updateCallback2, L.f0_2 intStateHolder, SelectionArgs selectionArgs, L.b0_2 compositionLocalState7, L.b0_2 compositionLocalState8, L.b0_2 compositionLocalState9, L.b0_2 compositionLocalState10, L.b0_2 compositionLocalState11, L.b0_2 compositionLocalState12, L.b0_2 compositionLocalState13, L.b0_2 compositionLocalState14, L.b0_2 compositionLocalState15, L.b0_2 compositionLocalState16) {
-        this.compact = compact;
-        this.playerVisible = compositionLocalState;
-        this.statusText = compositionLocalState2;
-        this.onDismiss = drawFunction;
-        this.isExpanded = compositionLocalState3;
-        this.viewModel = listingViewModel;
-        this.isMenuOpen = compositionLocalState4;
+    public CachePageContent(boolean multiWindow, L.b0_2 playerVisible, L.b0_2 mediaId, d3.c_2 onPlayerOverlayChange, L.b0_2 isExpanded, ListingViewModel viewModel, L.b0_2 tuningOpen, String title, String description, d3.a_2 toggleTuning, t.o0_2 contentPadding, L.b0_2 searchVisible, L.b0_2 settingsVisible, boolean updateAvailable, app.download.Progress selectedProgress, int episodeCount, d3.c_2 onItemSelected, d3.a_2 onResumeLast, L.f0_2 dialogRequest, SelectionArgs selectionArgs, L.b0_2 uiState, L.b0_2 cacheSize, L.b0_2 progressMap, L.b0_2 playingState, L.b0_2 speed, L.b0_2 boost, L.b0_2 skipBlank, L.b0_2 skipBlankMinutes, L.b0_2 vocalBoost, L.b0_2 sleepTimer) {
+        this.multiWindow = multiWindow;
+        this.playerVisible = playerVisible;
+        this.mediaId = mediaId;
+        this.onPlayerOverlayChange = onPlayerOverlayChange;
+        this.isExpanded = isExpanded;
+        this.viewModel = viewModel;
+        this.tuningOpen = tuningOpen;
         this.title = title;
         this.description = description;
-        this.onBack = updateCallback;
-        this.theme = o0_2Var;
-        this.canGoBack = compositionLocalState5;
-        this.canGoForward = compositionLocalState6;
-        this.selected = selected;
-        this.pagingState = pagingState;
-        this.columns = columns;
-        this.onItemSelected = drawFunction2;
-        this.onRetry = updateCallback2;
-        this.scrollIndex = intStateHolder;
+        this.toggleTuning = toggleTuning;
+        this.contentPadding = contentPadding;
+        this.searchVisible = searchVisible;
+        this.settingsVisible = settingsVisible;
+        this.updateAvailable = updateAvailable;
+        this.selectedProgress = selectedProgress;
+        this.episodeCount = episodeCount;
+        this.onItemSelected = onItemSelected;
+        this.onResumeLast = onResumeLast;
+        this.dialogRequest = dialogRequest;
         this.selectionArgs = selectionArgs;
-        this.uiState = compositionLocalState7;
-        this.cacheSize = compositionLocalState8;
-        this.pageMap = compositionLocalState9;
-        this.playingState = compositionLocalState10;
-        this.sheetHeight = compositionLocalState11;
-        this.maxLines = compositionLocalState12;
-        this.isDragging = compositionLocalState13;
-        this.sortOrder = compositionLocalState14;
-        this.isRefreshingTop = compositionLocalState15;
-        this.progress = compositionLocalState16;
+        this.uiState = uiState;
+        this.cacheSize = cacheSize;
+        this.progressMap = progressMap;
+        this.playingState = playingState;
+        this.speed = speed;
+        this.boost = boost;
+        this.skipBlank = skipBlank;
+        this.skipBlankMinutes = skipBlankMinutes;
+        this.vocalBoost = vocalBoost;
+        this.sleepTimer = sleepTimer;
     }
 
     @Override
@@ -99,31 +99,27 @@ public final class CachePageContent implements d3.f_2 {
             // example, b() = 600 requires c() >= 870. Float.compare orders NaN above every value,
             // so a NaN c() passes both tests.
             boolean wide = Float.compare(scope.c(), LoginScreenKt.MaxWidth) >= 0 && Float.compare(scope.c(), scope.b() * 1.45f) >= 0;
-            Boolean booleanValue = (Boolean) this.playerVisible.getValue();
-            String str = (String) this.statusText.getValue();
+            Boolean visible = (Boolean) this.playerVisible.getValue();
+            String currentMediaId = (String) this.mediaId.getValue();
             // Each U(key) in this method is paired with a p(false) or s() after its remembered
             // block. Keep them paired when adding or removing a block.
             composer.U(-919248109);
             // Bitwise | keeps all five composer checks running on every pass. With || the calls
             // after the first true result would be skipped.
-            boolean changed = composer.f(this.playerVisible) | composer.g(this.compact) | composer.g(wide) | composer.f(this.statusText) | composer.f(this.onDismiss);
-            boolean z2 = this.compact;
-            d3.c_2 drawFunction = this.onDismiss;
-            L.b0_2 compositionLocalState = this.playerVisible;
-            L.b0_2 compositionLocalState2 = this.statusText;
+            boolean changed = composer.f(this.playerVisible) | composer.g(this.multiWindow) | composer.g(wide) | composer.f(this.mediaId) | composer.f(this.onPlayerOverlayChange);
             Object rememberedValue = composer.K();
             L.V_2 empty = L.l_2.a;
             // The stored value is reused unless an input changed or the slot still holds the empty
             // marker, which happens on the first pass.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new WindowChromeCoroutine(z2, wide, drawFunction, compositionLocalState, compositionLocalState2, null);
+                rememberedValue = new WindowChromeCoroutine(this.multiWindow, wide, this.onPlayerOverlayChange, this.playerVisible, this.mediaId, null);
                 composer.e0(rememberedValue);
             }
             d3.e_2 effect = (d3.e_2) rememberedValue;
             composer.p(false);
-            // The effect is keyed by these four values. booleanValue and str are snapshots read
-            // above, while the remembered effect holds the state holders themselves.
-            L.d_2.g(new Object[]{z2, wide, booleanValue, str}, effect, composer);
+            // The effect is keyed by these four values. visible and currentMediaId are snapshots
+            // read above, while the remembered effect holds the state holders themselves.
+            L.d_2.g(new Object[]{this.multiWindow, wide, visible, currentMediaId}, effect, composer);
             // Strictly greater, so a square scope is not landscape. Only the narrow overlay uses
             // this value.
             boolean landscape = Float.compare(scope.c(), scope.b()) > 0;
@@ -131,7 +127,7 @@ public final class CachePageContent implements d3.f_2 {
             // gives 204 before that call. The result is used only for the side-panel call below.
             float floatValue = ((R0.e_2) o0.c_2.n(new R0.e_2(scope.c() * 0.17f), new R0.e_2(196), new R0.e_2(252))).i;
             // Same shape with 0.3, 320 and 424. For example, c() = 1200 gives 360. This value
-            // feeds the background drawer key, the wide player content and the menu panel width.
+            // feeds the background drawer key, the wide player content and the playback sheet width.
             float floatValue2 = ((R0.e_2) o0.c_2.n(new R0.e_2(scope.c() * 0.3f), new R0.e_2(320), new R0.e_2(424))).i;
             WeakHashMap insetsCache = t.p0_2.v;
             t.a_2 colorScheme = b_2.e(composer).e;
@@ -144,12 +140,10 @@ public final class CachePageContent implements d3.f_2 {
             composer.U(-919214992);
             // The drawer is rebuilt when any value it captures changes, including both derived
             // floats and the tint.
-            boolean changed2 = composer.g(wide) | composer.f(this.statusText) | composer.f(this.isExpanded) | composer.c(floatValue3) | composer.c(floatValue2) | composer.e(tint);
-            L.b0_2 compositionLocalState3 = this.statusText;
-            L.b0_2 compositionLocalState4 = this.isExpanded;
+            boolean changed2 = composer.g(wide) | composer.f(this.mediaId) | composer.f(this.isExpanded) | composer.c(floatValue3) | composer.c(floatValue2) | composer.e(tint);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BadgeDrawer(wide, floatValue3, floatValue2, tint, compositionLocalState3, compositionLocalState4);
+                rememberedValue2 = new BadgeDrawer(wide, floatValue3, floatValue2, tint, this.mediaId, this.isExpanded);
                 composer.e0(rememberedValue2);
             }
             d3.c_2 drawBackground = (d3.c_2) rememberedValue2;
@@ -233,37 +227,37 @@ public final class CachePageContent implements d3.f_2 {
                 composer.p(false);
                 d3.c_2 drawFunction4 = (d3.c_2) actionBase;
                 composer.U(1456308288);
-                boolean changed3 = composer.f(this.canGoBack);
+                boolean changed3 = composer.f(this.searchVisible);
                 Object rememberedValue4 = composer.K();
                 if (changed3 || rememberedValue4 == empty) {
                     // The wide layout passes 8 and 9 for these toggles, while the narrow header
                     // passes 10 and 11 for the same two states.
-                    rememberedValue4 = new StateToggleAction(this.canGoBack, 8);
+                    rememberedValue4 = new StateToggleAction(this.searchVisible, 8);
                     composer.e0(rememberedValue4);
                 }
-                d3.a_2 updateCallback2 = (d3.a_2) rememberedValue4;
+                d3.a_2 openSearch = (d3.a_2) rememberedValue4;
                 composer.p(false);
                 composer.U(1456310242);
-                boolean changed4 = composer.f(this.canGoForward);
+                boolean changed4 = composer.f(this.settingsVisible);
                 Object rememberedValue5 = composer.K();
                 if (changed4 || rememberedValue5 == empty) {
-                    rememberedValue5 = new StateToggleAction(this.canGoForward, 9);
+                    rememberedValue5 = new StateToggleAction(this.settingsVisible, 9);
                     composer.e0(rememberedValue5);
                 }
-                d3.a_2 updateCallback3 = (d3.a_2) rememberedValue5;
+                d3.a_2 openSettings = (d3.a_2) rememberedValue5;
                 composer.p(false);
                 // Cache usage label shown in the side panel
                 Long cached = (Long) this.cacheSize.getValue();
                 // This stays null while cacheSize has no value, so the label is only built once a
                 // size is known.
                 String str2 = cached != null ? "缓存 " + o0.c_2.v(cached.longValue()) + " · 上限 " + o0.c_2.v(app.playback.handlers.CacheHolder.maxCacheBytes) : null;
-                SearchScreenKt.showSearchScreen(subfeed, drawFunction4, updateCallback2, updateCallback3, str2, this.selected, this.theme, androidx.compose.foundation.layout.c_2.n(modifierDefaults, floatValue), composer, 0);
+                SearchScreenKt.showSearchScreen(subfeed, drawFunction4, openSearch, openSettings, str2, this.updateAvailable, this.contentPadding, androidx.compose.foundation.layout.c_2.n(modifierDefaults, floatValue), composer, 0);
                 ListUiState listingUiState = (ListUiState) this.uiState.getValue();
-                Map map = (Map) this.pageMap.getValue();
-                String str3 = (String) this.statusText.getValue();
+                Map map = (Map) this.progressMap.getValue();
+                String str3 = (String) this.mediaId.getValue();
                 boolean booleanValue2 = LoginScreenKt.stateBoolean(this.playingState);
-                // z5 is true exactly when statusText is null.
-                boolean z5 = (String) this.statusText.getValue() == null;
+                // z5 is true exactly when mediaId is null.
+                boolean z5 = (String) this.mediaId.getValue() == null;
                 composer.U(1456341762);
                 boolean changedInstance2 = composer.h(this.viewModel);
                 Object rememberedValue6 = composer.K();
@@ -310,25 +304,26 @@ public final class CachePageContent implements d3.f_2 {
                 e3.h actionBase6 = (e3.h) rememberedValue10;
                 composer.p(false);
                 X.o_2 listModifier = t.i0_2.a();
-                // This is ButtonHeight only when status text is present and isExpanded is true.
+                // This is ButtonHeight only when a media id is present and isExpanded is true.
                 // That is the same condition that shows the bottom overlay at z7, so the list gets
                 // extra space only while that overlay is visible.
-                float floatValue4 = (LoginScreenKt.stateString(this.statusText) == null || !((Boolean) this.isExpanded.getValue()).booleanValue()) ? 0 : LoginScreenKt.ButtonHeight;
+                float floatValue4 = (LoginScreenKt.stateString(this.mediaId) == null || !((Boolean) this.isExpanded.getValue()).booleanValue()) ? 0 : LoginScreenKt.ButtonHeight;
                 composer.U(1456349762);
-                boolean changed5 = composer.f(this.scrollIndex);
+                boolean changed5 = composer.f(this.dialogRequest);
                 Object rememberedValue11 = composer.K();
                 if (changed5 || rememberedValue11 == empty) {
-                    rememberedValue11 = new IntStateSetter(1, this.scrollIndex);
+                    rememberedValue11 = new IntStateSetter(1, this.dialogRequest);
                     composer.e0(rememberedValue11);
                 }
                 d3.c_2 indexSetter = (d3.c_2) rememberedValue11;
                 composer.s();
-                // The wide list is passed false and the theme, with no viewModel or uiState
-                // callbacks. The narrow call below passes true, a null theme and both callbacks.
-                HistoryScreenKt.HistoryScreen(listingUiState, map, str3, booleanValue2, this.pagingState, z5, this.columns, this.onItemSelected, this.onRetry, (d3.a_2) actionBase2, (d3.a_2) actionBase3, (d3.a_2) actionBase4, (d3.a_2) actionBase5, indexSetter, (d3.a_2) actionBase6, listModifier, false, this.theme, floatValue4, null, null, this.selectionArgs, composer, 0, 0, 64, 1638400);
-                // z6 and z7 use the same status test with opposite isExpanded values. When status
-                // is present, exactly one of the two animated blocks is visible.
-                boolean z6 = LoginScreenKt.stateString(this.statusText) != null && !((Boolean) this.isExpanded.getValue()).booleanValue();
+                // The wide list is passed false and the content padding, with no viewModel or
+                // uiState callbacks. The narrow call below passes true, a null padding and both
+                // callbacks.
+                HistoryScreenKt.HistoryScreen(listingUiState, map, str3, booleanValue2, this.selectedProgress, z5, this.episodeCount, this.onItemSelected, this.onResumeLast, (d3.a_2) actionBase2, (d3.a_2) actionBase3, (d3.a_2) actionBase4, (d3.a_2) actionBase5, indexSetter, (d3.a_2) actionBase6, listModifier, false, this.contentPadding, floatValue4, null, null, this.selectionArgs, composer, 0, 0, 64, 1638400);
+                // z6 and z7 use the same media id test with opposite isExpanded values. When a
+                // media id is present, exactly one of the two animated blocks is visible.
+                boolean z6 = LoginScreenKt.stateString(this.mediaId) != null && !((Boolean) this.isExpanded.getValue()).booleanValue();
                 n.C_2 enterTransition = n.x_2.a(o.e_2.o(280, 6, null), 14).a(n.x_2.c(o.e_2.o(200, 6, null), 2));
                 o.C_2 exitSpec = o.e_2.o(220, 6, null);
                 if ((0xe & 1) != 0) {
@@ -340,11 +335,11 @@ public final class CachePageContent implements d3.f_2 {
                 n.h shrinkDirection = n.h.v;
                 // The content is a new PlayerControlsContent holding floatValue2 along with the
                 // shared states.
-                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.onBack, (runtime.CompositionLocalState) this.isMenuOpen, (runtime.CompositionLocalState) this.isExpanded, this.theme, floatValue2, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 1600518);
+                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.toggleTuning, (runtime.CompositionLocalState) this.tuningOpen, (runtime.CompositionLocalState) this.isExpanded, this.contentPadding, floatValue2, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 1600518);
                 // Closes the row opened above. It must come before the overlay, which is placed in
                 // the outer box at bottomCenter.
                 composer.r();
-                boolean z7 = LoginScreenKt.stateString(this.statusText) != null && ((Boolean) this.isExpanded.getValue()).booleanValue();
+                boolean z7 = LoginScreenKt.stateString(this.mediaId) != null && ((Boolean) this.isExpanded.getValue()).booleanValue();
                 X.o_2 overlayModifier = boxScope.a(modifierDefaults, bottomCenter);
                 o.m0_2 enterSpec = o.e_2.o(280, 6, null);
                 composer.U(-795529934);
@@ -367,7 +362,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset = (d3.c_2) rememberedValue13;
                 composer.s();
-                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 200064, 16);
                 composer.r();
                 // Closes the group opened with U(1972926436).
                 composer.s();
@@ -394,24 +389,24 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 L.d_2.S(composer, w0.j_2.d(), columnMaterialized);
                 composer.U(-795492639);
-                boolean changed6 = composer.f(this.canGoBack);
+                boolean changed6 = composer.f(this.searchVisible);
                 Object rememberedValue14 = composer.K();
                 if (changed6 || rememberedValue14 == empty) {
-                    rememberedValue14 = new StateToggleAction(this.canGoBack, 10);
+                    rememberedValue14 = new StateToggleAction(this.searchVisible, 10);
                     composer.e0(rememberedValue14);
                 }
-                d3.a_2 backToggle = (d3.a_2) rememberedValue14;
+                d3.a_2 openSearch = (d3.a_2) rememberedValue14;
                 composer.s();
                 composer.U(-795490813);
-                boolean changed7 = composer.f(this.canGoForward);
+                boolean changed7 = composer.f(this.settingsVisible);
                 Object rememberedValue15 = composer.K();
                 if (changed7 || rememberedValue15 == empty) {
-                    rememberedValue15 = new StateToggleAction(this.canGoForward, 11);
+                    rememberedValue15 = new StateToggleAction(this.settingsVisible, 11);
                     composer.e0(rememberedValue15);
                 }
-                d3.a_2 forwardToggle = (d3.a_2) rememberedValue15;
+                d3.a_2 openSettings = (d3.a_2) rememberedValue15;
                 composer.s();
-                SearchScreenKt.showTopBar(backToggle, forwardToggle, this.selected, this.theme, null, composer, 0);
+                SearchScreenKt.showTopBar(openSearch, openSettings, this.updateAvailable, this.contentPadding, null, composer, 0);
                 // Both layouts read the category field.
                 app.download.PodcastCategory currentCategory = ((ListUiState) this.uiState.getValue()).category;
                 composer.U(-795482267);
@@ -444,10 +439,10 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 L.d_2.S(composer, w0.j_2.d(), listMaterialized);
                 ListUiState listingUiState2 = (ListUiState) this.uiState.getValue();
-                Map map2 = (Map) this.pageMap.getValue();
-                String str4 = LoginScreenKt.stateString(this.statusText);
+                Map map2 = (Map) this.progressMap.getValue();
+                String str4 = LoginScreenKt.stateString(this.mediaId);
                 boolean booleanValue3 = LoginScreenKt.stateBoolean(this.playingState);
-                boolean z8 = LoginScreenKt.stateString(this.statusText) == null;
+                boolean z8 = LoginScreenKt.stateString(this.mediaId) == null;
                 composer.U(1456509538);
                 boolean changedInstance8 = composer.h(this.viewModel);
                 Object rememberedValue17 = composer.K();
@@ -494,14 +489,14 @@ public final class CachePageContent implements d3.f_2 {
                 e3.h actionBase12 = (e3.h) rememberedValue21;
                 composer.s();
                 X.o_2 listFill = androidx.compose.foundation.layout.c_2.c(modifierDefaults);
-                // This is ButtonHeight whenever status text is present, which matches the
+                // This is ButtonHeight whenever a media id is present, which matches the
                 // visibility of the overlay at z9 regardless of isExpanded.
-                float f8 = LoginScreenKt.stateString(this.statusText) != null ? LoginScreenKt.ButtonHeight : 0;
+                float f8 = LoginScreenKt.stateString(this.mediaId) != null ? LoginScreenKt.ButtonHeight : 0;
                 composer.U(1456517538);
-                boolean changed8 = composer.f(this.scrollIndex);
+                boolean changed8 = composer.f(this.dialogRequest);
                 Object rememberedValue22 = composer.K();
                 if (changed8 || rememberedValue22 == empty) {
-                    rememberedValue22 = new IntStateSetter(0, this.scrollIndex);
+                    rememberedValue22 = new IntStateSetter(0, this.dialogRequest);
                     composer.e0(rememberedValue22);
                 }
                 d3.c_2 indexSetter2 = (d3.c_2) rememberedValue22;
@@ -526,10 +521,10 @@ public final class CachePageContent implements d3.f_2 {
                 composer.s();
                 // This call additionally passes viewModelCallback and stateUpdater, which are
                 // rebuilt on viewModel and uiState changes respectively.
-                HistoryScreenKt.HistoryScreen(listingUiState2, map2, str4, booleanValue3, this.pagingState, z8, this.columns, this.onItemSelected, this.onRetry, (d3.a_2) actionBase8, (d3.a_2) actionBase9, (d3.a_2) actionBase10, (d3.a_2) actionBase11, indexSetter2, (d3.a_2) actionBase12, listFill, true, null, f8, viewModelCallback, stateUpdater, this.selectionArgs, composer, 0, 1769472, 64, 131072);
-                // In the narrow layout the overlay depends only on status text being present, not
-                // on isExpanded.
-                boolean z9 = LoginScreenKt.stateString(this.statusText) != null;
+                HistoryScreenKt.HistoryScreen(listingUiState2, map2, str4, booleanValue3, this.selectedProgress, z8, this.episodeCount, this.onItemSelected, this.onResumeLast, (d3.a_2) actionBase8, (d3.a_2) actionBase9, (d3.a_2) actionBase10, (d3.a_2) actionBase11, indexSetter2, (d3.a_2) actionBase12, listFill, true, null, f8, viewModelCallback, stateUpdater, this.selectionArgs, composer, 0, 1769472, 64, 131072);
+                // In the narrow layout the overlay depends only on a media id being present, not on
+                // isExpanded.
+                boolean z9 = LoginScreenKt.stateString(this.mediaId) != null;
                 X.o_2 overlayModifier2 = boxScope.a(modifierDefaults, bottomCenter);
                 o.m0_2 enterSpec2 = o.e_2.o(300, 6, null);
                 composer.U(1456563057);
@@ -550,7 +545,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset2 = (d3.c_2) rememberedValue26;
                 composer.s();
-                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.sheetHeight, (runtime.CompositionLocalState) this.maxLines), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 200064, 16);
                 // The first r() closes the list box and the second closes the column, in that
                 // order, before the group ends.
                 composer.r();
@@ -565,17 +560,17 @@ public final class CachePageContent implements d3.f_2 {
             // For example, b() = 800 with floatValue3 = 24 and floatValue5 = 48 gives 728.
             float availableHeight = scope.b() - floatValue3 - floatValue5;
             composer.U(-918870051);
-            // The menu sheet is drawn only while isMenuOpen is true and status text is present. It
-            // sits after the outer box is closed, in both layouts.
-            if (((Boolean) this.isMenuOpen.getValue()).booleanValue() && LoginScreenKt.stateString(this.statusText) != null) {
+            // The playback sheet is drawn only while tuningOpen is true and a media id is present.
+            // It sits after the outer box is closed, in both layouts.
+            if (((Boolean) this.tuningOpen.getValue()).booleanValue() && LoginScreenKt.stateString(this.mediaId) != null) {
                 // Panel width is given only in the wide layout. The narrow layout passes null.
                 R0.e_2 panelWidth = wide ? new R0.e_2(floatValue2) : null;
-                float sheetHeightValue = ((Number) this.sheetHeight.getValue()).floatValue();
-                int maxLinesValue = ((Number) this.maxLines.getValue()).intValue();
-                boolean dragging = (Boolean) this.isDragging.getValue();
-                int sortOrderValue = ((Number) this.sortOrder.getValue()).intValue();
-                boolean refreshingTop = (Boolean) this.isRefreshingTop.getValue();
-                app.playback.handlers.SleepTimerState progressValue = (app.playback.handlers.SleepTimerState) this.progress.getValue();
+                float speedValue = ((Number) this.speed.getValue()).floatValue();
+                int boostValue = ((Number) this.boost.getValue()).intValue();
+                boolean skipBlankValue = (Boolean) this.skipBlank.getValue();
+                int skipBlankMinutesValue = ((Number) this.skipBlankMinutes.getValue()).intValue();
+                boolean vocalBoostValue = (Boolean) this.vocalBoost.getValue();
+                app.playback.handlers.SleepTimerState sleepTimerValue = (app.playback.handlers.SleepTimerState) this.sleepTimer.getValue();
                 composer.U(-918854911);
                 boolean changedInstance14 = composer.h(this.viewModel);
                 Object rememberedValue27 = composer.K();
@@ -631,21 +626,21 @@ public final class CachePageContent implements d3.f_2 {
                 e3.h actionBase18 = (e3.h) rememberedValue32;
                 composer.s();
                 composer.U(-918844252);
-                boolean changed10 = composer.f(this.isMenuOpen);
+                boolean changed10 = composer.f(this.tuningOpen);
                 Object rememberedValue33 = composer.K();
                 if (changed10 || rememberedValue33 == empty) {
-                    rememberedValue33 = new StateToggleAction(this.isMenuOpen, 7);
+                    rememberedValue33 = new StateToggleAction(this.tuningOpen, 7);
                     composer.e0(rememberedValue33);
                 }
-                // Rebuilt only when the isMenuOpen holder changes, not when its value changes.
+                // Rebuilt only when the tuningOpen holder changes, not when its value changes.
                 d3.a_2 closeMenu = (d3.a_2) rememberedValue33;
                 composer.s();
-                app.settings.PlaybackSheetKt.PlaybackSheet(panelWidth, wide, availableHeight, sheetHeightValue, maxLinesValue, dragging, sortOrderValue, refreshingTop, progressValue, (d3.c_2) actionBase13, (d3.c_2) actionBase14, (d3.c_2) actionBase15, (d3.c_2) actionBase16, (d3.c_2) actionBase17, (d3.c_2) actionBase18, closeMenu, composer, 0, 0);
+                app.settings.PlaybackSheetKt.PlaybackSheet(panelWidth, wide, availableHeight, speedValue, boostValue, skipBlankValue, skipBlankMinutesValue, vocalBoostValue, sleepTimerValue, (d3.c_2) actionBase13, (d3.c_2) actionBase14, (d3.c_2) actionBase15, (d3.c_2) actionBase16, (d3.c_2) actionBase17, (d3.c_2) actionBase18, closeMenu, composer, 0, 0);
             }
             composer.s();
             // The full player screen appears only in the narrow layout, only while playerVisible
-            // is true and status text is present.
-            if (!wide && ((Boolean) this.playerVisible.getValue()).booleanValue() && LoginScreenKt.stateString(this.statusText) != null) {
+            // is true and a media id is present.
+            if (!wide && ((Boolean) this.playerVisible.getValue()).booleanValue() && LoginScreenKt.stateString(this.mediaId) != null) {
                 // Position and duration are collected only while this branch runs. The wide layout
                 // never reads these flows here.
                 L.S0_2 positionState = g3.a_2.s(this.viewModel.positionMs, composer);
@@ -655,8 +650,8 @@ public final class CachePageContent implements d3.f_2 {
                 boolean booleanValue4 = LoginScreenKt.stateBoolean(this.playingState);
                 long longValue = ((Number) positionState.getValue()).longValue();
                 long longValue2 = ((Number) durationState.getValue()).longValue();
-                float floatValue6 = ((Number) this.sheetHeight.getValue()).floatValue();
-                int intValue2 = ((Number) this.maxLines.getValue()).intValue();
+                float floatValue6 = ((Number) this.speed.getValue()).floatValue();
+                int intValue2 = ((Number) this.boost.getValue()).intValue();
                 composer.U(-918825848);
                 boolean changedInstance20 = composer.h(this.viewModel);
                 Object rememberedValue34 = composer.K();
@@ -711,20 +706,19 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 e3.h actionBase24 = (e3.h) rememberedValue39;
                 composer.s();
-                boolean booleanValue5 = ((Boolean) this.isMenuOpen.getValue()).booleanValue();
-                d3.a_2 updateCallback4 = this.onBack;
+                boolean booleanValue5 = ((Boolean) this.tuningOpen.getValue()).booleanValue();
                 composer.U(-918813228);
-                // Rebuilt when either holder changes, since the action captures both isMenuOpen
+                // Rebuilt when either holder changes, since the action captures both tuningOpen
                 // and playerVisible.
-                boolean changed11 = composer.f(this.isMenuOpen) | composer.f(this.playerVisible);
+                boolean changed11 = composer.f(this.tuningOpen) | composer.f(this.playerVisible);
                 Object rememberedValue40 = composer.K();
                 if (changed11 || rememberedValue40 == empty) {
-                    rememberedValue40 = new FlagResetAction(this.isMenuOpen, this.playerVisible, 1);
+                    rememberedValue40 = new FlagResetAction(this.tuningOpen, this.playerVisible, 1);
                     composer.e0(rememberedValue40);
                 }
                 d3.a_2 resetFlags = (d3.a_2) rememberedValue40;
                 composer.s();
-                PlayerControls.FullPlayer(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, updateCallback4, resetFlags, this.compact, this.theme, composer, 0, 0);
+                PlayerControls.FullPlayer(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, this.toggleTuning, resetFlags, this.multiWindow, this.contentPadding, composer, 0, 0);
             }
         }
         return R2.m_2.a;

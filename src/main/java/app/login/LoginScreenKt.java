@@ -44,7 +44,7 @@ public abstract class LoginScreenKt {
 
     public static final float topPadding = 8;
 
-    public static final void LoginScreen(ListingViewModel viewModel, d3.a_2 onRequestNotificationPermission, boolean notificationsGranted, d3.c_2 onAction, L.p_2 composer, int changed) {
+    public static final void LoginScreen(ListingViewModel viewModel, d3.a_2 onRequestNotificationPermission, boolean multiWindow, d3.c_2 onPlayerOverlayChange, L.p_2 composer, int changed) {
         composer.W(-2059645311);
         int dirty;
         // Each parameter owns a three-bit group in changed: 0x6 for viewModel, 0x30, 0x180 and
@@ -60,10 +60,10 @@ public abstract class LoginScreenKt {
             dirty |= composer.h(onRequestNotificationPermission) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(notificationsGranted) ? 256 : 128;
+            dirty |= composer.g(multiWindow) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onAction) ? 2048 : 1024;
+            dirty |= composer.h(onPlayerOverlayChange) ? 2048 : 1024;
         }
         ListingViewModel screenViewModel;
         // The mask 0x493 covers the low bits of the view model group and the marker bits of the
@@ -181,12 +181,12 @@ public abstract class LoginScreenKt {
             L.S0_2 selectedDownloadId = g3.a_2.s(screenViewModel.getSelectedIdState(), composer);
             L.b0_2 openedEpisodeId = g3.a_2.s(screenViewModel.getPlaybackMediaId(), composer);
             L.b0_2 playingState = g3.a_2.s(screenViewModel.getPlaybackPlaying(), composer);
-            L.b0_2 sectionState = g3.a_2.s(screenViewModel.getPlaybackSpeed(), composer);
-            L.b0_2 headerState = g3.a_2.s(screenViewModel.getGainLevel(), composer);
-            L.b0_2 footerState = g3.a_2.s(screenViewModel.getSkipBlankStateAlias(), composer);
-            L.b0_2 selectedInterval = g3.a_2.s(screenViewModel.getSkipBlankMinutesStateAlias(), composer);
-            L.b0_2 dialogState = g3.a_2.s(screenViewModel.getVocalBoostStateAlias(), composer);
-            L.b0_2 menuState = g3.a_2.s(screenViewModel.getPublicStateFlow(), composer);
+            L.b0_2 playbackSpeed = g3.a_2.s(screenViewModel.getPlaybackSpeed(), composer);
+            L.b0_2 gainLevel = g3.a_2.s(screenViewModel.getGainLevel(), composer);
+            L.b0_2 skipBlank = g3.a_2.s(screenViewModel.getSkipBlankStateAlias(), composer);
+            L.b0_2 skipBlankMinutes = g3.a_2.s(screenViewModel.getSkipBlankMinutesStateAlias(), composer);
+            L.b0_2 vocalBoost = g3.a_2.s(screenViewModel.getVocalBoostStateAlias(), composer);
+            L.b0_2 sleepTimer = g3.a_2.s(screenViewModel.getPublicStateFlow(), composer);
             L.S0_2 recentSearches = g3.a_2.s(screenViewModel.getDateList(), composer);
             L.S0_2 allEpisodes = g3.a_2.s(screenViewModel.getRecentItems(), composer);
             L.S0_2 searchLoading = g3.a_2.s(screenViewModel.getRefreshingView(), composer);
@@ -256,16 +256,16 @@ public abstract class LoginScreenKt {
             d3.a_2 dialogRequestInit = (d3.a_2) cachedDialogRequest;
             composer.s();
             L.f0_2 dialogRequest = (L.f0_2) android.support.v4.media.session.b_2.T(dialogRequestInputs, null, dialogRequestInit, composer, 3072, 6);
-            Object[] expandedInputs = new Object[0];
+            Object[] playerVisibleInputs = new Object[0];
             composer.U(558177928);
-            Object cachedExpanded = composer.K();
-            if (cachedExpanded == empty) {
-                cachedExpanded = new DefaultValueProvider(4);
-                composer.e0(cachedExpanded);
+            Object cachedPlayerVisible = composer.K();
+            if (cachedPlayerVisible == empty) {
+                cachedPlayerVisible = new DefaultValueProvider(4);
+                composer.e0(cachedPlayerVisible);
             }
-            d3.a_2 expandedInit = (d3.a_2) cachedExpanded;
+            d3.a_2 playerVisibleInit = (d3.a_2) cachedPlayerVisible;
             composer.s();
-            L.b0_2 expandedState = (L.b0_2) android.support.v4.media.session.b_2.T(expandedInputs, null, expandedInit, composer, 3072, 6);
+            L.b0_2 playerVisible = (L.b0_2) android.support.v4.media.session.b_2.T(playerVisibleInputs, null, playerVisibleInit, composer, 3072, 6);
             Object[] settingsVisibleInputs = new Object[0];
             composer.U(558180072);
             Object cachedSettingsVisible = composer.K();
@@ -286,35 +286,35 @@ public abstract class LoginScreenKt {
             d3.a_2 loginDialogInit = (d3.a_2) cachedLoginDialog;
             composer.s();
             L.b0_2 loginDialogVisible = (L.b0_2) android.support.v4.media.session.b_2.T(loginDialogInputs, null, loginDialogInit, composer, 3072, 6);
-            Object[] detailsInputs = new Object[0];
+            Object[] tuningInputs = new Object[0];
             composer.U(558186760);
-            Object cachedDetails = composer.K();
-            if (cachedDetails == empty) {
-                cachedDetails = new DefaultValueProvider(7);
-                composer.e0(cachedDetails);
+            Object cachedTuning = composer.K();
+            if (cachedTuning == empty) {
+                cachedTuning = new DefaultValueProvider(7);
+                composer.e0(cachedTuning);
             }
-            d3.a_2 detailsInit = (d3.a_2) cachedDetails;
+            d3.a_2 tuningInit = (d3.a_2) cachedTuning;
             composer.s();
-            L.b0_2 detailsExpanded = (L.b0_2) android.support.v4.media.session.b_2.T(detailsInputs, null, detailsInit, composer, 3072, 6);
+            L.b0_2 tuningOpen = (L.b0_2) android.support.v4.media.session.b_2.T(tuningInputs, null, tuningInit, composer, 3072, 6);
             composer.U(558188715);
-            boolean detailsChanged = composer.f(detailsExpanded);
-            Object cachedToggleDetails = composer.K();
-            if (detailsChanged || cachedToggleDetails == empty) {
-                cachedToggleDetails = new StateToggleAction(detailsExpanded, 5);
-                composer.e0(cachedToggleDetails);
+            boolean tuningChanged = composer.f(tuningOpen);
+            Object cachedToggleTuning = composer.K();
+            if (tuningChanged || cachedToggleTuning == empty) {
+                cachedToggleTuning = new StateToggleAction(tuningOpen, 5);
+                composer.e0(cachedToggleTuning);
             }
-            d3.a_2 toggleDetails = (d3.a_2) cachedToggleDetails;
+            d3.a_2 toggleTuning = (d3.a_2) cachedToggleTuning;
             composer.s();
-            Object[] sortInputs = new Object[0];
+            Object[] expandedInputs = new Object[0];
             composer.U(558192168);
-            Object cachedSort = composer.K();
-            if (cachedSort == empty) {
-                cachedSort = new DefaultValueProvider(8);
-                composer.e0(cachedSort);
+            Object cachedExpanded = composer.K();
+            if (cachedExpanded == empty) {
+                cachedExpanded = new DefaultValueProvider(8);
+                composer.e0(cachedExpanded);
             }
-            d3.a_2 sortInit = (d3.a_2) cachedSort;
+            d3.a_2 expandedInit = (d3.a_2) cachedExpanded;
             composer.s();
-            L.b0_2 sortState = (L.b0_2) android.support.v4.media.session.b_2.T(sortInputs, null, sortInit, composer, 3072, 6);
+            L.b0_2 isExpanded = (L.b0_2) android.support.v4.media.session.b_2.T(expandedInputs, null, expandedInit, composer, 3072, 6);
             Object[] selectionModeInputs = new Object[0];
             composer.U(558195304);
             Object cachedSelectionMode = composer.K();
@@ -475,22 +475,22 @@ public abstract class LoginScreenKt {
             // permissionDirty already decides the result. The same holds for every key check in
             // this method, so the set of checks made is the same on every pass whatever the
             // earlier results are.
-            boolean requestWithChanged = permissionDirty == 32 | composer.h(screenViewModel);
-            Object cachedRequestWith = composer.K();
-            if (requestWithChanged || cachedRequestWith == empty) {
-                cachedRequestWith = new ActionBlock(onRequestNotificationPermission, 2, screenViewModel);
-                composer.e0(cachedRequestWith);
+            boolean selectChanged = permissionDirty == 32 | composer.h(screenViewModel);
+            Object cachedSelect = composer.K();
+            if (selectChanged || cachedSelect == empty) {
+                cachedSelect = new ActionBlock(onRequestNotificationPermission, 2, screenViewModel);
+                composer.e0(cachedSelect);
             }
-            d3.c_2 requestPermissionWith = (d3.c_2) cachedRequestWith;
+            d3.c_2 selectEpisode = (d3.c_2) cachedSelect;
             composer.s();
             composer.U(558261631);
-            boolean requestChanged = permissionDirty == 32 | composer.h(screenViewModel);
-            Object cachedRequest = composer.K();
-            if (requestChanged || cachedRequest == empty) {
-                cachedRequest = new ActionLambda(onRequestNotificationPermission, 2, screenViewModel);
-                composer.e0(cachedRequest);
+            boolean resumeChanged = permissionDirty == 32 | composer.h(screenViewModel);
+            Object cachedResume = composer.K();
+            if (resumeChanged || cachedResume == empty) {
+                cachedResume = new ActionLambda(onRequestNotificationPermission, 2, screenViewModel);
+                composer.e0(cachedResume);
             }
-            d3.a_2 requestPermission = (d3.a_2) cachedRequest;
+            d3.a_2 resumeLast = (d3.a_2) cachedResume;
             composer.s();
             MessageToasts(0, composer);
             composer.U(558268654);
@@ -644,8 +644,8 @@ public abstract class LoginScreenKt {
             composer.s();
             t.c_2.a(null, null, false,
                     T.f_2.b(1156306411,
-                    new CachePageContent(notificationsGranted, expandedState, openedEpisodeId, onAction, sortState, screenViewModel, detailsExpanded, title, subtitle, toggleDetails, contentPadding, searchVisible, settingsVisible, updateAvailable, selectedProgress, episodeCount,
-                    requestPermissionWith, requestPermission, dialogRequest, selectionArgs, uiState, cacheSize, downloads, playingState, sectionState, headerState, footerState, selectedInterval, dialogState, menuState), composer), composer, 3072, 7);
+                    new CachePageContent(multiWindow, playerVisible, openedEpisodeId, onPlayerOverlayChange, isExpanded, screenViewModel, tuningOpen, title, subtitle, toggleTuning, contentPadding, searchVisible, settingsVisible, updateAvailable, selectedProgress, episodeCount,
+                    selectEpisode, resumeLast, dialogRequest, selectionArgs, uiState, cacheSize, downloads, playingState, playbackSpeed, gainLevel, skipBlank, skipBlankMinutes, vocalBoost, sleepTimer), composer), composer, 3072, 7);
             composer.U(558778902);
             // A dialogRequest value of 0 means no dialog. Any other value is passed on as
             // requestValue.
@@ -830,7 +830,7 @@ public abstract class LoginScreenKt {
                 e3.h extraOptionReference = (e3.h) cachedSetExtraOption;
                 composer.s();
                 d3.c_2 setExtraOptionEnabled = (d3.c_2) extraOptionReference;
-                int interval = ((Number) selectedInterval.getValue()).intValue();
+                int interval = ((Number) skipBlankMinutes.getValue()).intValue();
                 composer.U(558839117);
                 boolean intervalChanged = composer.h(screenViewModel);
                 Object cachedSetInterval = composer.K();
@@ -961,7 +961,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The resolved screenViewModel, not the viewModel parameter, goes to
             // ParameterizedComposeAction together with the original changed value, not dirty.
-            scope.f(new ParameterizedComposeAction(screenViewModel, onRequestNotificationPermission, notificationsGranted, onAction, changed, 1));
+            scope.f(new ParameterizedComposeAction(screenViewModel, onRequestNotificationPermission, multiWindow, onPlayerOverlayChange, changed, 1));
         }
     }
 
