@@ -5,7 +5,7 @@ import app.playback.handlers.SleepTimerState;
 
 /**
  * This holds everything needed to draw an overlay and a sliding panel in one box. The panel's own
- * state and callbacks are passed straight to AnimatedVisibilityContent2.
+ * state and callbacks are passed straight to PanelVisibilityContent.
  */
 public final class PodcastDetailContent implements d3.e_2 {
    public final float maxHeight;
@@ -147,7 +147,7 @@ public final class PodcastDetailContent implements d3.e_2 {
          // The last mask is 16 here and 18 for the overlay, because only the overlay leaves its
          // modifier slot as null.
          androidx.compose.animation.a_2.c(panelVisible, panelModifier, panelEnter, panelExit, null,
-            T.f_2.b(569852969, new AnimatedVisibilityContent2(this.fraction, this.index, this.enabled, this.count,
+            T.f_2.b(569852969, new PanelVisibilityContent(this.fraction, this.index, this.enabled, this.count,
                this.selected, this.effectState, this.onFractionChange, this.onIndexChange, this.onEnabledChange,
                this.onCountChange, this.onSelectedChange, this.onEffectChange, onDismiss), composer),
             composer, 200064, 16);
