@@ -7,41 +7,41 @@ import X.b_2;
  * box with Background and its second is Content, which the policy reads as measurables 0 and 1.
  */
 public final class BoxWithConstraintsContent implements d3.f_2 {
-    public final float progress;
-    public final int index;
-    public final long position;
-    public final long duration;
-    public final d3.c_2 content;
-    public final d3.a_2 actionU;
-    public final d3.a_2 actionW;
-    public final d3.a_2 actionV;
-    public final d3.a_2 actionS;
-    public final boolean isActive;
+    public final float speed;
+    public final int boostPercent;
+    public final long positionMs;
+    public final long durationMs;
+    public final d3.c_2 onSeekTo;
+    public final d3.a_2 onSeekBack;
+    public final d3.a_2 onRequestTuning;
+    public final d3.a_2 onSeekForward;
+    public final d3.a_2 onToggle;
+    public final boolean playing;
     public final String subtitle;
     public final String title;
-    public final boolean isEnabled;
+    public final boolean tuningOpen;
 
-    public BoxWithConstraintsContent(String title, String subtitle, long position, long duration, boolean isActive, float progress, int index, boolean isEnabled, d3.a_2 actionS, d3.c_2 content, d3.a_2 actionU, d3.a_2 actionV, d3.a_2 actionW) {
+    public BoxWithConstraintsContent(String title, String subtitle, long positionMs, long durationMs, boolean playing, float speed, int boostPercent, boolean tuningOpen, d3.a_2 onToggle, d3.c_2 onSeekTo, d3.a_2 onSeekBack, d3.a_2 onSeekForward, d3.a_2 onRequestTuning) {
         this.title = title;
         this.subtitle = subtitle;
-        this.position = position;
-        this.duration = duration;
-        this.isActive = isActive;
-        this.progress = progress;
-        this.index = index;
-        this.isEnabled = isEnabled;
-        this.actionS = actionS;
-        this.content = content;
-        this.actionU = actionU;
-        this.actionV = actionV;
-        this.actionW = actionW;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.playing = playing;
+        this.speed = speed;
+        this.boostPercent = boostPercent;
+        this.tuningOpen = tuningOpen;
+        this.onToggle = onToggle;
+        this.onSeekTo = onSeekTo;
+        this.onSeekBack = onSeekBack;
+        this.onSeekForward = onSeekForward;
+        this.onRequestTuning = onRequestTuning;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        t.u_2 boxScope = (t.u_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 boxScope = (t.u_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e3.j_2.e(boxScope, "$this$BoxWithConstraints");
         // If bits 6 are clear, bit 4 or 2 is added depending on composer.f(boxScope) before the
         // test against 19 and 18.
@@ -123,7 +123,7 @@ public final class BoxWithConstraintsContent implements d3.f_2 {
             PlayerControls.Cover(null, composer, 6);
             composer.p(true);
             // Content is the second child of the policy node and fills the width.
-            PlayerControls.PlaybackPanel(this.title, this.subtitle, this.position, this.duration, this.isActive, this.progress, this.index, this.isEnabled, this.actionS, this.content, this.actionU, this.actionV, this.actionW, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 0, 3072);
+            PlayerControls.PlaybackPanel(this.title, this.subtitle, this.positionMs, this.durationMs, this.playing, this.speed, this.boostPercent, this.tuningOpen, this.onToggle, this.onSeekTo, this.onSeekBack, this.onSeekForward, this.onRequestTuning, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 0, 3072);
             composer.p(true);
             composer.p(true);
         }

@@ -3,10 +3,10 @@ package app.login;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
-public final class BoxWithConstraintsContent2 implements d3.f_2 {
+public final class MiniBoostBarContent implements d3.f_2 {
   public final float fraction;
 
-  public BoxWithConstraintsContent2(float fraction) {
+  public MiniBoostBarContent(float fraction) {
     this.fraction = fraction;
   }
 
