@@ -2,7 +2,7 @@ package app.search;
 
 import app.login.ButtonLabelLambda;
 import app.login.ComposableDelegate;
-import app.login.ComposableLambdaSpecsTwo;
+import app.login.SearchScreenSlots;
 import app.login.HistoryScreenKt;
 import app.login.ParamComposable;
 import app.login.ScreenCallback;
@@ -23,13 +23,13 @@ public abstract class SearchSheetParts {
         beginLayout(t.g0_2.b(new t.g_2(8), X.b_2.u, composer, 54),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0F), 16, 12),
                 composer);
-        H.e0_2.a(query, onQueryChange, t.i0_2.a(), true, false, null, ComposableLambdaSpecsTwo.searchHintSlot, null,
+        H.e0_2.a(query, onQueryChange, t.i0_2.a(), true, false, null, SearchScreenSlots.searchHintSlot, null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864,
                 12582912, 0, 8257464);
         composer.U(-1019650877);
         if (!m3.e_2.p0(query)) {
             H.u0_2.d(new ClearQuery(onQueryChange), null, true, null, null, null, null, null, null,
-                    new SlotContent(ComposableLambdaSpecsTwo.clearSlot), composer, 805306368, 510);
+                    new SlotContent(SearchScreenSlots.clearSlot), composer, 805306368, 510);
         }
         composer.p(false);
         H.u0_2.d(onClose, null, true, null, null, null, null, null, null, ButtonLabelLambda.CLOSE, composer, 805306368,

@@ -3,7 +3,7 @@ package app.login;
 /**
  * The button slots are built once at class load, each with a fixed integer key.
  */
-public abstract class ComposableLambdaSpecsThree {
+public abstract class UpdateButtonSlots {
 
     public static final T.a_2 downloadInstallSlot;
     public static final T.a_2 openDownloadPageSlot;

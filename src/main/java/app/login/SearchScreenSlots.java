@@ -1,6 +1,6 @@
 package app.login;
 
-public abstract class ComposableLambdaSpecsTwo {
+public abstract class SearchScreenSlots {
 
     public static final T.a_2 allSlot;
     public static final T.a_2 clearSlot;
