@@ -272,7 +272,7 @@ public abstract class SearchScreenKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowContent2(icon, label, onClick, showBadge, changed, defaults);
+            scope.d = new ActionRowRestart(icon, label, onClick, showBadge, changed, defaults);
         }
     }
 

@@ -9,11 +9,11 @@ import runtime.ComposerUtilsKt;
 import ui.Modifier;
 import vector.ImageVector;
 
-public final class ActionRowContent2 implements Function2 {
+public final class ActionRowRestart implements Function2 {
     /**
      * kind 0 form: the modifier field holds a Modifier.
      */
-    public ActionRowContent2(String label, boolean enabled, Function0 onClick, Modifier modifier, int changedBits, int flags) {
+    public ActionRowRestart(String label, boolean enabled, Function0 onClick, Modifier modifier, int changedBits, int flags) {
         kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -24,12 +24,12 @@ public final class ActionRowContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind picks which target is called. The modifier field is cast to Modifier for kind 0 and
         // to ImageVector for kind 1, so it must match the constructor used.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 forces recomposition of the re-run call.
                 int changed = ComposerUtilsKt.updateChangedFlags(changedBits | 0x1);
                 app.settings.SettingsSheetKt.TextAction(label, enabled, (d3.a_2) onClick, modifier, composer, changed, flags);
@@ -37,7 +37,7 @@ public final class ActionRowContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changed = ComposerUtilsKt.updateChangedFlags(changedBits | 0x1);
                 SearchScreenKt.showMenuItem((k0.f_2) modifier, label, (d3.a_2) onClick, enabled, composer, changed, flags);
 
@@ -50,7 +50,7 @@ public final class ActionRowContent2 implements Function2 {
      * kind 1 form: the icon is stored in the modifier field. Its argument order differs from the
      * kind 0 constructor.
      */
-    public ActionRowContent2(ImageVector icon, String label, Function0 onClick, boolean enabled, int changedBits, int flags) {
+    public ActionRowRestart(ImageVector icon, String label, Function0 onClick, boolean enabled, int changedBits, int flags) {
         kind = 1;
         modifier = icon;
         this.label = label;
