@@ -26,16 +26,15 @@ public final class AppContentLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        boolean booleanValue;
+    public final Object h(Object composerArg, Object changedArg) {
+        boolean dark;
         R2.m_2 unit = R2.m_2.a;
-        final Object obj3 = this.arg;
         switch (this.mode) {
             case 0:
-                final L.p_2 composer = (L.p_2) obj;
+                final L.p_2 composer = (L.p_2) composerArg;
                 // When the low two flag bits equal 2 and composer.B() is true, composition is
                 // skipped via composer.P().
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     X.l_2 baseModifier = X.l_2.a;
                     X.o_2 scrollModifier = a.a_2.b0(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), a.a_2.T(composer));
                     t.x_2 column = t.v_2.a(t.j_2.c, X.b_2.w, composer, 0);
@@ -57,14 +56,14 @@ public final class AppContentLambda implements d3.e_2 {
                         A2.d_2.q(hash, composer, hash, setHash);
                     }
                     L.d_2.S(composer, w0.j_2.d, modifier);
-                    String str = (String) obj3;
+                    String version = (String) this.arg;
                     // When m3.e_2.p0 accepts the version, the bare title is shown. Otherwise two
                     // spaces and a v are appended, so version 1.2 gives the title plus "  v1.2".
-                    String str2 = m3.e_2.p0(str) ? "MelvonoPodcast" : "MelvonoPodcast  v".concat(str);
+                    String title = m3.e_2.p0(version) ? "MelvonoPodcast" : "MelvonoPodcast  v".concat(version);
                     L.T0 typographyLocal = H.X0_2.a;
                     F0.J_2 titleStyle = ((H.W0_2) composer.k(typographyLocal)).h;
                     L.T0 colorsLocal = AppLocals.colors;
-                    H.Q0_2.b(str2, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    H.Q0_2.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 4));
                     F0.J_2 subtitleStyle = ((H.W0_2) composer.k(typographyLocal)).l;
                     H.Q0_2.b("《一些事一些情》第三方播客客户端", null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
@@ -78,48 +77,48 @@ public final class AppContentLambda implements d3.e_2 {
                 return unit;
             case 1:
                 // The arg is cast to String, so any other type fails here.
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     F0.J_2 textStyle = ((H.W0_2) composer2.k(H.X0_2.a)).g;
                     long textColor = ((AppColors) composer2.k(AppLocals.colors)).textPrimary;
                     K0.k_2 fontWeight = K0.k_2.p;
-                    H.Q0_2.b((String) obj3, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
+                    H.Q0_2.b((String) this.arg, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                 } else {
                     composer2.P();
                 }
                 return unit;
             default:
-                L.p_2 composer3 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                L.p_2 composer3 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     int stable = MainActivity.$stable;
-                    final MainActivity mainActivity = (MainActivity) obj3;
+                    final MainActivity mainActivity = (MainActivity) this.arg;
                     L.S0_2 themeModeState = g3.a_2.s(((SettingsViewModel) mainActivity.settingsViewModel.getValue()).themeMode, composer3);
                     L.S0_2 darkOverrideState = g3.a_2.s(((DarkModeViewModel) mainActivity.themeViewModel.getValue()).darkOverride, composer3);
                     Configuration configuration = (Configuration) composer3.k(AndroidCompositionLocals_androidKt.a);
                     // Android's night mask is 48 and night-yes is 32, so this is true only when
                     // the system is in night mode.
-                    boolean z2 = (configuration.uiMode & 48) == 32;
+                    boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // The mapping follows ThemeMode ordinal order: 0 follows system, 1 is light, 2
                     // is dark. Reordering the enum changes the theme.
                     switch (((Theme) themeModeState.getValue()).ordinal()) {
                         case 0:
                             // Follow the override when present, otherwise the system night mode
-                            Boolean bool = (Boolean) darkOverrideState.getValue();
-                            booleanValue = bool != null ? bool.booleanValue() : z2;
+                            Boolean darkOverride = (Boolean) darkOverrideState.getValue();
+                            dark = darkOverride != null ? darkOverride.booleanValue() : systemDark;
                             break;
                         case 1:
-                            booleanValue = false;
+                            dark = false;
                             break;
                         case 2:
-                            booleanValue = true;
+                            dark = true;
                             break;
                         default:
                             // Any ordinal beyond 2 throws instead of picking a theme.
                             throw new B0.e_2(0);
                     }
-                    AppLocals.AppTheme(booleanValue, T.f_2.b(1612176, new MainScreenContent(0, mainActivity, booleanValue), composer3), composer3, 48);
+                    AppLocals.AppTheme(dark, T.f_2.b(1612176, new MainScreenContent(0, mainActivity, dark), composer3), composer3, 48);
                 }
                 return unit;
         }
