@@ -37,40 +37,37 @@ public final class EpisodeCacheAction implements d3.a_2 {
     @Override
     public final Object a() {
         R2.m_2 unit = R2.m_2.a;
-        Object obj = this.onDone;
-        Object obj2 = this.stateHolder;
-        Object obj3 = this.owner;
         switch (this.mode) {
             case 0: {
-                Iterable<Episode> episodes = (List) ((L.b0_2) obj2).getValue();
-                ListingViewModel viewModel = (ListingViewModel) obj3;
+                Iterable<Episode> episodes = (List) ((L.b0_2) this.stateHolder).getValue();
+                ListingViewModel viewModel = (ListingViewModel) this.owner;
                 e3.j_2.e(episodes, "episodes");
                 DownloadManager downloads = viewModel.app.getDownloads();
-                ArrayList<Episode> arrayList = new ArrayList<>();
+                ArrayList<Episode> uncached = new ArrayList<>();
                 q3.E entries = downloads.entries;
                 // Collect episodes that are neither queued nor already cached
                 nextEpisode:
                 for (Episode episode : episodes) {
-                    Iterable<DownloadEntry> iterable = (Iterable) entries.getValue();
-                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                        for (DownloadEntry entry : iterable) {
+                    Iterable<DownloadEntry> queued = (Iterable) entries.getValue();
+                    if (!(queued instanceof Collection) || !((Collection) queued).isEmpty()) {
+                        for (DownloadEntry entry : queued) {
                             if (entry.episode.id == episode.id) {
                                 continue nextEpisode;
                             }
                         }
                     }
                     if (downloads.findFile(episode.id) == null) {
-                        arrayList.add(episode);
+                        uncached.add(episode);
                     }
                 }
-                if (!arrayList.isEmpty()) {
+                if (!uncached.isEmpty()) {
                     // A fixed allowance per episode. For example, 3 episodes need 408944640 bytes,
                     // shown as 390 MB, and equal free space is enough.
-                    long size = arrayList.size() * 136314880L;
+                    long size = uncached.size() * 136314880L;
                     long availableBytes = new StatFs(downloads.downloadDir.getAbsolutePath()).getAvailableBytes();
                     if (availableBytes < size) {
                         q3.E stateFlow = MessageBus.messageState;
-                        MessageBus.publishMessage("空间不足：缓存 " + arrayList.size() + " 期约需 " + (size / 1048576L) + " MB，当前仅剩 " + (availableBytes / 1048576L) + " MB");
+                        MessageBus.publishMessage("空间不足：缓存 " + uncached.size() + " 期约需 " + (size / 1048576L) + " MB，当前仅剩 " + (availableBytes / 1048576L) + " MB");
                     } else {
                         Object value;
                         List list;
@@ -81,8 +78,8 @@ public final class EpisodeCacheAction implements d3.a_2 {
                         do {
                             value = entries.getValue();
                             list = (List) value;
-                            queuedEntries = new ArrayList<>(S2.n_2.T(arrayList));
-                            for (Episode episode : arrayList) {
+                            queuedEntries = new ArrayList<>(S2.n_2.T(uncached));
+                            for (Episode episode : uncached) {
                                 queuedEntries.add(new DownloadEntry(episode, DownloadState.QUEUED, 0L, 0L));
                             }
                         } while (!entries.g(value, S2.l_2.g0(list, queuedEntries)));
@@ -90,22 +87,22 @@ public final class EpisodeCacheAction implements d3.a_2 {
                         downloads.startQueued();
                     }
                 }
-                ((d3.a_2) obj).a();
+                ((d3.a_2) this.onDone).a();
                 return unit;
             }
             case 1: {
-                PlaybackRequest playbackRequest = (PlaybackRequest) ((L.b0_2) obj2).getValue();
+                PlaybackRequest playbackRequest = (PlaybackRequest) ((L.b0_2) this.stateHolder).getValue();
                 q3.E requestState = RetryRequestHolder.requestState;
                 // The pending request is cleared and the flag is set false before acting, so the
                 // request is handled at most once here.
                 RetryRequestHolder.requestState.j(null);
-                ((L.b0_2) obj).setValue(Boolean.FALSE);
+                ((L.b0_2) this.onDone).setValue(Boolean.FALSE);
                 RetryPolicy retryPolicy = playbackRequest != null ? playbackRequest.retry : null;
                 int branch = retryPolicy == null ? -1 : SwitchMapHolder.$SwitchMap$data$Mode[retryPolicy.ordinal()];
                 // A null request or null policy skips every retry step, but the login message is
                 // still posted.
                 if (branch != -1) {
-                    ListingViewModel viewModel = (ListingViewModel) obj3;
+                    ListingViewModel viewModel = (ListingViewModel) this.owner;
                     if (branch != 1) {
                         if (branch != 2) {
                             if (branch != 3) {
@@ -137,12 +134,12 @@ public final class EpisodeCacheAction implements d3.a_2 {
                 return unit;
             }
             case 2:
-                if (((e3.r_2) obj3).i > ((q0.C_2) obj2).a() * 36) {
-                    ((d3.a_2) obj).a();
+                if (((e3.r_2) this.owner).i > ((q0.C_2) this.stateHolder).a() * 36) {
+                    ((d3.a_2) this.onDone).a();
                 }
                 return unit;
             default:
-                PlayerControls.animateProgress((s3.c_2) obj3, (L.b0_2) obj2, (L.e0_2) obj, 0.0F, null);
+                PlayerControls.animateProgress((s3.c_2) this.owner, (L.b0_2) this.stateHolder, (L.e0_2) this.onDone, 0.0F, null);
                 return unit;
         }
     }
