@@ -24,32 +24,28 @@ public final class LoadingHintText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean no input changed. If the composer is also skipping,
                 // the whole group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ListUiState listUiState = this.state;
-                    boolean z = listUiState.loadingUp;
-                    String str = label;
                     // While loading, the label sits between a prefix and an ellipsis; otherwise it
                     // is appended to the idle prefix. An empty label leaves only the fixed text.
-                    HistoryScreenKt.LoadHint(z ? AnimationKt.concat("正在加载更新的", str, "…") : "下拉加载更新的".concat(str), listUiState.loadingUp, null, $composer, 0);
+                    HistoryScreenKt.LoadHint(listUiState.loadingUp ? AnimationKt.concat("正在加载更新的", label, "…") : "下拉加载更新的".concat(label), listUiState.loadingUp, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                    $composer2.skipToGroupEnd();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ListUiState listUiState2 = this.state;
-                    boolean z2 = listUiState2.loadingDown;
-                    String str2 = label;
-                    HistoryScreenKt.LoadHint(z2 ? AnimationKt.concat("正在加载更早的", str2, "…") : "上滑加载更早的".concat(str2), listUiState2.loadingDown, null, $composer2, 0);
+                    HistoryScreenKt.LoadHint(listUiState2.loadingDown ? AnimationKt.concat("正在加载更早的", label, "…") : "上滑加载更早的".concat(label), listUiState2.loadingDown, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }
