@@ -24,33 +24,28 @@ public final class CollapseAction implements d3.a_2 {
     @Override
     public final Object a() {
         R2.m_2 result = R2.m_2.a;
-        L.e0_2 floatStateHolder = this.floatState;
-        L.b0_2 compositionLocalState = this.flagState;
-        Object holder = this.holder;
-        Object handler = this.handler;
-        Object source = this.source;
         switch (mode) {
             case 0: {
                 // Like ThresholdChecker but with no fling check: only an offset at or beyond the
                 // holder threshold triggers, and only when the flag is false.
-                if (!((Boolean) compositionLocalState.getValue()).booleanValue()) {
+                if (!((Boolean) this.flagState.getValue()).booleanValue()) {
                     y.d_2 large = HistoryScreenKt.cardShape;
-                    if (Math.abs(floatStateHolder.j()) >= ((L.e0_2) holder).j()) {
-                        HistoryScreenKt.scrollByDelta(floatStateHolder.j(), (d3.c_2) source, (m0.a_2) handler);
+                    if (Math.abs(this.floatState.j()) >= ((L.e0_2) this.holder).j()) {
+                        HistoryScreenKt.scrollByDelta(this.floatState.j(), (d3.c_2) this.source, (m0.a_2) this.handler);
                     }
                 }
                 y.d_2 large = HistoryScreenKt.cardShape;
                 // The offset is reset to 0 whether or not the delta was applied.
-                floatStateHolder.k(0.0f);
+                this.floatState.k(0.0f);
                 return result;
             }
             default: {
                 y.d_2 medium = PlayerControls.shape;
                 // The value read from source is passed through o0.c_2.g with 1.0 before it is used
                 // as the position.
-                float currentPosition = o0.c_2.g(((L.f0_2) source).j(), 1.0f);
-                DelegatingAction delegatingAction = new DelegatingAction((kotlin.jvm.functions.Function0) handler, 1);
-                PlayerControls.animateProgress((s3.c_2) holder, compositionLocalState, floatStateHolder, currentPosition, delegatingAction);
+                float currentPosition = o0.c_2.g(((L.f0_2) this.source).j(), 1.0f);
+                DelegatingAction delegatingAction = new DelegatingAction((kotlin.jvm.functions.Function0) this.handler, 1);
+                PlayerControls.animateProgress((s3.c_2) this.holder, this.flagState, this.floatState, currentPosition, delegatingAction);
                 return result;
             }
         }
