@@ -21,23 +21,23 @@ public final class ChartTicksContent implements d3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int flags;
-        t.u_2 scope = (t.u_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        t.u_2 scope = (t.u_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e3.j_2.e(scope, "$this$BoxWithConstraints");
         // Flag bit 4 or 2 is added from composer.f(scope) only when the caller left bits 6 clear.
-        if ((intValue & 6) == 0) {
-            flags = intValue | (composer.f(scope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.f(scope) ? 4 : 2);
         } else {
-            flags = intValue;
+            flags = changed;
         }
         // All drawing is skipped, and composer.P() is called, only when flags & 19 is 18 and
         // composer.B() is true.
         if ((flags & 19) != 18 || !composer.B()) {
-            // colorF is used as the full span that values 0 to 90 are mapped across.
-            float colorF = scope.c();
+            // span is the full width that values 0 to 90 are mapped across.
+            float span = scope.c();
             float labelSize = 30;
             L.T0 colorsLocal = AppLocals.colors;
             long fillColor = ((AppColors) composer.k(colorsLocal)).primary;
@@ -46,23 +46,23 @@ public final class ChartTicksContent implements d3.f_2 {
             // Every composer.U call here is closed by a composer.p(false) after its loop; keep
             // them paired.
             composer.U(-1222252866);
-            Iterator it2 = S2.m_2.Q(new Integer[]{0, 30, 60}).iterator();
+            Iterator bases = S2.m_2.Q(new Integer[]{0, 30, 60}).iterator();
             X.g_2 center = X.b_2.n;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.lifecycle.W_2 rectShape = e0.K_2.a_3;
             // Minor ticks between the labelled marks
-            while (it2.hasNext()) {
-                int intValue2 = ((Number) it2.next()).intValue();
+            while (bases.hasNext()) {
+                int base = ((Number) bases.next()).intValue();
                 composer.U(-1222251946);
-                for (int i5 = 1; i5 < 5; i5++) {
+                for (int tick = 1; tick < 5; tick++) {
                     // Each 30-unit segment gets ticks at 6, 12, 18 and 24 past its base, shifted
-                    // left by half the 3-wide tick. With a span of 300, base 30 and i5 = 2, the
+                    // left by half the 3-wide tick. With a span of 300, base 30 and tick = 2, the
                     // offset is (12 + 30) / 90 * 300 - 1.5 = 138.5.
-                    R0.e_2 offset = new R0.e_2((i5 * 6.0F + intValue2) / 90 * colorF - (float) 1.5);
+                    R0.e_2 offset = new R0.e_2((tick * 6.0F + base) / 90 * span - (float) 1.5);
                     R0.e_2 zero = new R0.e_2(0);
                     float tickWidth = 3;
                     t.o_2.a(boxScope.a(androidx.compose.foundation.a_2.b(E3.d_2.o(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(((R0.e_2) o0.c_2.n(offset,
-                            zero, new R0.e_2(colorF - tickWidth))).i), tickWidth), y.e_2.a), tickColor, rectShape), center), composer, 0);
+                            zero, new R0.e_2(span - tickWidth))).i), tickWidth), y.e_2.a), tickColor, rectShape), center), composer, 0);
                 }
                 composer.p(false);
             }
@@ -70,22 +70,18 @@ public final class ChartTicksContent implements d3.f_2 {
             composer.U(-1222234494);
             // Labelled marks
             R2.g_2[] pairs = new R2.g_2[4];
-            Integer num = 0;
             // Mark 0 shows a text label instead of a number; keep the pairs in ascending order.
-            pairs[0] = new R2.g_2(num, "关");
-            Integer num2 = 30;
-            pairs[1] = new R2.g_2(num2, "30");
-            Integer num3 = 60;
-            pairs[2] = new R2.g_2(num3, "60");
-            Integer num4 = 90;
-            pairs[3] = new R2.g_2(num4, "90");
+            pairs[0] = new R2.g_2(0, "关");
+            pairs[1] = new R2.g_2(30, "30");
+            pairs[2] = new R2.g_2(60, "60");
+            pairs[3] = new R2.g_2(90, "90");
             for (R2.g_2 pair : (List<R2.g_2>) S2.m_2.Q(pairs)) {
-                int intValue3 = ((Number) pair.i).intValue();
-                String str = (String) pair.l;
+                int value = ((Number) pair.i).intValue();
+                String label = (String) pair.l;
                 // Each 30-wide circle is centred on its value: 60 on a 300 span gives 60 / 90 *
                 // 300 - 15 = 185.
-                X.o_2 positioned = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(((R0.e_2) o0.c_2.n(new R0.e_2((float) intValue3
-                        / 90 * colorF - labelSize / 2), new R0.e_2(0), new R0.e_2(colorF - labelSize))).i), labelSize);
+                X.o_2 positioned = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(((R0.e_2) o0.c_2.n(new R0.e_2((float) value
+                        / 90 * span - labelSize / 2), new R0.e_2(0), new R0.e_2(span - labelSize))).i), labelSize);
                 y.d_2 circle = y.e_2.a;
                 X.o_2 clipped = E3.d_2.o(positioned, circle);
                 L.T0 colorsLocal2 = AppLocals.colors;
@@ -114,7 +110,7 @@ public final class ChartTicksContent implements d3.f_2 {
                 }
                 L.d_2.S(composer, w0.j_2.d, modifier);
                 F0.J_2 labelStyle = ((H.W0_2) composer.k(H.X0_2.a)).o;
-                H.Q0_2.b(str, null, ((AppColors) composer.k(colorsLocal2)).onSurface, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H.Q0_2.b(label, null, ((AppColors) composer.k(colorsLocal2)).onSurface, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 196608, 0, 65498);
                 composer.p(true);
             }
@@ -124,7 +120,7 @@ public final class ChartTicksContent implements d3.f_2 {
                 // The bar is drawn only when count is positive. Its width is span times fraction,
                 // so 300 * 0.4 gives 120.
                 t.o_2.a(boxScope.a(androidx.compose.foundation.a_2.b(E3.d_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.g(0),
-                        colorF * this.fraction), labelSize), y.e_2.a(15)), fillColor, rectShape), center), composer, 0);
+                        span * this.fraction), labelSize), y.e_2.a(15)), fillColor, rectShape), center), composer, 0);
             }
         } else {
             composer.P();
