@@ -30,27 +30,27 @@ import ui.ModifierDefaults;
 import util.Numbers;
 
 /**
- * onSelect holds the currently selected Category for kind 0 and a map of progress by episode id
- * otherwise. Both are cast without checks.
+ * selectedOrProgress holds the currently selected Category for kind 0 and a map of progress by
+ * episode id otherwise. Both are cast without checks.
  */
 public final class EpisodeRowContent extends Lambda implements Function4 {
     // kind 0: 分类胶囊列表项；其他: 单集列表项（带收听进度）
-    public EpisodeRowContent(List list, Object obj, Function1 drawfunction, int kind) {
+    public EpisodeRowContent(List items, Object selectedOrProgress, Function1 onSelect, int kind) {
         super(4);
         this.kind = kind;
-        items = list;
-        onSelect = obj;
-        selected = drawfunction;
+        this.items = items;
+        this.selectedOrProgress = selectedOrProgress;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When the caller gives no state for the item scope or the index, each is compared
                 // here to build the dirty mask.
@@ -68,7 +68,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(34272766);
                     // Selection is matched by id, so a different Category instance with the same
                     // id still counts as selected.
-                    boolean isSelected = category.id == ((PodcastCategory) onSelect).id;
+                    boolean isSelected = category.id == ((PodcastCategory) selectedOrProgress).id;
                     long background;
                     if (isSelected) {
                         // Each color branch has its own replace group, so flipping the selection
@@ -91,13 +91,12 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     long contentColor = ((e0.t_2) contentState.getValue()).a;
                     Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((e0.t_2) backgroundState.getValue()).a, Shapes.rectangle);
                     composer.startReplaceGroup(1134993);
-                    Function1 selected = this.selected;
                     // The click action is rebuilt when either the callback or the category
                     // changes. Otherwise the remembered one is reused.
-                    boolean changedCallback = composer.changed(selected) | composer.changed(category);
+                    boolean changedCallback = composer.changed(onSelect) | composer.changed(category);
                     Object next = composer.rememberedValue();
                     if (changedCallback || next == ComposerEmpty.marker) {
-                        next = new SelectAction(selected, category, 1);
+                        next = new SelectAction(onSelect, category, 1);
                         composer.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -109,10 +108,10 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -125,7 +124,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     Episode episode = (Episode) items.get(index);
                     composer.startReplaceGroup(1604772742);
                     Long episodeId = episode.id;
-                    Progress progress = (Progress) ((Map) onSelect).get(episodeId);
+                    Progress progress = (Progress) ((Map) selectedOrProgress).get(episodeId);
                     String title = episode.title;
                     boolean blank = StringsKt.isBlank(title);
                     String subtitle = episode.date;
@@ -164,12 +163,11 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                         fraction = 0.0F;
                     }
                     composer.startReplaceGroup(-1610781363);
-                    Function1 selected = this.selected;
                     // The click action is rebuilt when the callback or the episode changes.
-                    boolean changedCallback = composer.changed(selected) | composer.changed(episode);
+                    boolean changedCallback = composer.changed(onSelect) | composer.changed(episode);
                     Object next = composer.rememberedValue();
                     if (changedCallback || next == ComposerEmpty.marker) {
-                        next = new ValueDispatcher(selected, episode, 1);
+                        next = new ValueDispatcher(onSelect, episode, 1);
                         composer.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -185,6 +183,6 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
-    public final Object onSelect;
-    public final Function1 selected;
+    public final Object selectedOrProgress;
+    public final Function1 onSelect;
 }
