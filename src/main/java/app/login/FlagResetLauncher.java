@@ -32,16 +32,14 @@ public final class FlagResetLauncher implements Function0 {
         // Both branches clear the flag synchronously, before the launched coroutine runs.
         switch (mode) {
             case 0:
-                CompositionLocalState compositionLocalState = this.flag;
-                if ((Boolean) compositionLocalState.getValue()) {
-                    compositionLocalState.setValue(Boolean.FALSE);
+                if ((Boolean) this.flag.getValue()) {
+                    this.flag.setValue(Boolean.FALSE);
                     n3.w_2.q(this.scope, null, null, new DelayedCallback(this.action, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                CompositionLocalState compositionLocalState2 = this.flag;
-                if ((Boolean) compositionLocalState2.getValue()) {
-                    compositionLocalState2.setValue(Boolean.FALSE);
+                if ((Boolean) this.flag.getValue()) {
+                    this.flag.setValue(Boolean.FALSE);
                     n3.w_2.q(this.scope, null, null, new WaitThenInvoke(this.action, null), 3);
                 }
                 return Unit.INSTANCE;
