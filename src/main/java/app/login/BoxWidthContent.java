@@ -24,28 +24,28 @@ import theme.AppPalette;
  */
 public final class BoxWidthContent implements Function3 {
     public final float fraction;
-    public final float value;
+    public final float speed;
 
-    public BoxWidthContent(float fraction, float value) {
+    public BoxWidthContent(float fraction, float speed) {
         this.fraction = fraction;
-        this.value = value;
+        this.speed = speed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i;
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changed;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller gave no state for the scope (bits 6 clear), the scope is compared here.
         // 4 means changed and 2 means the same.
-        if ((i & 6) == 0) {
-            i |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // 19 masks the force bit 1, the scope-same bit 2 and bit 16. The body is skipped only when
         // unforced, both bits are set and the composer allows skipping.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long labelColor;
@@ -57,7 +57,7 @@ public final class BoxWidthContent implements Function3 {
             long accent = ((AppPalette) composer.consume(AppLocals.palette)).accent;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(794495302);
-            // The drawer is rebuilt only when a colour or the fraction changes. A change to value
+            // The drawer is rebuilt only when a colour or the fraction changes. A change to speed
             // alone reuses it.
             boolean invalid = composer.changed(textPrimary) | composer.changed(textSecondary);
             boolean invalid1 = composer.changed(this.fraction) | invalid | composer.changed(accent);
@@ -69,10 +69,10 @@ public final class BoxWidthContent implements Function3 {
             Function1 gaugeDrawer = (Function1) remembered;
             composer.endGroup(false);
             E2.b_2.a(fillMaxSize, gaugeDrawer, composer, 6);
-            String formatSpeed = PlayerControls.formatSpeed(this.value);
+            String formatSpeed = PlayerControls.formatSpeed(this.speed);
             TextStyle labelStyle = ((H.W0_2) composer.consume(H.X0_2.a)).labelMedium;
             // Only an exact 1.0 uses accentSoft. Every other value uses accent.
-            if (this.value == 1.0f) {
+            if (this.speed == 1.0f) {
                 composer.startReplaceGroup(794533398);
                 labelColor = ((AppPalette) composer.consume(AppLocals.palette)).accentSoft;
             } else {
