@@ -83,13 +83,13 @@ public final class CachePageContent implements d3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        t.u_2 scope = (t.u_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 scope = (t.u_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         // When bits 6 of the incoming flags are clear, they are filled in from composer.f(scope):
         // 4 if it reports true, otherwise 2. Otherwise the caller's flags are kept as they are.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+        int flags = (changedBits & 6) == 0 ? changedBits | (composer.f(scope) ? 4 : 2) : changedBits;
         // With mask 19 giving exactly 18 and composer.B() true, the whole body is skipped through
         // P(). No state is read and no child is emitted on that pass.
         if ((flags & 19) == 18 && composer.B()) {
@@ -125,14 +125,14 @@ public final class CachePageContent implements d3.f_2 {
             boolean landscape = Float.compare(scope.c(), scope.b()) > 0;
             // c() * 0.17 is handed to o0.c_2.n together with 196 and 252. For example, c() = 1200
             // gives 204 before that call. The result is used only for the side-panel call below.
-            float floatValue = ((R0.e_2) o0.c_2.n(new R0.e_2(scope.c() * 0.17f), new R0.e_2(196), new R0.e_2(252))).i;
+            float sidePanelWidth = ((R0.e_2) o0.c_2.n(new R0.e_2(scope.c() * 0.17f), new R0.e_2(196), new R0.e_2(252))).i;
             // Same shape with 0.3, 320 and 424. For example, c() = 1200 gives 360. This value
             // feeds the background drawer key, the wide player content and the playback sheet width.
-            float floatValue2 = ((R0.e_2) o0.c_2.n(new R0.e_2(scope.c() * 0.3f), new R0.e_2(320), new R0.e_2(424))).i;
+            float playerPanelWidth = ((R0.e_2) o0.c_2.n(new R0.e_2(scope.c() * 0.3f), new R0.e_2(320), new R0.e_2(424))).i;
             WeakHashMap insetsCache = t.p0_2.v;
-            t.a_2 colorScheme = b_2.e(composer).e;
+            t.a_2 barInsets = b_2.e(composer).e;
             L.T0 density = x0.h0_2.f;
-            float floatValue3 = ((R0.b_2) composer.k(density)).i0(colorScheme.e().d);
+            float insetHeight = ((R0.b_2) composer.k(density)).i0(barInsets.e().d);
             long tint = ((J2.a_2) composer.k(J2.b_2.c)).n;
             X.l_2 modifierDefaults = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -140,10 +140,10 @@ public final class CachePageContent implements d3.f_2 {
             composer.U(-919214992);
             // The drawer is rebuilt when any value it captures changes, including both derived
             // floats and the tint.
-            boolean changed2 = composer.g(wide) | composer.f(this.mediaId) | composer.f(this.isExpanded) | composer.c(floatValue3) | composer.c(floatValue2) | composer.e(tint);
+            boolean changed2 = composer.g(wide) | composer.f(this.mediaId) | composer.f(this.isExpanded) | composer.c(insetHeight) | composer.c(playerPanelWidth) | composer.e(tint);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BadgeDrawer(wide, floatValue3, floatValue2, tint, this.mediaId, this.isExpanded);
+                rememberedValue2 = new BadgeDrawer(wide, insetHeight, playerPanelWidth, tint, this.mediaId, this.isExpanded);
                 composer.e0(rememberedValue2);
             }
             d3.c_2 drawBackground = (d3.c_2) rememberedValue2;
@@ -212,7 +212,7 @@ public final class CachePageContent implements d3.f_2 {
                     A2.d_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.S(composer, setModifier, rowModifier);
-                app.download.PodcastCategory subfeed = ((ListUiState) this.uiState.getValue()).category;
+                app.download.PodcastCategory category = ((ListUiState) this.uiState.getValue()).category;
                 composer.U(1456306180);
                 boolean changedInstance = composer.h(this.viewModel);
                 Object rememberedValue3 = composer.K();
@@ -225,7 +225,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 e3.h actionBase = (e3.h) rememberedValue3;
                 composer.p(false);
-                d3.c_2 drawFunction4 = (d3.c_2) actionBase;
+                d3.c_2 switchCategory = (d3.c_2) actionBase;
                 composer.U(1456308288);
                 boolean changed3 = composer.f(this.searchVisible);
                 Object rememberedValue4 = composer.K();
@@ -250,14 +250,14 @@ public final class CachePageContent implements d3.f_2 {
                 Long cached = (Long) this.cacheSize.getValue();
                 // This stays null while cacheSize has no value, so the label is only built once a
                 // size is known.
-                String str2 = cached != null ? "缓存 " + o0.c_2.v(cached.longValue()) + " · 上限 " + o0.c_2.v(app.playback.handlers.CacheHolder.maxCacheBytes) : null;
-                SearchScreenKt.showSearchScreen(subfeed, drawFunction4, openSearch, openSettings, str2, this.updateAvailable, this.contentPadding, androidx.compose.foundation.layout.c_2.n(modifierDefaults, floatValue), composer, 0);
+                String cacheSummary = cached != null ? "缓存 " + o0.c_2.v(cached.longValue()) + " · 上限 " + o0.c_2.v(app.playback.handlers.CacheHolder.maxCacheBytes) : null;
+                SearchScreenKt.showSearchScreen(category, switchCategory, openSearch, openSettings, cacheSummary, this.updateAvailable, this.contentPadding, androidx.compose.foundation.layout.c_2.n(modifierDefaults, sidePanelWidth), composer, 0);
                 ListUiState listingUiState = (ListUiState) this.uiState.getValue();
-                Map map = (Map) this.progressMap.getValue();
-                String str3 = (String) this.mediaId.getValue();
-                boolean booleanValue2 = LoginScreenKt.stateBoolean(this.playingState);
-                // z5 is true exactly when mediaId is null.
-                boolean z5 = (String) this.mediaId.getValue() == null;
+                Map progressById = (Map) this.progressMap.getValue();
+                String playingId = (String) this.mediaId.getValue();
+                boolean playing = LoginScreenKt.stateBoolean(this.playingState);
+                // showResume is true exactly when mediaId is null.
+                boolean showResume = (String) this.mediaId.getValue() == null;
                 composer.U(1456341762);
                 boolean changedInstance2 = composer.h(this.viewModel);
                 Object rememberedValue6 = composer.K();
@@ -305,9 +305,9 @@ public final class CachePageContent implements d3.f_2 {
                 composer.p(false);
                 X.o_2 listModifier = t.i0_2.a();
                 // This is ButtonHeight only when a media id is present and isExpanded is true.
-                // That is the same condition that shows the bottom overlay at z7, so the list gets
-                // extra space only while that overlay is visible.
-                float floatValue4 = (LoginScreenKt.stateString(this.mediaId) == null || !((Boolean) this.isExpanded.getValue()).booleanValue()) ? 0 : LoginScreenKt.ButtonHeight;
+                // That is the same condition that shows the bottom overlay at showPreview, so the
+                // list gets extra space only while that overlay is visible.
+                float listBottomPadding = (LoginScreenKt.stateString(this.mediaId) == null || !((Boolean) this.isExpanded.getValue()).booleanValue()) ? 0 : LoginScreenKt.ButtonHeight;
                 composer.U(1456349762);
                 boolean changed5 = composer.f(this.dialogRequest);
                 Object rememberedValue11 = composer.K();
@@ -320,10 +320,11 @@ public final class CachePageContent implements d3.f_2 {
                 // The wide list is passed false and the content padding, with no viewModel or
                 // uiState callbacks. The narrow call below passes true, a null padding and both
                 // callbacks.
-                HistoryScreenKt.HistoryScreen(listingUiState, map, str3, booleanValue2, this.selectedProgress, z5, this.episodeCount, this.onItemSelected, this.onResumeLast, (d3.a_2) actionBase2, (d3.a_2) actionBase3, (d3.a_2) actionBase4, (d3.a_2) actionBase5, indexSetter, (d3.a_2) actionBase6, listModifier, false, this.contentPadding, floatValue4, null, null, this.selectionArgs, composer, 0, 0, 64, 1638400);
-                // z6 and z7 use the same media id test with opposite isExpanded values. When a
-                // media id is present, exactly one of the two animated blocks is visible.
-                boolean z6 = LoginScreenKt.stateString(this.mediaId) != null && !((Boolean) this.isExpanded.getValue()).booleanValue();
+                HistoryScreenKt.HistoryScreen(listingUiState, progressById, playingId, playing, this.selectedProgress, showResume, this.episodeCount, this.onItemSelected, this.onResumeLast, (d3.a_2) actionBase2, (d3.a_2) actionBase3, (d3.a_2) actionBase4, (d3.a_2) actionBase5, indexSetter, (d3.a_2) actionBase6, listModifier, false, this.contentPadding, listBottomPadding, null, null, this.selectionArgs, composer, 0, 0, 64, 1638400);
+                // showControls and showPreview use the same media id test with opposite isExpanded
+                // values. When a media id is present, exactly one of the two animated blocks is
+                // visible.
+                boolean showControls = LoginScreenKt.stateString(this.mediaId) != null && !((Boolean) this.isExpanded.getValue()).booleanValue();
                 n.C_2 enterTransition = n.x_2.a(o.e_2.o(280, 6, null), 14).a(n.x_2.c(o.e_2.o(200, 6, null), 2));
                 o.C_2 exitSpec = o.e_2.o(220, 6, null);
                 if ((0xe & 1) != 0) {
@@ -333,13 +334,13 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 X.e_2 alignment2 = X.b_2.y;
                 n.h shrinkDirection = n.h.v;
-                // The content is a new PlayerControlsContent holding floatValue2 along with the
+                // The content is a new PlayerControlsContent holding playerPanelWidth along with the
                 // shared states.
-                androidx.compose.animation.a_2.b(z6, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.toggleTuning, (runtime.CompositionLocalState) this.tuningOpen, (runtime.CompositionLocalState) this.isExpanded, this.contentPadding, floatValue2, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 1600518);
+                androidx.compose.animation.a_2.b(showControls, null, enterTransition, n.x_2.g(e3.j_2.a(alignment2, X.b_2.w) ? X.b_2.n : e3.j_2.a(alignment2, alignment2) ? X.b_2.p : X.b_2.o, new V.c_2(3, shrinkDirection), exitSpec, true).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(889794280, new PlayerControlsContent(this.viewModel, this.title, this.description, this.toggleTuning, (runtime.CompositionLocalState) this.tuningOpen, (runtime.CompositionLocalState) this.isExpanded, this.contentPadding, playerPanelWidth, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 1600518);
                 // Closes the row opened above. It must come before the overlay, which is placed in
                 // the outer box at bottomCenter.
                 composer.r();
-                boolean z7 = LoginScreenKt.stateString(this.mediaId) != null && ((Boolean) this.isExpanded.getValue()).booleanValue();
+                boolean showPreview = LoginScreenKt.stateString(this.mediaId) != null && ((Boolean) this.isExpanded.getValue()).booleanValue();
                 X.o_2 overlayModifier = boxScope.a(modifierDefaults, bottomCenter);
                 o.m0_2 enterSpec = o.e_2.o(280, 6, null);
                 composer.U(-795529934);
@@ -362,7 +363,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset = (d3.c_2) rememberedValue13;
                 composer.s();
-                androidx.compose.animation.a_2.c(z7, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(showPreview, overlayModifier, overlayEnter, n.x_2.i(exitOffset, overlayExitSpec).a(n.x_2.d(o.e_2.o(160, 6, null), 2)), null, T.f_2.b(-1364957236, new PlayerControlsPreview(this.viewModel, this.title, (runtime.CompositionLocalState) this.isExpanded, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 200064, 16);
                 composer.r();
                 // Closes the group opened with U(1972926436).
                 composer.s();
@@ -439,10 +440,10 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 L.d_2.S(composer, w0.j_2.d(), listMaterialized);
                 ListUiState listingUiState2 = (ListUiState) this.uiState.getValue();
-                Map map2 = (Map) this.progressMap.getValue();
-                String str4 = LoginScreenKt.stateString(this.mediaId);
-                boolean booleanValue3 = LoginScreenKt.stateBoolean(this.playingState);
-                boolean z8 = LoginScreenKt.stateString(this.mediaId) == null;
+                Map progressById = (Map) this.progressMap.getValue();
+                String playingId = LoginScreenKt.stateString(this.mediaId);
+                boolean playing = LoginScreenKt.stateBoolean(this.playingState);
+                boolean showResume = LoginScreenKt.stateString(this.mediaId) == null;
                 composer.U(1456509538);
                 boolean changedInstance8 = composer.h(this.viewModel);
                 Object rememberedValue17 = composer.K();
@@ -490,8 +491,8 @@ public final class CachePageContent implements d3.f_2 {
                 composer.s();
                 X.o_2 listFill = androidx.compose.foundation.layout.c_2.c(modifierDefaults);
                 // This is ButtonHeight whenever a media id is present, which matches the
-                // visibility of the overlay at z9 regardless of isExpanded.
-                float f8 = LoginScreenKt.stateString(this.mediaId) != null ? LoginScreenKt.ButtonHeight : 0;
+                // visibility of the overlay at showOverlay regardless of isExpanded.
+                float listBottomPadding = LoginScreenKt.stateString(this.mediaId) != null ? LoginScreenKt.ButtonHeight : 0;
                 composer.U(1456517538);
                 boolean changed8 = composer.f(this.dialogRequest);
                 Object rememberedValue22 = composer.K();
@@ -521,10 +522,10 @@ public final class CachePageContent implements d3.f_2 {
                 composer.s();
                 // This call additionally passes viewModelCallback and stateUpdater, which are
                 // rebuilt on viewModel and uiState changes respectively.
-                HistoryScreenKt.HistoryScreen(listingUiState2, map2, str4, booleanValue3, this.selectedProgress, z8, this.episodeCount, this.onItemSelected, this.onResumeLast, (d3.a_2) actionBase8, (d3.a_2) actionBase9, (d3.a_2) actionBase10, (d3.a_2) actionBase11, indexSetter2, (d3.a_2) actionBase12, listFill, true, null, f8, viewModelCallback, stateUpdater, this.selectionArgs, composer, 0, 1769472, 64, 131072);
+                HistoryScreenKt.HistoryScreen(listingUiState2, progressById, playingId, playing, this.selectedProgress, showResume, this.episodeCount, this.onItemSelected, this.onResumeLast, (d3.a_2) actionBase8, (d3.a_2) actionBase9, (d3.a_2) actionBase10, (d3.a_2) actionBase11, indexSetter2, (d3.a_2) actionBase12, listFill, true, null, listBottomPadding, viewModelCallback, stateUpdater, this.selectionArgs, composer, 0, 1769472, 64, 131072);
                 // In the narrow layout the overlay depends only on a media id being present, not on
                 // isExpanded.
-                boolean z9 = LoginScreenKt.stateString(this.mediaId) != null;
+                boolean showOverlay = LoginScreenKt.stateString(this.mediaId) != null;
                 X.o_2 overlayModifier2 = boxScope.a(modifierDefaults, bottomCenter);
                 o.m0_2 enterSpec2 = o.e_2.o(300, 6, null);
                 composer.U(1456563057);
@@ -545,7 +546,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.c_2 exitOffset2 = (d3.c_2) rememberedValue26;
                 composer.s();
-                androidx.compose.animation.a_2.c(z9, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 200064, 16);
+                androidx.compose.animation.a_2.c(showOverlay, overlayModifier2, overlayEnter2, n.x_2.i(exitOffset2, exitSpec2).a(n.x_2.d(o.e_2.o(180, 6, null), 2)), null, T.f_2.b(2066697901, new PlayerControlsOverlay(this.viewModel, this.title, (runtime.CompositionLocalState) this.playerVisible, landscape, (runtime.CompositionLocalState) this.playingState, (runtime.CompositionLocalState) this.speed, (runtime.CompositionLocalState) this.boost), composer), composer, 200064, 16);
                 // The first r() closes the list box and the second closes the column, in that
                 // order, before the group ends.
                 composer.r();
@@ -556,15 +557,15 @@ public final class CachePageContent implements d3.f_2 {
             // both branches need balanced node calls.
             composer.r();
             t.a_2 bottomInsets = b_2.e(composer).f;
-            float floatValue5 = ((R0.b_2) composer.k(density)).i0(bottomInsets.e().b);
-            // For example, b() = 800 with floatValue3 = 24 and floatValue5 = 48 gives 728.
-            float availableHeight = scope.b() - floatValue3 - floatValue5;
+            float bottomInset = ((R0.b_2) composer.k(density)).i0(bottomInsets.e().b);
+            // For example, b() = 800 with insetHeight = 24 and bottomInset = 48 gives 728.
+            float availableHeight = scope.b() - insetHeight - bottomInset;
             composer.U(-918870051);
             // The playback sheet is drawn only while tuningOpen is true and a media id is present.
             // It sits after the outer box is closed, in both layouts.
             if (((Boolean) this.tuningOpen.getValue()).booleanValue() && LoginScreenKt.stateString(this.mediaId) != null) {
                 // Panel width is given only in the wide layout. The narrow layout passes null.
-                R0.e_2 panelWidth = wide ? new R0.e_2(floatValue2) : null;
+                R0.e_2 panelWidth = wide ? new R0.e_2(playerPanelWidth) : null;
                 float speedValue = ((Number) this.speed.getValue()).floatValue();
                 int boostValue = ((Number) this.boost.getValue()).intValue();
                 boolean skipBlankValue = (Boolean) this.skipBlank.getValue();
@@ -645,13 +646,11 @@ public final class CachePageContent implements d3.f_2 {
                 // never reads these flows here.
                 L.S0_2 positionState = g3.a_2.s(this.viewModel.positionMs, composer);
                 L.S0_2 durationState = g3.a_2.s(this.viewModel.durationMs, composer);
-                String str5 = this.title;
-                String str6 = this.description;
-                boolean booleanValue4 = LoginScreenKt.stateBoolean(this.playingState);
-                long longValue = ((Number) positionState.getValue()).longValue();
-                long longValue2 = ((Number) durationState.getValue()).longValue();
-                float floatValue6 = ((Number) this.speed.getValue()).floatValue();
-                int intValue2 = ((Number) this.boost.getValue()).intValue();
+                boolean playing = LoginScreenKt.stateBoolean(this.playingState);
+                long positionMs = ((Number) positionState.getValue()).longValue();
+                long durationMs = ((Number) durationState.getValue()).longValue();
+                float speedValue = ((Number) this.speed.getValue()).floatValue();
+                int boostValue = ((Number) this.boost.getValue()).intValue();
                 composer.U(-918825848);
                 boolean changedInstance20 = composer.h(this.viewModel);
                 Object rememberedValue34 = composer.K();
@@ -706,7 +705,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 e3.h actionBase24 = (e3.h) rememberedValue39;
                 composer.s();
-                boolean booleanValue5 = ((Boolean) this.tuningOpen.getValue()).booleanValue();
+                boolean tuningOpenValue = ((Boolean) this.tuningOpen.getValue()).booleanValue();
                 composer.U(-918813228);
                 // Rebuilt when either holder changes, since the action captures both tuningOpen
                 // and playerVisible.
@@ -718,7 +717,7 @@ public final class CachePageContent implements d3.f_2 {
                 }
                 d3.a_2 resetFlags = (d3.a_2) rememberedValue40;
                 composer.s();
-                PlayerControls.FullPlayer(str5, str6, booleanValue4, longValue, longValue2, floatValue6, intValue2, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, booleanValue5, this.toggleTuning, resetFlags, this.multiWindow, this.contentPadding, composer, 0, 0);
+                PlayerControls.FullPlayer(this.title, this.description, playing, positionMs, durationMs, speedValue, boostValue, (d3.a_2) actionBase19, (d3.c_2) actionBase20, (d3.a_2) actionBase21, (d3.a_2) actionBase22, (d3.c_2) actionBase23, (d3.c_2) actionBase24, tuningOpenValue, this.toggleTuning, resetFlags, this.multiWindow, this.contentPadding, composer, 0, 0);
             }
         }
         return R2.m_2.a;
