@@ -216,10 +216,10 @@ public abstract class LoginScreenKt {
             Number selectedId = (Long) selectedDownloadId.getValue();
             Progress selectedProgress;
             if (selectedId != null) {
-                long longValue = selectedId.longValue();
+                long id = selectedId.longValue();
                 // selectedProgress is null when nothing is selected, or when the downloads map has
                 // no entry for the selected id.
-                selectedProgress = (Progress) ((Map) downloads.getValue()).get(longValue);
+                selectedProgress = (Progress) ((Map) downloads.getValue()).get(id);
             } else {
                 selectedProgress = null;
             }
@@ -559,7 +559,7 @@ public abstract class LoginScreenKt {
             if (openedIdText != null) {
                 Long openedId = m3.l_2.g0(openedIdText);
                 if (openedId != null) {
-                    long longValue = openedId;
+                    long wantedId = openedId;
                     Iterator iterator = episodes.iterator();
                     Object candidate;
                     // The loop stops at the first episode whose id equals the wanted one. With
@@ -570,7 +570,7 @@ public abstract class LoginScreenKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Episode) candidate).id != longValue);
+                    } while (((Episode) candidate).id != wantedId);
                     openedEpisode = (Episode) candidate;
                     if (openedEpisode == null) {
                         Progress progress = (Progress) downloadMap.get(openedId);
