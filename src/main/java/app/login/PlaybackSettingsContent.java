@@ -17,32 +17,32 @@ public final class PlaybackSettingsContent implements d3.f_2 {
    public final d3.a_2 $onCloseAction;
    public final float $progressFraction;
    public final boolean $voiceEnhanceEnabled;
-   public final float $sliderValue;
-   public final d3.c_2 $onSliderChanged;
+   public final float $speed;
+   public final d3.c_2 $onSpeedChanged;
    public final d3.c_2 $onSkipSilenceChanged;
-   public final int $sleepMinutes;
+   public final int $boostPercent;
    public final d3.c_2 $onVoiceEnhanceChanged;
+   public final d3.c_2 $onBoostChanged;
+   public final SleepTimerState $sleepTimer;
    public final d3.c_2 $onSleepMinutesChanged;
-   public final SleepTimerState $voiceEffectState;
-   public final d3.c_2 $onVoiceEffectChanged;
-   public final d3.c_2 $onVoiceEffectReset;
-   public final int $minutesValue;
+   public final d3.c_2 $onSleepAtEpisodeEndChanged;
+   public final int $skipSilenceMinutes;
 
-   public PlaybackSettingsContent(float progressFraction, d3.a_2 onCloseAction, boolean skipSilenceEnabled, int minutesValue, d3.c_2 onSkipSilenceChanged, boolean voiceEnhanceEnabled, d3.c_2 onVoiceEnhanceChanged, int sleepMinutes, d3.c_2 onSleepMinutesChanged, float sliderValue, d3.c_2 onSliderChanged, SleepTimerState voiceEffectState, d3.c_2 onVoiceEffectChanged, d3.c_2 onVoiceEffectReset) {
+   public PlaybackSettingsContent(float progressFraction, d3.a_2 onCloseAction, boolean skipSilenceEnabled, int skipSilenceMinutes, d3.c_2 onSkipSilenceChanged, boolean voiceEnhanceEnabled, d3.c_2 onVoiceEnhanceChanged, int boostPercent, d3.c_2 onBoostChanged, float speed, d3.c_2 onSpeedChanged, SleepTimerState sleepTimer, d3.c_2 onSleepMinutesChanged, d3.c_2 onSleepAtEpisodeEndChanged) {
       this.$progressFraction = progressFraction;
       this.$onCloseAction = onCloseAction;
       this.$skipSilenceEnabled = skipSilenceEnabled;
-      this.$minutesValue = minutesValue;
+      this.$skipSilenceMinutes = skipSilenceMinutes;
       this.$onSkipSilenceChanged = onSkipSilenceChanged;
       this.$voiceEnhanceEnabled = voiceEnhanceEnabled;
       this.$onVoiceEnhanceChanged = onVoiceEnhanceChanged;
-      this.$sleepMinutes = sleepMinutes;
+      this.$boostPercent = boostPercent;
+      this.$onBoostChanged = onBoostChanged;
+      this.$speed = speed;
+      this.$onSpeedChanged = onSpeedChanged;
+      this.$sleepTimer = sleepTimer;
       this.$onSleepMinutesChanged = onSleepMinutesChanged;
-      this.$sliderValue = sliderValue;
-      this.$onSliderChanged = onSliderChanged;
-      this.$voiceEffectState = voiceEffectState;
-      this.$onVoiceEffectChanged = onVoiceEffectChanged;
-      this.$onVoiceEffectReset = onVoiceEffectReset;
+      this.$onSleepAtEpisodeEndChanged = onSleepAtEpisodeEndChanged;
    }
 
    @Override
@@ -169,10 +169,10 @@ public final class PlaybackSettingsContent implements d3.f_2 {
             skipSilenceLabel = "OFF";
          }
 
-         // Uses $minutesValue, not $sleepMinutes. For example, 30 yields "30" followed by the
+         // Uses $skipSilenceMinutes. For example, 30 yields "30" followed by the
          // escaped suffix, which begins with a space.
          StringBuilder minutesBuilder = new StringBuilder();
-         minutesBuilder.append(this.$minutesValue);
+         minutesBuilder.append(this.$skipSilenceMinutes);
          minutesBuilder.append(" \u5206\u949f");
          String minutesLabel = minutesBuilder.toString();
          // U(...) and p(false) bracket only the cached callback. The toggle card itself sits
@@ -215,21 +215,21 @@ public final class PlaybackSettingsContent implements d3.f_2 {
          d3.a_2 onVoiceEnhanceClick = (d3.a_2) enhanceCallback;
          $composer.p(false);
          SettingsHolder.ToggleCard("\u4eba\u58f0\u589e\u5f3a", voiceEnhanceLabel, voiceEnhanceEnabled, "\u5b9e\u65f6", onVoiceEnhanceClick, t.i0_2.a(), $composer, 3078);
-         X.o_2 sleepTimerModifier = t.i0_2.a();
-         SettingsHolder.VolumeCard(this.$sleepMinutes, this.$onSleepMinutesChanged, sleepTimerModifier, $composer, 0);
+         X.o_2 volumeCardModifier = t.i0_2.a();
+         SettingsHolder.VolumeCard(this.$boostPercent, this.$onBoostChanged, volumeCardModifier, $composer, 0);
          $composer.p(true);
          t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
-         float sliderValue = this.$sliderValue;
-         d3.c_2 onSliderChanged = this.$onSliderChanged;
-         // The speed section and the voice-effect section each get their own SectionCard,
+         float speed = this.$speed;
+         d3.c_2 onSpeedChanged = this.$onSpeedChanged;
+         // The speed section and the sleep timer section each get their own SectionCard,
          // separated by smallSpacing. mediumSpacing separates the header, the toggles row and
          // these cards.
-         SettingsHolder.SectionCard(T.f_2.b(-114027578, new PlaybackSpeedSection(sliderValue, onSliderChanged), $composer), $composer, 6);
+         SettingsHolder.SectionCard(T.f_2.b(-114027578, new PlaybackSpeedSection(speed, onSpeedChanged), $composer), $composer, 6);
          t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
-         d3.c_2 onVoiceEffectReset = this.$onVoiceEffectReset;
-         SleepTimerState voiceEffectState = this.$voiceEffectState;
-         d3.c_2 onVoiceEffectChanged = this.$onVoiceEffectChanged;
-         SettingsHolder.SectionCard(T.f_2.b(-1361119747, new SleepTimerSection(voiceEffectState, onVoiceEffectChanged, onVoiceEffectReset), $composer), $composer, 6);
+         d3.c_2 onSleepAtEpisodeEndChanged = this.$onSleepAtEpisodeEndChanged;
+         SleepTimerState sleepTimer = this.$sleepTimer;
+         d3.c_2 onSleepMinutesChanged = this.$onSleepMinutesChanged;
+         SettingsHolder.SectionCard(T.f_2.b(-1361119747, new SleepTimerSection(sleepTimer, onSleepMinutesChanged, onSleepAtEpisodeEndChanged), $composer), $composer, 6);
          $composer.p(true);
       }
 
