@@ -9,59 +9,59 @@ import app.playback.handlers.SleepTimerState;
  */
 public final class PodcastDetailContent implements d3.e_2 {
    public final float maxHeight;
-   public final boolean alternateAlignment;
+   public final boolean wide;
    public final R0.e_2 panelWidth;
    public final L.b0_2 visible;
    public final d3.a_2 onDismiss;
-   public final float fraction;
-   public final int index;
-   public final boolean enabled;
-   public final int count;
-   public final boolean selected;
-   public final SleepTimerState effectState;
-   public final d3.c_2 onFractionChange;
-   public final d3.c_2 onIndexChange;
-   public final d3.c_2 onEnabledChange;
-   public final d3.c_2 onCountChange;
-   public final d3.c_2 onSelectedChange;
-   public final d3.c_2 onEffectChange;
+   public final float speed;
+   public final int boost;
+   public final boolean skipBlank;
+   public final int skipBlankMinutes;
+   public final boolean vocalBoost;
+   public final SleepTimerState sleepTimer;
+   public final d3.c_2 setSpeed;
+   public final d3.c_2 setBoost;
+   public final d3.c_2 setSkipBlank;
+   public final d3.c_2 setVocalBoost;
+   public final d3.c_2 setSleepMinutes;
+   public final d3.c_2 setSleepAtEpisodeEnd;
 
    public PodcastDetailContent(
       float maxHeight,
-      boolean alternateAlignment,
+      boolean wide,
       R0.e_2 panelWidth,
       L.b0_2 visible,
       d3.a_2 onDismiss,
-      float fraction,
-      int index,
-      boolean enabled,
-      int count,
-      boolean selected,
-      SleepTimerState effectState,
-      d3.c_2 onFractionChange,
-      d3.c_2 onIndexChange,
-      d3.c_2 onEnabledChange,
-      d3.c_2 onCountChange,
-      d3.c_2 onSelectedChange,
-      d3.c_2 onEffectChange
+      float speed,
+      int boost,
+      boolean skipBlank,
+      int skipBlankMinutes,
+      boolean vocalBoost,
+      SleepTimerState sleepTimer,
+      d3.c_2 setSpeed,
+      d3.c_2 setBoost,
+      d3.c_2 setSkipBlank,
+      d3.c_2 setVocalBoost,
+      d3.c_2 setSleepMinutes,
+      d3.c_2 setSleepAtEpisodeEnd
    ) {
       this.maxHeight = maxHeight;
-      this.alternateAlignment = alternateAlignment;
+      this.wide = wide;
       this.panelWidth = panelWidth;
       this.visible = visible;
       this.onDismiss = onDismiss;
-      this.fraction = fraction;
-      this.index = index;
-      this.enabled = enabled;
-      this.count = count;
-      this.selected = selected;
-      this.effectState = effectState;
-      this.onFractionChange = onFractionChange;
-      this.onIndexChange = onIndexChange;
-      this.onEnabledChange = onEnabledChange;
-      this.onCountChange = onCountChange;
-      this.onSelectedChange = onSelectedChange;
-      this.onEffectChange = onEffectChange;
+      this.speed = speed;
+      this.boost = boost;
+      this.skipBlank = skipBlank;
+      this.skipBlankMinutes = skipBlankMinutes;
+      this.vocalBoost = vocalBoost;
+      this.sleepTimer = sleepTimer;
+      this.setSpeed = setSpeed;
+      this.setBoost = setBoost;
+      this.setSkipBlank = setSkipBlank;
+      this.setVocalBoost = setVocalBoost;
+      this.setSleepMinutes = setSleepMinutes;
+      this.setSleepAtEpisodeEnd = setSleepAtEpisodeEnd;
    }
 
    /**
@@ -136,9 +136,9 @@ public final class PodcastDetailContent implements d3.e_2 {
          d3.c_2 exitOffsetLambda = (d3.c_2) exitOffset;
          composer.p(false);
          n.D_2 panelExit = n.x_2.i(exitOffsetLambda, exitSpec).a(n.x_2.d(o.e_2.o(140, 6, null), 2));
-         // alternateAlignment picks b_2.s over b_2.r. The panel's width modifier is appended after
+         // wide picks b_2.s over b_2.r. The panel's width modifier is appended after
          // the alignment.
-         X.o_2 alignedModifier = boxScope.a(modifier, this.alternateAlignment ? b_2.s : b_2.r);
+         X.o_2 alignedModifier = boxScope.a(modifier, this.wide ? b_2.s : b_2.r);
          R0.e_2 panelWidth = this.panelWidth;
          // When panelWidth is null, 1.0F is passed in place of panelWidth.i.
          X.o_2 panelModifier = alignedModifier.e(panelWidth != null
@@ -147,9 +147,9 @@ public final class PodcastDetailContent implements d3.e_2 {
          // The last mask is 16 here and 18 for the overlay, because only the overlay leaves its
          // modifier slot as null.
          androidx.compose.animation.a_2.c(panelVisible, panelModifier, panelEnter, panelExit, null,
-            T.f_2.b(569852969, new AnimatedVisibilityContent2(this.fraction, this.index, this.enabled, this.count,
-               this.selected, this.effectState, this.onFractionChange, this.onIndexChange, this.onEnabledChange,
-               this.onCountChange, this.onSelectedChange, this.onEffectChange, onDismiss), composer),
+            T.f_2.b(569852969, new AnimatedVisibilityContent2(this.speed, this.boost, this.skipBlank, this.skipBlankMinutes,
+               this.vocalBoost, this.sleepTimer, this.setSpeed, this.setBoost, this.setSkipBlank,
+               this.setVocalBoost, this.setSleepMinutes, this.setSleepAtEpisodeEnd, onDismiss), composer),
             composer, 200064, 16);
          // This closes the box opened at composer.Y(). onDismiss is shared by the overlay and the
          // panel.
