@@ -2,7 +2,7 @@ package app.settings;
 
 import app.login.IntRangeMapper;
 import app.login.PlaybackSettingsContent;
-import app.login.SwitchableComposeAction;
+import app.login.CloseControlRestart;
 import app.playback.handlers.SleepTimerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public abstract class SettingsHolder {
         t.o_2.a(handle, composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchableComposeAction(onClose, changed, 1);
+            scope.d = new CloseControlRestart(onClose, changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.login.ButtonLabelLambda;
 import app.login.ActionItemRestart;
-import app.login.SwitchableComposeAction;
+import app.login.CloseControlRestart;
 import app.search.SearchSheetParts;
 import app.settings.SettingsSheetKt;
 import app.theme.AppLocals;
@@ -57,7 +57,7 @@ public abstract class ActionItemsKt {
                 510);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchableComposeAction(onClose, changed, 0);
+            scope.d = new CloseControlRestart(onClose, changed, 0);
         }
     }
 }

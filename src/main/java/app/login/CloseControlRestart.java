@@ -1,21 +1,19 @@
 package app.login;
 
-import android.support.v4.media.session.b_2;
-
 import app.settings.SettingsHolder;
 
 /**
- * Variant 0 calls ActionItemsKt.CloseButton (b_2.a in the first commit), and every other value calls SettingsHolder.DragHandle with the same
- * action.
+ * Variant 0 calls ActionItemsKt.CloseButton, and every other value calls SettingsHolder.DragHandle with the same
+ * onClose.
  */
-public final class SwitchableComposeAction implements d3.e_2 {
+public final class CloseControlRestart implements d3.e_2 {
    public final int variant;
-   public final d3.a_2 action;
+   public final d3.a_2 onClose;
    public final int changedFlags;
 
-   public SwitchableComposeAction(d3.a_2 action, int changedFlags, int variant) {
+   public CloseControlRestart(d3.a_2 onClose, int changedFlags, int variant) {
       this.variant = variant;
-      this.action = action;
+      this.onClose = onClose;
       this.changedFlags = changedFlags;
    }
 
@@ -29,11 +27,11 @@ public final class SwitchableComposeAction implements d3.e_2 {
          case 0:
             // The low bit is forced on before L.d_2.W: 6 becomes 7, and 7 stays 7.
             updatedChanged = L.d_2.W(this.changedFlags | 1);
-            app.ui.ActionItemsKt.CloseButton(this.action, composer, updatedChanged);
+            app.ui.ActionItemsKt.CloseButton(this.onClose, composer, updatedChanged);
             break;
          default:
             updatedChanged = L.d_2.W(this.changedFlags | 1);
-            SettingsHolder.DragHandle(this.action, composer, updatedChanged);
+            SettingsHolder.DragHandle(this.onClose, composer, updatedChanged);
       }
 
       return R2.m_2.a;
