@@ -6,27 +6,27 @@ package app.login;
  */
 public final class StateUpdateLambda implements d3.e_2 {
     public final int switching_field;
-    public final L.b0_2 $onSelectYearMonth;
-    public final Object $viewModel;
+    public final L.b0_2 state;
+    public final Object target;
 
-    public StateUpdateLambda(Object obj, L.b0_2 compositionLocalState, int i) {
-        this.switching_field = i;
-        this.$viewModel = obj;
-        this.$onSelectYearMonth = compositionLocalState;
+    public StateUpdateLambda(Object target, L.b0_2 state, int kind) {
+        this.switching_field = kind;
+        this.target = target;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object first, Object second) {
         R2.m_2 unit = R2.m_2.a;
-        L.S0_2 state = this.$onSelectYearMonth;
-        Object target = this.$viewModel;
+        L.S0_2 state = this.state;
+        Object target = this.target;
         switch (this.switching_field) {
             case 0: {
                 // Both arguments are unboxed, so a null one throws.
-                int iIntValue = (Integer) first;
-                int iIntValue2 = (Integer) second;
+                int year = (Integer) first;
+                int month = (Integer) second;
                 ((L.f0_2) state).k(0);
-                ((ListingViewModel) target).selectYearMonth(iIntValue, iIntValue2, null);
+                ((ListingViewModel) target).selectYearMonth(year, month, null);
                 return unit;
             }
             default: {

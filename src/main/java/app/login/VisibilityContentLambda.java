@@ -6,11 +6,11 @@ package app.login;
  */
 public final class VisibilityContentLambda implements d3.f_2 {
     public final int switching_field;
-    public final T.a_2 $userId$inlined;
+    public final T.a_2 content;
 
-    public VisibilityContentLambda(T.a_2 contentSlot, int i) {
-        this.switching_field = i;
-        this.$userId$inlined = contentSlot;
+    public VisibilityContentLambda(T.a_2 content, int kind) {
+        this.switching_field = kind;
+        this.content = content;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class VisibilityContentLambda implements d3.f_2 {
                 ((Number) changedArg).intValue();
                 // Throws when the receiver scope is null.
                 e3.j_2.e(animatedScope, "$this$AnimatedVisibility");
-                this.$userId$inlined.h(composer, 0);
+                this.content.h(composer, 0);
                 return R2.m_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class VisibilityContentLambda implements d3.f_2 {
                     composer.P();
                 } else {
                     // Only the scope bits (mask 0xe) reach the content.
-                    this.$userId$inlined.g(boxScope, composer, flags & 0xe);
+                    this.content.g(boxScope, composer, flags & 0xe);
                 }
                 return R2.m_2.a;
             }
