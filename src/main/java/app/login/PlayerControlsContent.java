@@ -19,44 +19,44 @@ import ui.ModifierDefaults;
 /**
  * AnimatedVisibility body for the collapsible player. It collects playback position and duration
  * from the view model, then hands them, the state values and cached view-model callbacks to
- * PlayerControls.CollapsiblePlayer.
+ * PlayerControls.FullPlayerSheet.
  */
 public final class PlayerControlsContent implements Function3 {
 
     public final ListingViewModel player;
 
-    public final String mediaId;
-
     public final String title;
 
-    public final Function0 onToggle;
+    public final String subtitle;
 
-    public final CompositionLocalState isPlaying;
+    public final Function0 onRequestTuning;
 
-    public final CompositionLocalState showSpeedMenu;
+    public final CompositionLocalState tuningOpen;
+
+    public final CompositionLocalState collapsed;
 
     public final PlayerStyle style;
 
-    public final float padding;
+    public final float width;
+
+    public final CompositionLocalState playing;
 
     public final CompositionLocalState speed;
 
-    public final CompositionLocalState progress;
+    public final CompositionLocalState boostPercent;
 
-    public final CompositionLocalState boost;
-
-    public PlayerControlsContent(ListingViewModel player, String mediaId, String title, Function0 onToggle, CompositionLocalState isPlaying, CompositionLocalState showSpeedMenu, PlayerStyle style, float padding, CompositionLocalState speed, CompositionLocalState progress, CompositionLocalState boost) {
+    public PlayerControlsContent(ListingViewModel player, String title, String subtitle, Function0 onRequestTuning, CompositionLocalState tuningOpen, CompositionLocalState collapsed, PlayerStyle style, float width, CompositionLocalState playing, CompositionLocalState speed, CompositionLocalState boostPercent) {
         this.player = player;
-        this.mediaId = mediaId;
         this.title = title;
-        this.onToggle = onToggle;
-        this.isPlaying = isPlaying;
-        this.showSpeedMenu = showSpeedMenu;
+        this.subtitle = subtitle;
+        this.onRequestTuning = onRequestTuning;
+        this.tuningOpen = tuningOpen;
+        this.collapsed = collapsed;
         this.style = style;
-        this.padding = padding;
+        this.width = width;
+        this.playing = playing;
         this.speed = speed;
-        this.progress = progress;
-        this.boost = boost;
+        this.boostPercent = boostPercent;
     }
 
     /**
@@ -71,18 +71,16 @@ public final class PlayerControlsContent implements Function3 {
         // The AnimatedVisibility receiver must be non-null; the check throws otherwise.
         Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
         ListingViewModel listingViewModel = this.player;
-        String str = this.mediaId;
         // Each emission of positionMs or durationMs recomposes this body, because both are
         // collected through the lifecycle-aware state.
         StateHolder positionMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.positionMs, $composer);
         StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
-        // The state named speed is unwrapped as the boolean flag, progress as the float and boost
-        // as the int. Each value must hold the cast type or the cast throws.
-        boolean localBoolean = ((Boolean) speed.getValue()).booleanValue();
-        long longValue = ((Number) positionMs$delegate.getValue()).longValue();
-        long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
-        float f = ((Number) progress.getValue()).floatValue();
-        int intValue = ((Number) boost.getValue()).intValue();
+        // Each state must hold the cast type or the cast throws.
+        boolean playing = ((Boolean) this.playing.getValue()).booleanValue();
+        long positionMs = ((Number) positionMs$delegate.getValue()).longValue();
+        long durationMs = ((Number) durationMs$delegate.getValue()).longValue();
+        float speed = ((Number) this.speed.getValue()).floatValue();
+        int boostPercent = ((Number) this.boostPercent.getValue()).intValue();
         // Each replace group caches one bound view-model reference. It is rebuilt only for a
         // different ListingViewModel instance or an empty slot, so callbacks keep their identity
         // across recompositions. Every start must pair with its end.
@@ -96,7 +94,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
-        d3.a_2 cb = (d3.a_2) localFunction0;
+        d3.a_2 onTogglePlay = (d3.a_2) localFunction0;
         $composer.startReplaceGroup(1502493051);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -109,7 +107,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
-        Function1 cb2 = (Function1) localFunction1;
+        Function1 onSeekTo = (Function1) localFunction1;
         $composer.startReplaceGroup(1502495101);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -120,7 +118,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction02 = (e3.h) cached3;
         $composer.end(false);
-        d3.a_2 cb3 = (d3.a_2) localFunction02;
+        d3.a_2 onSeekBack = (d3.a_2) localFunction02;
         $composer.startReplaceGroup(1502497312);
         boolean changed5 = $composer.changedInstance(listingViewModel);
         Object cached4 = $composer.rememberedValue();
@@ -131,7 +129,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction03 = (e3.h) cached4;
         $composer.end(false);
-        d3.a_2 cb4 = (d3.a_2) localFunction03;
+        d3.a_2 onSeekForward = (d3.a_2) localFunction03;
         $composer.startReplaceGroup(1502499421);
         boolean changed6 = $composer.changedInstance(listingViewModel);
         Object cached5 = $composer.rememberedValue();
@@ -142,7 +140,7 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction12 = (e3.h) cached5;
         $composer.end(false);
-        Function1 cb5 = (Function1) localFunction12;
+        Function1 onSpeed = (Function1) localFunction12;
         $composer.startReplaceGroup(1502501437);
         boolean changed7 = $composer.changedInstance(listingViewModel);
         Object cached6 = $composer.rememberedValue();
@@ -153,25 +151,25 @@ public final class PlayerControlsContent implements Function3 {
         }
         e3.h localFunction13 = (e3.h) cached6;
         $composer.end(false);
-        Function1 cb6 = (Function1) localFunction13;
-        CompositionLocalState compositionLocalState = isPlaying;
+        Function1 onBoost = (Function1) localFunction13;
+        CompositionLocalState tuningOpenState = tuningOpen;
         // Unboxing a null value here would throw.
-        boolean isPlaying2 = (Boolean) compositionLocalState.getValue();
+        boolean tuningOpen = (Boolean) tuningOpenState.getValue();
         $composer.startReplaceGroup(1502507647);
         // Uses a non-short-circuit | so both changed() calls always run and the composer's slot
         // reads stay in step. The reset action is rebuilt when either state object changes.
-        boolean changed8 = $composer.changed(compositionLocalState) | $composer.changed(showSpeedMenu);
-        CompositionLocalState compositionLocalState2 = showSpeedMenu;
+        boolean changed8 = $composer.changed(tuningOpenState) | $composer.changed(collapsed);
+        CompositionLocalState collapsedState = collapsed;
         Object cached7 = $composer.rememberedValue();
         if (changed8 || cached7 == ComposerEmpty.EMPTY) {
-            Object created7 = new FlagResetAction(compositionLocalState, compositionLocalState2, 2);
+            Object created7 = new FlagResetAction(tuningOpenState, collapsedState, 2);
             $composer.updateRememberedValue(created7);
             cached7 = created7;
         }
-        d3.a_2 callback = (d3.a_2) cached7;
+        d3.a_2 onCollapse = (d3.a_2) cached7;
         $composer.end(false);
-        Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), padding);
-        PlayerControls.FullPlayerSheet(str, title, localBoolean, longValue, longValue2, f, intValue, cb, (d3.c_2) cb2, cb3, cb4, (d3.c_2) cb5, (d3.c_2) cb6, isPlaying2, (d3.a_2) onToggle, callback, (t.o0_2) style, modifier, $composer, 0, 0);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0f), width);
+        PlayerControls.FullPlayerSheet(title, subtitle, playing, positionMs, durationMs, speed, boostPercent, onTogglePlay, (d3.c_2) onSeekTo, onSeekBack, onSeekForward, (d3.c_2) onSpeed, (d3.c_2) onBoost, tuningOpen, (d3.a_2) onRequestTuning, onCollapse, (t.o0_2) style, modifier, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
