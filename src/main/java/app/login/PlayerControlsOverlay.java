@@ -13,33 +13,33 @@ import runtime.CompositionLocalState;
 import runtime.StateHolder;
 
 /**
- * AnimatedVisibility body for the overlay sheet. isPlaying is a plain boolean captured at
+ * AnimatedVisibility body for the overlay sheet. wide is a plain boolean captured at
  * construction, so showing a new value needs a new instance.
  */
 public final class PlayerControlsOverlay implements Function3 {
 
     public final ListingViewModel player;
 
-    public final String mediaId;
+    public final String title;
 
-    public final CompositionLocalState title;
+    public final CompositionLocalState playerVisible;
 
-    public final boolean isPlaying;
+    public final boolean wide;
+
+    public final CompositionLocalState playing;
 
     public final CompositionLocalState speed;
 
-    public final CompositionLocalState boost;
+    public final CompositionLocalState boostPercent;
 
-    public final CompositionLocalState volume;
-
-    public PlayerControlsOverlay(ListingViewModel player, String mediaId, CompositionLocalState title, boolean isPlaying, CompositionLocalState speed, CompositionLocalState boost, CompositionLocalState volume) {
+    public PlayerControlsOverlay(ListingViewModel player, String title, CompositionLocalState playerVisible, boolean wide, CompositionLocalState playing, CompositionLocalState speed, CompositionLocalState boostPercent) {
         this.player = player;
-        this.mediaId = mediaId;
         this.title = title;
-        this.isPlaying = isPlaying;
+        this.playerVisible = playerVisible;
+        this.wide = wide;
+        this.playing = playing;
         this.speed = speed;
-        this.boost = boost;
-        this.volume = volume;
+        this.boostPercent = boostPercent;
     }
 
     @Override
@@ -49,18 +49,16 @@ public final class PlayerControlsOverlay implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
         ListingViewModel listingViewModel = this.player;
-        // The title state is the one cb4 toggles.
-        CompositionLocalState compositionLocalState = title;
-        String str = this.mediaId;
+        // The playerVisible state is the one onOpen toggles.
+        CompositionLocalState playerVisibleState = playerVisible;
         StateHolder positionMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.positionMs, $composer);
         StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
-        // speed is unwrapped as the boolean, boost as the float and volume as the int. Each value
-        // must hold the cast type.
-        boolean localBoolean = ((Boolean) speed.getValue()).booleanValue();
-        long longValue = ((Number) positionMs$delegate.getValue()).longValue();
-        long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
-        float f = ((Number) boost.getValue()).floatValue();
-        int intValue = ((Number) volume.getValue()).intValue();
+        // Each state must hold the cast type.
+        boolean playing = ((Boolean) this.playing.getValue()).booleanValue();
+        long positionMs = ((Number) positionMs$delegate.getValue()).longValue();
+        long durationMs = ((Number) durationMs$delegate.getValue()).longValue();
+        float speed = ((Number) this.speed.getValue()).floatValue();
+        int boostPercent = ((Number) this.boostPercent.getValue()).intValue();
         // Each group rebuilds its bound reference only when the ListingViewModel instance changes
         // or the slot is empty, keeping the callbacks stable across recompositions.
         $composer.startReplaceGroup(1502677412);
@@ -73,7 +71,7 @@ public final class PlayerControlsOverlay implements Function3 {
         }
         e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
-        d3.a_2 cb = (d3.a_2) localFunction0;
+        d3.a_2 onToggle = (d3.a_2) localFunction0;
         $composer.startReplaceGroup(1502679741);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -84,7 +82,7 @@ public final class PlayerControlsOverlay implements Function3 {
         }
         e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
-        d3.a_2 cb2 = (d3.a_2) localFunction1;
+        d3.a_2 onSeekBack = (d3.a_2) localFunction1;
         $composer.startReplaceGroup(1502681952);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -95,10 +93,10 @@ public final class PlayerControlsOverlay implements Function3 {
         }
         e3.h localFunction2 = (e3.h) cached3;
         $composer.end(false);
-        d3.a_2 cb3 = (d3.a_2) localFunction2;
+        d3.a_2 onSeekForward = (d3.a_2) localFunction2;
         $composer.startReplaceGroup(1502684036);
-        CompositionLocalState set = compositionLocalState;
-        // The toggle is keyed on the title state object alone.
+        CompositionLocalState set = playerVisibleState;
+        // The toggle is keyed on the playerVisible state object alone.
         boolean changed5 = $composer.changed(set);
         Object cached4 = $composer.rememberedValue();
         if (changed5 || cached4 == ComposerEmpty.EMPTY) {
@@ -106,10 +104,10 @@ public final class PlayerControlsOverlay implements Function3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        d3.a_2 cb4 = (d3.a_2) cached4;
+        d3.a_2 onOpen = (d3.a_2) cached4;
         $composer.end(false);
-        // Unlike the preview sheet, the boolean slot here carries the captured isPlaying value.
-        PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, isPlaying, $composer, 0, 0);
+        // Unlike the preview sheet, the boolean slot here carries the captured wide value.
+        PlayerControls.ControlsSheet(title, playing, positionMs, durationMs, speed, boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, null, wide, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

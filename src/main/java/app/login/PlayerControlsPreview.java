@@ -20,23 +20,23 @@ public final class PlayerControlsPreview implements Function3 {
 
     public final ListingViewModel player;
 
-    public final String mediaId;
+    public final String title;
 
     public final CompositionLocalState expanded;
 
-    public final CompositionLocalState showMenu;
+    public final CompositionLocalState playing;
 
     public final CompositionLocalState speed;
 
-    public final CompositionLocalState boost;
+    public final CompositionLocalState boostPercent;
 
-    public PlayerControlsPreview(ListingViewModel player, String mediaId, CompositionLocalState expanded, CompositionLocalState showMenu, CompositionLocalState speed, CompositionLocalState boost) {
+    public PlayerControlsPreview(ListingViewModel player, String title, CompositionLocalState expanded, CompositionLocalState playing, CompositionLocalState speed, CompositionLocalState boostPercent) {
         this.player = player;
-        this.mediaId = mediaId;
+        this.title = title;
         this.expanded = expanded;
-        this.showMenu = showMenu;
+        this.playing = playing;
         this.speed = speed;
-        this.boost = boost;
+        this.boostPercent = boostPercent;
     }
 
     @Override
@@ -46,16 +46,14 @@ public final class PlayerControlsPreview implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
         ListingViewModel listingViewModel = this.player;
-        String str = this.mediaId;
         StateHolder positionMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.positionMs, $composer);
         StateHolder durationMs$delegate = CommonUtils.collectAsStateWithLifecycle(listingViewModel.durationMs, $composer);
-        // showMenu is unwrapped as the boolean, speed as the float and boost as the int. Each
-        // value must hold the cast type.
-        boolean localBoolean = ((Boolean) showMenu.getValue()).booleanValue();
-        long longValue = ((Number) positionMs$delegate.getValue()).longValue();
-        long longValue2 = ((Number) durationMs$delegate.getValue()).longValue();
-        float f = ((Number) speed.getValue()).floatValue();
-        int intValue = ((Number) boost.getValue()).intValue();
+        // Each state must hold the cast type.
+        boolean playing = ((Boolean) this.playing.getValue()).booleanValue();
+        long positionMs = ((Number) positionMs$delegate.getValue()).longValue();
+        long durationMs = ((Number) durationMs$delegate.getValue()).longValue();
+        float speed = ((Number) this.speed.getValue()).floatValue();
+        int boostPercent = ((Number) this.boostPercent.getValue()).intValue();
         // Each group rebuilds its bound reference only when the ListingViewModel instance changes
         // or the slot is empty, keeping the callbacks stable between recompositions.
         $composer.startReplaceGroup(1456460773);
@@ -68,7 +66,7 @@ public final class PlayerControlsPreview implements Function3 {
         }
         e3.h localFunction0 = (e3.h) cached;
         $composer.end(false);
-        d3.a_2 cb = (d3.a_2) localFunction0;
+        d3.a_2 onToggle = (d3.a_2) localFunction0;
         $composer.startReplaceGroup(1456462974);
         boolean changed3 = $composer.changedInstance(listingViewModel);
         Object cached2 = $composer.rememberedValue();
@@ -79,7 +77,7 @@ public final class PlayerControlsPreview implements Function3 {
         }
         e3.h localFunction1 = (e3.h) cached2;
         $composer.end(false);
-        d3.a_2 cb2 = (d3.a_2) localFunction1;
+        d3.a_2 onSeekBack = (d3.a_2) localFunction1;
         $composer.startReplaceGroup(1456465057);
         boolean changed4 = $composer.changedInstance(listingViewModel);
         Object cached3 = $composer.rememberedValue();
@@ -90,7 +88,7 @@ public final class PlayerControlsPreview implements Function3 {
         }
         e3.h localFunction2 = (e3.h) cached3;
         $composer.end(false);
-        d3.a_2 cb3 = (d3.a_2) localFunction2;
+        d3.a_2 onSeekForward = (d3.a_2) localFunction2;
         $composer.startReplaceGroup(1456467014);
         CompositionLocalState set = expanded;
         // The toggle is keyed only on the expanded state object, so it is rebuilt when a different
@@ -102,10 +100,10 @@ public final class PlayerControlsPreview implements Function3 {
             $composer.updateRememberedValue(created4);
             cached4 = created4;
         }
-        d3.a_2 cb4 = (d3.a_2) cached4;
+        d3.a_2 onOpen = (d3.a_2) cached4;
         $composer.end(false);
-        // The boolean slot that the overlay fills from isPlaying is fixed to true here.
-        PlayerControls.ControlsSheet(str, localBoolean, longValue, longValue2, f, intValue, cb, cb2, cb3, cb4, null, true, $composer, 0, 48);
+        // The boolean slot that the overlay fills from wide is fixed to true here.
+        PlayerControls.ControlsSheet(title, playing, positionMs, durationMs, speed, boostPercent, onToggle, onSeekBack, onSeekForward, onOpen, null, true, $composer, 0, 48);
         return Unit.INSTANCE;
     }
 }
