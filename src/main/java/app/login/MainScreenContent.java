@@ -7,18 +7,18 @@ import cn.melvono.podcast.ui.MainActivity;
 public final class MainScreenContent implements d3.e_2 {
     public final int classId;
     public final Object $activity;
-    public final boolean $isHighContrastDark$inlined;
+    public final boolean $darkTheme;
 
-    public MainScreenContent(int classId, Object activity, boolean isHighContrastDark) {
+    public MainScreenContent(int classId, Object activity, boolean darkTheme) {
         this.classId = classId;
-        this.$isHighContrastDark$inlined = isHighContrastDark;
+        this.$darkTheme = darkTheme;
         this.$activity = activity;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         R2.m_2 unit = R2.m_2.a;
-        boolean flag = this.$isHighContrastDark$inlined;
+        boolean darkTheme = this.$darkTheme;
         Object captured = this.$activity;
         // classId 0 builds the login screen. Any other value wraps the captured content in the
         // theme, so captured must then be a T.a_2, while case 0 requires a MainActivity.
@@ -30,16 +30,16 @@ public final class MainScreenContent implements d3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Boolean effectKey = flag;
+                        Boolean effectKey = darkTheme;
                         composer.U(-853671556);
                         MainActivity activity = (MainActivity) captured;
                         // The effect is rebuilt when either the activity or the flag changes; `|`
                         // keeps both checks running.
-                        boolean invalid = composer.h(activity) | composer.g(flag);
+                        boolean invalid = composer.h(activity) | composer.g(darkTheme);
                         Object cachedEffect = composer.K();
                         L.V_2 empty = L.l_2.a;
                         if (invalid || cachedEffect == empty) {
-                            cachedEffect = new ChromeSyncCoroutine(activity, flag, null);
+                            cachedEffect = new ChromeSyncCoroutine(activity, darkTheme, null);
                             composer.e0(cachedEffect);
                         }
                         d3.e_2 effect = (d3.e_2) cachedEffect;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements d3.e_2 {
                     } else {
                         // The flag chooses only the colour scheme; shapes and typography are
                         // always the same.
-                        H.C_2 colorScheme = flag ? AppLocals.DarkColorScheme : AppLocals.LightColorScheme;
+                        H.C_2 colorScheme = darkTheme ? AppLocals.DarkColorScheme : AppLocals.LightColorScheme;
                         H.W0_2 typography = AppLocals.AppTypography;
                         H.S_2.a(colorScheme, AppLocals.AppShapes, typography, (T.a_2) captured, composer, 432);
                     }
