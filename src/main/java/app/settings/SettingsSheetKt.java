@@ -44,7 +44,7 @@ public abstract class SettingsSheetKt {
         material.AlertDialogKt.Dialog(close, null, T.f_2.b(-902641417, new Body(args), composer), composer, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.PodcastRowContent(account, showLogin, logout, cacheSize, cacheLimit, downloads,
+            scope.d = new app.login.SettingsSheetRestart(account, showLogin, logout, cacheSize, cacheLimit, downloads,
                     immersive, setImmersive, autoResume, setAutoResume, skipBlankMinutes, setSkipBlankMinutes, theme,
                     setTheme, update, versionName, checkUpdate, downloadAndInstall, installPending, openReleasePage,
                     unknownSourcesIntent, removeOffline, retryOffline, refreshCacheSize, clearEpisodeCache, close,
