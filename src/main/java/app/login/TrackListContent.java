@@ -1,7 +1,6 @@
 package app.login;
 
 import actions.RowClickAction;
-import android.support.v4.media.session.b_2;
 import app.download.Progress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +26,13 @@ public final class TrackListContent extends Lambda implements Function4 {
     public final Object state;
 
     public TrackListContent(
-            List list,
-            Object obj,
+            List items,
+            Object state,
             int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.state = obj;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
@@ -62,10 +61,10 @@ public final class TrackListContent extends Lambda implements Function4 {
                 } else {
                     int year = ((Number) this.items.get(intValue)).intValue();
                     composer.startReplaceGroup(1550253368);
-                    String valueOf = String.valueOf(year);
+                    String label = String.valueOf(year);
                     IntStateHolder intStateHolder = (IntStateHolder) state;
                     // A chip shows as selected when its year equals the holder's current value.
-                    boolean z = year == intStateHolder.getIntValue();
+                    boolean selected = year == intStateHolder.getIntValue();
                     composer.startReplaceGroup(2128219859);
                     // Keyed by holder and year, so each chip keeps its own ClockSource until one
                     // of them changes.
@@ -77,7 +76,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.endGroup(false);
-                    app.dates.DatePickerKt.Chip(valueOf, z, onSelect::invoke, composer, 0);
+                    app.dates.DatePickerKt.Chip(label, selected, onSelect::invoke, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -101,10 +100,10 @@ public final class TrackListContent extends Lambda implements Function4 {
                 } else {
                     Progress progress = (Progress) items.get(intValue);
                     composer.startReplaceGroup(1123262001);
-                    String str = progress.title;
+                    String title = progress.title;
                     // Fall back to the date when the title is blank.
-                    if (StringsKt.isBlank(str)) {
-                        str = progress.date;
+                    if (StringsKt.isBlank(title)) {
+                        title = progress.date;
                     }
                     final long positionMs = progress.positionMs;
                     final long durationMs = progress.durationMs;
@@ -123,9 +122,9 @@ public final class TrackListContent extends Lambda implements Function4 {
                         remembered = new RowClickAction(onRowClick, progress, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 primaryStyle = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    SearchSheetParts.ProgressRow(str, status, progress.done, fraction, primaryStyle, composer, 0);
+                    SearchSheetParts.ProgressRow(title, status, progress.done, fraction, onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
