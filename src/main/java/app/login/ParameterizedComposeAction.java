@@ -1,7 +1,5 @@
 package app.login;
 
-import android.support.v4.media.session.b_2;
-
 /**
  * variant picks the call: 0 expects two Strings and a d3.c_2, 1 expects a ListingViewModel and a
  * d3.a_2, and anything else expects an icon and label for showNavItem. The casts throw

@@ -1,7 +1,5 @@
 package app.login;
 
-import android.support.v4.media.session.b_2;
-
 /**
  * Field types depend on variant. For 0, first is text and second a d3.a_2. For 1, first is the
  * modifier and second the content. For 2, first is text and second a modifier. Any other value

@@ -1,7 +1,5 @@
 package app.login;
 
-import android.support.v4.media.session.b_2;
-
 /**
  * One wrapper class serves four composables. switchCase selects which one is called again.
  */

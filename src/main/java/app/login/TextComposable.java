@@ -1,6 +1,5 @@
 package app.login;
 
-import android.support.v4.media.session.b_2;
 import app.theme.AppLocals;
 
 public final class TextComposable implements d3.e_2 {

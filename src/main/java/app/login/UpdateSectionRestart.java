@@ -1,6 +1,5 @@
 package app.login;
 
-import android.support.v4.media.session.b_2;
 import app.download.UpdateState;
 
 /* Composable */
