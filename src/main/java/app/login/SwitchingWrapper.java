@@ -30,31 +30,31 @@ public final class SwitchingWrapper implements d3.e_2 {
             case 0: {
                 value.getClass();
                 int bits = L.d_2.W(this.changedBits | 1);
-                Object searchExpandKey = this.payload;
-                app.settings.SettingsHolder.SectionCard((T.a_2) searchExpandKey, $composer, bits);
+                Object content = this.payload;
+                app.settings.SettingsHolder.SectionCard((T.a_2) content, $composer, bits);
                 return R2.m_2.a;
             }
             case 1: {
                 value.intValue();
                 int bits = L.d_2.W(this.changedBits | 1);
 
-                X.o_2 extras = (X.o_2) this.payload;
-                PlayerControls.EmptyState(extras, $composer, bits);
+                X.o_2 modifier = (X.o_2) this.payload;
+                PlayerControls.EmptyState(modifier, $composer, bits);
                 return R2.m_2.a;
             }
             case 2: {
                 value.intValue();
                 int bits = L.d_2.W(this.changedBits | 1);
 
-                String extras = (String) this.payload;
-                app.settings.SettingsSheetKt.SectionTitle(extras, $composer, bits);
+                String text = (String) this.payload;
+                app.settings.SettingsSheetKt.SectionTitle(text, $composer, bits);
                 return R2.m_2.a;
             }
             default: {
                 value.intValue();
                 int bits = L.d_2.W(this.changedBits | 1);
-                Object extras = this.payload;
-                app.settings.SettingsSheetKt.UpdateFailure((app.download.Failed) extras, $composer, bits);
+                Object failed = this.payload;
+                app.settings.SettingsSheetKt.UpdateFailure((app.download.Failed) failed, $composer, bits);
                 return R2.m_2.a;
             }
         }
