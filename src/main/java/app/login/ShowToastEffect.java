@@ -13,40 +13,39 @@ public final class ShowToastEffect extends X2.i_2 implements d3.e_2 {
     public final Context context;
     public final L.b0_2 message;
 
-    public ShowToastEffect(Context context, L.b0_2 targets, V2.d_2 completion) {
+    public ShowToastEffect(Context context, L.b0_2 message, V2.d_2 completion) {
         super(2, completion);
         this.context = context;
-        this.message = targets;
+        this.message = message;
     }
 
     @Override
-    public final Object h(Object context, Object selectionLabel) {
-        n3.u_2 secondaryAppendables = (n3.u_2) context;
-        ShowToastEffect subtitleNodes = (ShowToastEffect) i(
-                (V2.d_2) selectionLabel, secondaryAppendables);
-        R2.m_2 value = R2.m_2.a;
-        subtitleNodes.k(value);
-        return value;
+    public final Object h(Object scopeArg, Object completionArg) {
+        n3.u_2 scope = (n3.u_2) scopeArg;
+        ShowToastEffect coroutine = (ShowToastEffect) i(
+                (V2.d_2) completionArg, scope);
+        R2.m_2 unit = R2.m_2.a;
+        coroutine.k(unit);
+        return unit;
     }
 
     @Override
-    public final V2.d_2 i(V2.d_2 specs, Object ctx) {
-        L.b0_2 localLayoutDirection = this.message;
-        return new ShowToastEffect(this.context, localLayoutDirection, specs);
+    public final V2.d_2 i(V2.d_2 completion, Object value) {
+        return new ShowToastEffect(this.context, this.message, completion);
     }
 
     @Override
     public final Object k(Object obj) {
         b_2.T(obj);
         float topPadding = LoginScreenKt.topPadding;
-        String err = (String) message.getValue();
-        R2.m_2 source = R2.m_2.a;
+        String text = (String) message.getValue();
+        R2.m_2 unit = R2.m_2.a;
         // A null message shows nothing and leaves the store unchanged.
-        if (err == null) return source;
+        if (text == null) return unit;
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, err, 0).show();
+        Toast.makeText(this.context, text, 0).show();
         // Clear the message once it has been shown.
         app.playback.handlers.MessageBus.messageState.j(null);
-        return source;
+        return unit;
     }
 }
