@@ -42,8 +42,7 @@ public final class ShowToastEffect extends X2.i_2 implements d3.e_2 {
         R2.m_2 unit = R2.m_2.a;
         // A null message shows nothing and leaves the store unchanged.
         if (text == null) return unit;
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, text, 0).show();
+        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
         // Clear the message once it has been shown.
         app.playback.handlers.MessageBus.messageState.j(null);
         return unit;
