@@ -6,17 +6,17 @@ import java.util.List;
 
 public final class ParamComposable implements d3.e_2 {
 
-  // 0: title, 1: index row, otherwise: result list
+  // 0: title, 1: sleep timer slider, otherwise: result list
   public final int kind;
 
-  public final Object text;
-  public final Object modifier;
+  public final Object first;
+  public final Object second;
   public final int changed;
 
-  public ParamComposable(Object text, Object modifier, int changed, int kind) {
+  public ParamComposable(Object first, Object second, int changed, int kind) {
     this.kind = kind;
-    this.text = text;
-    this.modifier = modifier;
+    this.first = first;
+    this.second = second;
     this.changed = changed;
   }
 
@@ -24,7 +24,7 @@ public final class ParamComposable implements d3.e_2 {
   public final Object h(Object  composerArg, Object  changedArg) {
     int changedFlags;
     L.p_2 composer;
-    // text and modifier are cast per kind: 0 needs a String and an X.o_2, 1 an Integer and a
+    // first and second are cast per kind: 0 needs a String and an X.o_2, 1 an Integer and a
     // d3.c_2, any other a List and a d3.c_2. A mismatch throws ClassCastException when the
     // composable runs.
     switch (this.kind) {
@@ -32,21 +32,21 @@ public final class ParamComposable implements d3.e_2 {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         changedFlags = L.d_2.W(this.changed | 1);
-        SearchScreenKt.showTitle((String) this.text, (X.o_2)this.modifier, composer, changedFlags);
+        SearchScreenKt.showTitle((String) this.first, (X.o_2)this.second, composer, changedFlags);
         break;
       }
       case 1: {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         changedFlags = L.d_2.W(this.changed | 1);
-        SettingsHolder.sleepTimerSlider((Integer) this.text, (d3.c_2)this.modifier, composer, changedFlags);
+        SettingsHolder.sleepTimerSlider((Integer) this.first, (d3.c_2)this.second, composer, changedFlags);
         break;
       }
       default: {
         composer = (L.p_2)composerArg;
         ((Number)changedArg).intValue();
         changedFlags = L.d_2.W(this.changed | 1);
-        SearchSheetParts.ResultList((List) this.text, (d3.c_2)this.modifier, composer, changedFlags);
+        SearchSheetParts.ResultList((List) this.first, (d3.c_2)this.second, composer, changedFlags);
         return R2.m_2.a;
       }
     }
