@@ -30,33 +30,33 @@ internal class MultiStateCollector(
             }
             1 -> {
                 val item = value as s.i_2
-                val canPlay = stateA as Ref.IntRef
-                val hasPrevious = stateC as Ref.IntRef
-                val hasNext = stateB as Ref.IntRef
+                val pressCount = stateA as Ref.IntRef
+                val focusCount = stateC as Ref.IntRef
+                val hoverCount = stateB as Ref.IntRef
                 val state = stateD as p.D_2
                 // Kind 1: each event moves one counter, and a flag is on while its counter is
                 // above zero, e.g. two increments and one decrement leave it on.
                 when(item) {
-                    is s.l_2 -> canPlay.element++
-                    is s.m_2 -> canPlay.element--
-                    is s.k_2 -> canPlay.element--
-                    is s.g_2 -> hasNext.element++
-                    is s.h -> hasNext.element--
-                    is s.d_2 -> hasPrevious.element++
-                    is s.e_2 -> hasPrevious.element--
+                    is s.l_2 -> pressCount.element++
+                    is s.m_2 -> pressCount.element--
+                    is s.k_2 -> pressCount.element--
+                    is s.g_2 -> hoverCount.element++
+                    is s.h -> hoverCount.element--
+                    is s.d_2 -> focusCount.element++
+                    is s.e_2 -> focusCount.element--
                     else -> {}
                 }
                 var changed = false
-                if(state.y != (canPlay.element > 0)) {
-                    state.y = canPlay.element > 0
+                if(state.y != (pressCount.element > 0)) {
+                    state.y = pressCount.element > 0
                     changed = true
                 }
-                if(state.z != (hasNext.element > 0)) {
-                    state.z = hasNext.element > 0
+                if(state.z != (hoverCount.element > 0)) {
+                    state.z = hoverCount.element > 0
                     changed = true
                 }
-                if(state.A != (hasPrevious.element > 0)) {
-                    state.A = hasPrevious.element > 0
+                if(state.A != (focusCount.element > 0)) {
+                    state.A = focusCount.element > 0
                     changed = true
                 }
                 // Notify only when at least one of the three flags actually changed.
@@ -65,11 +65,11 @@ internal class MultiStateCollector(
             2 -> {
                 // 先取消并等待上一个子协程，再以 UNDISPATCHED 启动新的子协程
                 val previousJob = stateA as Ref.ObjectRef<Job?>
-                previousJob.element?.let { hasPrevious ->
-                    hasPrevious.cancel(L.U_2("Child of the scoped flow was cancelled", 5))
+                previousJob.element?.let { job ->
+                    job.cancel(L.U_2("Child of the scoped flow was cancelled", 5))
                     // Waiting for the previous child to finish means two children never run at
                     // once.
-                    hasPrevious.join()
+                    job.join()
                 }
                 // UNDISPATCHED runs the new child on this thread until its first suspension,
                 // before emit returns.
