@@ -186,9 +186,9 @@ public final class PlayerBodyContent implements d3.f_2 {
                 // Unlike mode 1, this path has no box, so only one p(true) closes the column.
                 handle2.h($composer3, changed3 & 14);
                 X.o_2 contentModifier2 = androidx.compose.foundation.layout.c_2.d(t.y_2.c(modifierDefaults), 1.0F);
-                float f = 26;
+                float horizontalPadding = 26;
                 // Gives 26 padding on both sides and 10 at the bottom.
-                X.o_2 paddedContent = androidx.compose.foundation.layout.a_2.m(contentModifier2, f, 0.0F, f, 10, 2);
+                X.o_2 paddedContent = androidx.compose.foundation.layout.a_2.m(contentModifier2, horizontalPadding, 0.0F, horizontalPadding, 10, 2);
                 PlayerControls.PlayerContent(this.title, this.subtitle, this.playing, this.positionMs, this.durationMs, this.speed, this.boostPercent, this.onToggle, this.onSeekTo, this.onSeekBack, this.onSeekForward, this.onSpeed, this.onBoost, this.onRequestTuning, this.tuningOpen, paddedContent, $composer3, 0, 0);
                 $composer3.p(true);
                 return unit;
