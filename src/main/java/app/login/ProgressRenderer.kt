@@ -43,14 +43,14 @@ internal class ProgressRenderer(
          * Example: width 400 and x 100 give 0.25 * 18 = 4.5, which rounds to 5, so the step is 25.
          */
         fun applyStep(
-            frameValue: Float,
+            width: Float,
             state: Ref.IntRef,
             frameCallback: () -> Unit,
             progressCallback: (Int) -> Unit,
-            fraction: Float
+            x: Float
         ) {
             // Snaps the position to one of 19 steps of 5 (0..90).
-            val step = ((fraction / frameValue).coerceIn(0.0f, 1.0f) * 18).roundToInt() * 5
+            val step = ((x / width).coerceIn(0.0f, 1.0f) * 18).roundToInt() * 5
 
             // frameCallback fires only when the step changes; progressCallback fires on every
             // event, repeated steps included.
