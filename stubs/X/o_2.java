@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (R8 name): a modifier is a list of elements; then (e) joins two.
-// Elements other stand-ins add (clickable, border, pointer input, ...) implement ui.Modifier (every alias).
+// Elements other stand-ins add (clickable, border, pointer input, ...) implement ui.Modifier.
 package X;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public interface o_2 {
             return new Combined(Collections.unmodifiableList(all));
         }
 
-        /** The same modifier as a ui.Modifier (every alias of Modifier). */
+        /** The same modifier as a ui.Modifier. */
         public static ui.Modifier wrap(o_2 modifier) {
             if (modifier == null) {
                 return l_2.a;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under an invented name: X.o_2 with every other alias, the type
-// the layout stand-ins return (so a result fits a slot typed with any alias).
+// Stand-in for androidx.compose.ui.Modifier under an invented name: a kind of X.o_2, the type the layout
+// stand-ins return.
 package ui;
 
-public interface Modifier extends X.o_2, modifier.Modifier, app.modifier.Modifier {
+public interface Modifier extends X.o_2 {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.TextButtonScope;
-import app.modifier.Modifier;
+import ui.Modifier;
 import app.modifier.ModifierDefaults;
 import app.support.ContextFactory;
 import app.theme.AppLocals;

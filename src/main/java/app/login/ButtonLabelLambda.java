@@ -14,7 +14,7 @@ import material.IconKt;
 import app.ui.motion.MaterialText;
 import measure.BoxMeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierDefaults;
 import node.ComposeLambda;
