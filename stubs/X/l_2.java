@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name): the empty Modifier, a; every alias's
-// empty modifier (ui.ModifierDefaults.INSTANCE, modifier.ModifierDefaults.a, ...) is this object.
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name): the empty Modifier, a; ui.ModifierDefaults.INSTANCE
+// is this object.
 package X;
 
 import java.util.Collections;

@@ -100,7 +100,7 @@ import ui.AlignmentConstants
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
 import ui.Modifier
-import ui.ModifierCompanion
+import ui.ModifierDefaults
 import ui.VerticalAlignment
 import unit.Density
 import unit.DensityImpl
@@ -491,7 +491,7 @@ abstract class CommonUtils {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val defaultModifier = ModifierCompanion.INSTANCE
+                val defaultModifier = ModifierDefaults.INSTANCE
                 val status = state.statusState.value as ContextMenuStatus
                 // When the menu is closed, the group is ended here and nothing is emitted. A
                 // restart lambda is still registered, so a later change of state recomposes this
@@ -568,7 +568,7 @@ abstract class CommonUtils {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val defaultModifier = ModifierCompanion.INSTANCE
+                val defaultModifier = ModifierDefaults.INSTANCE
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
@@ -899,7 +899,7 @@ abstract class CommonUtils {
                 } else {
                     // Defaults for modifier and padding apply only when their bits in defaults are
                     // set.
-                    usedModifier = if (modifierDefault != 0) ModifierCompanion.INSTANCE else usedModifier
+                    usedModifier = if (modifierDefault != 0) ModifierDefaults.INSTANCE else usedModifier
                     if (paddingDefault != 0) {
                         val zero = 0f
                         padding = PaddingValuesImpl(zero, zero, zero, zero)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingSpec;
 import ui.Modifier;
-import app.modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 import app.shapes.ShapeFactory;
 import app.support.ContextFactory;
 import app.theme.AppLocals;
@@ -87,7 +87,7 @@ public final class AnimatedPanel implements Function3 {
         Composer panelComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        Modifier empty = ModifierDefaults.empty;
+        Modifier empty = ModifierDefaults.INSTANCE;
         // Padding from style is applied first, so later spacing and clipping act inside it.
         Modifier padded = t.r0_2.a(androidx.compose.foundation.layout.c_2.c, this.style);
         boolean visible = this.visible;

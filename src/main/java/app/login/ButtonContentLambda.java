@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.TextButtonScope;
 import ui.Modifier;
-import app.modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 import app.support.ContextFactory;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements Function3 {
                     // does not reuse the other's slots.
                     if (ContextFactory.isEnabled((CompositionLocalState) this.captured)) {
                         $composer.startReplaceGroup(-850173946);
-                        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(ModifierDefaults.empty, 18);
+                        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(ModifierDefaults.INSTANCE, 18);
                         ProgressIndicator.draw(2, 0, 390, 24, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, $composer, sizeModifier);
                         $composer.end(false);
                     } else {

@@ -16,7 +16,7 @@ import measure.BoxMeasurePolicy;
 import modifier.Alignment;
 import ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 import node.ComposeLambda;
 import node.ComposeNode;
 import node.ComposeSetter;
@@ -328,7 +328,7 @@ public final class ButtonLabelLambda implements Function3 {
          // For example, b() = 200 and c() = 300 give 100 and 120, so the side is 100. On a tie the
          // half-size value is kept, since only a strictly larger one is replaced.
          Dp size = halfSize.compareTo(scaledSize) > 0 ? scaledSize : halfSize;
-         Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.a, size.i), PlayerControls.shape);
+         Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.INSTANCE, size.i), PlayerControls.shape);
          BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.i, false);
          int keyHash = composer.P;
          ComposerScope localMap = composer.m();
@@ -395,7 +395,7 @@ public final class ButtonLabelLambda implements Function3 {
          long tint = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).iconTint;
          // 384 is 3 << 7, the static pattern in the third argument's field, for the modifier built
          // from the constant 36.
-         IconKt.a(icon, description, c_2.k(ModifierDefaults.a, 36), tint, composer, 384, 0);
+         IconKt.a(icon, description, c_2.k(ModifierDefaults.INSTANCE, 36), tint, composer, 384, 0);
          return Unit.INSTANCE;
       }
       case 18: {
