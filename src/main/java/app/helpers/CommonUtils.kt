@@ -97,10 +97,10 @@ import sdk.SdkVersion
 import search.IndexLookup
 import throwables.ReflectThrowable
 import ui.AlignmentConstants
-import ui.ComposedModifiers
 import ui.HorizontalAlignment
 import ui.Modifier
 import ui.ModifierDefaults
+import ui.ModifierMaterializer
 import ui.VerticalAlignment
 import unit.Density
 import unit.DensityImpl
@@ -586,7 +586,7 @@ abstract class CommonUtils {
                 val measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AlignmentConstants.topStart, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ComposedModifiers.materialize(composer, finalModifier)
+                val materialized = ModifierMaterializer.materialize(composer, finalModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -942,7 +942,7 @@ abstract class CommonUtils {
                 val measurePolicy = SimpleStackMeasurePolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ComposedModifiers.materialize(composer, modifier)
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = ComposeUiNode.Constructor
                 // This works out to ((dirty shr 3) and 0xe) shl 6, or 6. After the shift back
                 // below, content receives its own change bits moved into the first slot.

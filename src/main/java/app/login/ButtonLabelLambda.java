@@ -15,7 +15,7 @@ import app.ui.motion.MaterialText;
 import measure.BoxMeasurePolicy;
 import modifier.Alignment;
 import ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierMaterializer;
 import ui.ModifierDefaults;
 import node.ComposeLambda;
 import node.ComposeNode;
@@ -332,7 +332,7 @@ public final class ButtonLabelLambda implements Function3 {
          BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.i, false);
          int keyHash = composer.P;
          ComposerScope localMap = composer.m();
-         Modifier materialized = ModifierCompanion.d(composer, clipped);
+         Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
          ComposeNode.j.getClass();
          ComposeSetter factory = Updaters.b;
          composer.Y();
