@@ -2,6 +2,9 @@
 package ui;
 
 public final class Alignment {
+    public static final X.g_2 topStart = X.b_2.i;
+    public static final HorizontalAlignment start = X.b_2.w;
+    public static final VerticalAlignment top = X.b_2.t;
     public static final VerticalAlignment centerVertically = X.b_2.u;
 
     private Alignment() {

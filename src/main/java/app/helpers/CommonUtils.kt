@@ -96,7 +96,7 @@ import runtime.SnapshotState
 import sdk.SdkVersion
 import search.IndexLookup
 import throwables.ReflectThrowable
-import ui.AlignmentConstants
+import ui.Alignment
 import ui.HorizontalAlignment
 import ui.Modifier
 import ui.ModifierDefaults
@@ -583,7 +583,7 @@ abstract class CommonUtils {
                 } else {
                     defaultModifier
                 }
-                val measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AlignmentConstants.topStart, true)
+                val measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.topStart, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, finalModifier)
@@ -768,7 +768,7 @@ abstract class CommonUtils {
                         allFlags = allFlags and 0x70.inv()
                     }
                     val top = Arrangement.Top
-                    alignment = AlignmentConstants.start
+                    alignment = Alignment.start
                     fling = b_2.F(composer)
                     finalFlags = allFlags and 0x38e000.inv()
                     arrangement = top
@@ -904,7 +904,7 @@ abstract class CommonUtils {
                         val zero = 0f
                         padding = PaddingValuesImpl(zero, zero, zero, zero)
                     }
-                    alignment = AlignmentConstants.top
+                    alignment = Alignment.top
                     fling = b_2.F(composer)
                     reverse = false
                     finalFlags = allFlags and 0x380000.inv()

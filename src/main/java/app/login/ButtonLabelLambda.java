@@ -13,7 +13,7 @@ import layout.TextButtonScope;
 import material.IconKt;
 import app.ui.motion.MaterialText;
 import measure.BoxMeasurePolicy;
-import modifier.Alignment;
+import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierDefaults;
@@ -329,7 +329,7 @@ public final class ButtonLabelLambda implements Function3 {
          // half-size value is kept, since only a strictly larger one is replaced.
          Dp size = halfSize.compareTo(scaledSize) > 0 ? scaledSize : halfSize;
          Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.INSTANCE, size.i), PlayerControls.shape);
-         BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.i, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.topStart, false);
          int keyHash = composer.P;
          ComposerScope localMap = composer.m();
          Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
