@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.Hashing;
+import app.hashing.Hashing;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class CachedEpisodes {
    @Override // java.lang.Object
    public final int hashCode() {
       return Long.hashCode(this.savedAt)
-             + (Hashing.mixInt(this.totalPages, this.episodes.hashCode() * 31, 31));
+             + (Hashing.mix(this.totalPages, this.episodes.hashCode() * 31, 31));
    }
 
    @Override // java.lang.Object

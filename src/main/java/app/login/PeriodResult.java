@@ -1,6 +1,6 @@
 package app.login;
 
-import anim.Hashing;
+import app.hashing.Hashing;
 import java.util.List;
 
 public final class PeriodResult {
@@ -53,7 +53,7 @@ public final class PeriodResult {
     public final int hashCode() {
         // The hash mixes all three fields in a fixed order, so it stays consistent with equals.
         int i = this.episodes.hashCode() * 31;
-        int h = Hashing.combine(this.totalPages, i, 31);
+        int h = Hashing.mix(this.totalPages, i, 31);
         return Boolean.hashCode(this.atArchiveEnd) + h;
     }
 
