@@ -45,6 +45,7 @@ import app.textfield.OffsetTranslator;
 import app.textrange.TextRanges;
 import app.util.KeyInput;
 import app.util.Ranges;
+import kotlin.ranges.RangesKt;
 
 import cn.melvono.podcast.ui.MainActivity;
 
@@ -92,7 +93,7 @@ final public class BoundFunctionReference extends e3.h implements d3.c_2 {
                 PlaybackProgressStore store = ((ListingViewModel) this.receiver).settings;
                 // The value is limited to 2..5 minutes, and both the state and the prefs get the
                 // clamped value. For example, 7 stores 5 and 1 stores 2.
-                int minutes = Ranges.coerceIn(v, 2, 5);
+                int minutes = RangesKt.coerceIn(v, 2, 5);
                 Integer boxedMinutes = minutes;
                 store.skipBlankMinutesState.setValue(boxedMinutes);
                 SharedPreferences.Editor editor = store.prefs.edit().putInt("skip_blank_minutes", minutes);
@@ -126,7 +127,7 @@ final public class BoundFunctionReference extends e3.h implements d3.c_2 {
                 // With no controller, seek and speed requests are silently dropped. A negative
                 // position is clamped to 0.
                 if (controller != null) {
-                    controller.seekTo(Ranges.coerceAtLeast(position, 0L));
+                    controller.seekTo(RangesKt.coerceAtLeast(position, 0L));
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +140,7 @@ final public class BoundFunctionReference extends e3.h implements d3.c_2 {
                 long position = ((Number) p).longValue();
                 PlayerController controller = ((ListingViewModel) this.receiver).mediaHolder.controller;
                 if (controller != null) {
-                    controller.seekTo(Ranges.coerceAtLeast(position, 0L));
+                    controller.seekTo(RangesKt.coerceAtLeast(position, 0L));
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import style.TextAlign;
@@ -89,7 +89,7 @@ public final class BoxWidthContent implements Function3 {
             float labelWidth = 36;
             // The label is centred on the fill edge and kept inside the box.
             MaterialText.Text(formatSpeed,
-                    androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.g(((Dp) Ranges.coerceInRange(offset,
+                    androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.g(((Dp) RangesKt.coerceIn(offset,
                     minOffset, new Dp(maxWidth - labelWidth))).value), labelWidth), labelColor, 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, labelStyle, composer, 196608, 0, 64984);
         }

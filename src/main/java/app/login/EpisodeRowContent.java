@@ -27,7 +27,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierDefaults;
-import util.Numbers;
+import kotlin.ranges.RangesKt;
 
 /**
  * onSelect holds the currently selected Category for kind 0 and a map of progress by episode id
@@ -156,7 +156,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                         if (progress != null) {
                             // The cast to float prevents integer division. 30000 of 60000 gives
                             // 0.5, while 90000 of 60000 gives 1.5 and is clamped to 1.0.
-                            fraction = Numbers.coerceIn((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F);
+                            fraction = RangesKt.coerceIn((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F);
                         } else {
                             fraction = 0.0F;
                         }

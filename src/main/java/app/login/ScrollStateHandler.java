@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.CompositionLocalState;
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
@@ -54,7 +54,7 @@ public final class ScrollStateHandler implements Function1 {
         // Either condition opens fully. The target is at least 1.0f even when progressState is 0,
         // and only this branch passes onScrolled on.
         if (stretchedHeight > f || offset > maxThreshold) {
-            PlayerControls.animateProgress((s3.c_2) coroutineScope, compositionLocalState, floatStateHolder, Ranges.coerceAtLeast(intStateHolder.getIntValue(), 1.0f), new DelegatingAction(onScrolled, 0));
+            PlayerControls.animateProgress((s3.c_2) coroutineScope, compositionLocalState, floatStateHolder, RangesKt.coerceAtLeast(intStateHolder.getIntValue(), 1.0f), new DelegatingAction(onScrolled, 0));
         } else {
             PlayerControls.animateProgress((s3.c_2) coroutineScope, compositionLocalState, floatStateHolder, 0.0f, null);
         }

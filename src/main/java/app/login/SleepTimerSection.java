@@ -38,7 +38,7 @@ import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.Numbers;
+import kotlin.ranges.RangesKt;
 
 /**
  * 播放信息中"睡眠定时"段：
@@ -109,7 +109,7 @@ public final class SleepTimerSection implements Function2 {
                 // accent, because it checks only for null.
                 if (timerMinutes.intValue() > 0) {
                     // 剩余毫秒向上取整到秒，格式化为 m:ss
-                    long seconds = Numbers.coerceAtLeast((timer.remainingMs + 999) / 1000, 0L);
+                    long seconds = RangesKt.coerceAtLeast((timer.remainingMs + 999) / 1000, 0L);
                     Object[] aobjArr = new Object[2];
                     // Minutes are not wrapped into hours, so 3700 s shows as 61:40.
                     aobjArr[0] = seconds / 60;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntStateHolder;
@@ -110,7 +110,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     final long durationMs = progress.durationMs;
                     // For example, 90000 of 120000 ms gives 0.75. A position past the duration
                     // clamps to 1, and a duration of 0 or less gives 0.
-                    final float fraction = durationMs > 0 ? Ranges.clamp((float) positionMs / (float) durationMs, 0f, 1f) : 0f;
+                    final float fraction = durationMs > 0 ? RangesKt.coerceIn((float) positionMs / (float) durationMs, 0f, 1f) : 0f;
                     // A finished item shows the prefix plus the date. Otherwise the date is
                     // followed by the position, plus the duration only when it is positive.
                     final String status = progress.done ? "已听完 · ".concat(progress.date) : durationMs > 0 ? progress.date + " · 已听 " + o0.c_2.u(positionMs) + " / " + o0.c_2.u(durationMs) : progress.date + " · 已听 " + o0.c_2.u(positionMs);

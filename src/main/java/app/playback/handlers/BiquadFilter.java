@@ -2,7 +2,7 @@ package app.playback.handlers;
 
 import java.util.Arrays;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class BiquadFilter {
     public final float b0;
@@ -30,7 +30,7 @@ public final class BiquadFilter {
 
     // 按通道做一次二阶 IIR 递推，通道下标收敛到有效范围内。
     public final float process(float x0, int channel) {
-        int ch = Ranges.coerceIn(channel, 0, (this.x1History.length - 1));
+        int ch = RangesKt.coerceIn(channel, 0, (this.x1History.length - 1));
         float x1 = this.x1History[ch];
         float x2 = this.x2History[ch];
         float y1 = this.y1History[ch];

@@ -1,7 +1,7 @@
 package app.playback.handlers;
 
 import flow.StateFlowFactory;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * 持有 {@link SleepTimerState} 的状态源，更新通过 compareAndSet 原子完成。
@@ -41,7 +41,7 @@ public abstract class SleepTimer {
             Object currentValue = stateFlow.getValue();
             SleepTimerState state = (SleepTimerState) currentValue;
             // Negative values are stored as 0, so -5 becomes 0.
-            Object newValue = SleepTimerState.copy(state, null, Ranges.coerceAtLeast(remainingMs, 0L), false, 0, 13);
+            Object newValue = SleepTimerState.copy(state, null, RangesKt.coerceAtLeast(remainingMs, 0L), false, 0, 13);
             // 这里的原理是通过 compareAndSet 来保证原子性
             if (stateFlow.compareAndSet(currentValue, newValue)) {
                 return;

@@ -5,7 +5,7 @@ import android.util.Log;
 import audio.AudioFormat;
 import audio.BaseAudioProcessor;
 import audio.UnhandledFormatException;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import settings.SettingsHolder;
 
 import java.nio.ByteBuffer;
@@ -83,7 +83,7 @@ public final class VocalBoostProcessor extends BaseAudioProcessor {
                 float processed = processSample(firstFilter, secondFilter, channelIndex, raw / 32768.0f);
                 // 整型样本写回前收敛到 16 位有符号 PCM 范围。
                 int pcmValue = (int) (processed * 32767.0f);
-                int clipped = Ranges.coerceIn(pcmValue, -32768, 32767);
+                int clipped = RangesKt.coerceIn(pcmValue, -32768, 32767);
                 buffer.putShort((short) clipped);
                 channelIndex = (channelIndex + 1) % this.channelCount;
             }

@@ -5,7 +5,7 @@ import android.util.Log;
 import audio.AudioFormat;
 import audio.BaseAudioProcessor;
 import audio.UnhandledFormatException;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -70,7 +70,7 @@ public final class VolumeBoostProcessor extends BaseAudioProcessor {
 
                     // 软裁切后再量化回 16 位 PCM。
                     int pcmValue = (int) (softClipped * 32767.0f);
-                    int clipped = Ranges.coerceIn(pcmValue, -32768, 32767);
+                    int clipped = RangesKt.coerceIn(pcmValue, -32768, 32767);
                     buffer.putShort((short) clipped);
                 }
             }

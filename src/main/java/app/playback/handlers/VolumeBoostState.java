@@ -1,7 +1,7 @@
 package app.playback.handlers;
 
 import flow.StateFlowFactory;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * 音量增益状态。
@@ -22,7 +22,7 @@ public abstract class VolumeBoostState {
      * updates before gain changes.
      */
     public static final void setLevel(int gainLevelValue) {
-        int clamped = Ranges.coerceIn(gainLevelValue, 100, 200);
+        int clamped = RangesKt.coerceIn(gainLevelValue, 100, 200);
         level.updateState(null, clamped);
         gain = ((float) clamped / 100.0f);
     }
