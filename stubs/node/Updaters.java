@@ -2,11 +2,11 @@
 package node;
 
 public final class Updaters {
-    public static final ComposeSetter b = (ComposeSetter) w0.j_2.b;
-    public static final ComposeLambda d = (ComposeLambda) w0.j_2.d;
-    public static final ComposeLambda e = (ComposeLambda) w0.j_2.e;
-    public static final ComposeLambda f = (ComposeLambda) w0.j_2.f;
-    public static final ComposeLambda g = (ComposeLambda) w0.j_2.g;
+    public static final NodeFactory b = (NodeFactory) w0.j_2.b;
+    public static final NodeSetter d = (NodeSetter) w0.j_2.d;
+    public static final NodeSetter e = (NodeSetter) w0.j_2.e;
+    public static final NodeSetter f = (NodeSetter) w0.j_2.f;
+    public static final NodeSetter g = (NodeSetter) w0.j_2.g;
 
     private Updaters() {
     }

@@ -44,7 +44,7 @@ public final class j_2 {
         return e;
     }
 
-    private static final class Op implements node.ComposeSetter, node.ComposeLambda {
+    private static final class Op implements node.NodeFactory, node.NodeSetter {
         private final int kind;
 
         Op(int kind) {

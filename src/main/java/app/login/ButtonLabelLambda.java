@@ -17,9 +17,9 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierDefaults;
-import node.ComposeLambda;
+import node.NodeSetter;
 import node.ComposeNode;
-import node.ComposeSetter;
+import node.NodeFactory;
 import node.Updaters;
 import runtime.Composer;
 import runtime.ComposerScope;
@@ -334,7 +334,7 @@ public final class ButtonLabelLambda implements Function3 {
          ComposerScope localMap = composer.m();
          Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
          ComposeNode.j.getClass();
-         ComposeSetter factory = Updaters.b;
+         NodeFactory factory = Updaters.b;
          composer.Y();
          // composer.O decides whether a node is built through factory or h0() is called instead.
          // The Updaters writes below run in both cases.
@@ -346,7 +346,7 @@ public final class ButtonLabelLambda implements Function3 {
 
          ComposerUtilsKt.S(composer, Updaters.f, measurePolicy);
          ComposerUtilsKt.S(composer, Updaters.e, localMap);
-         ComposeLambda setKeyHash = Updaters.g;
+         NodeSetter setKeyHash = Updaters.g;
          // The key hash is rewritten only while composer.O is set or when K() returns a different
          // value, so an unchanged keyHash costs no write.
          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {

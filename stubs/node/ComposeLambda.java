@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode.Set* setter type under an invented name; a kind of w0.h.
-package node;
-
-public interface ComposeLambda extends NodeSetter {
-}
