@@ -79,7 +79,7 @@ import lifecyclecompose.CollectWithLifecycleLambda
 import lifecyclecompose.LifecycleLocals
 import v1.c_2 as PlayerLog
 import menus.ContextMenuAreaLambda
-import node.ComposeUiNode
+import node.NodeOps
 import offsets.OffsetRounding
 import paths.PathBuilder
 import platform.CompositionLocals
@@ -587,22 +587,22 @@ abstract class CommonUtils {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, finalModifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeOps.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                RuntimeHelpers.setNodeValue(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                RuntimeHelpers.setNodeValue(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setKeyHash
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered one. This avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
                 // The content and the menu are emitted as children of the same box node, in that
                 // order, so the menu is composed after the content.
                 content.invoke(composer, flags shr 15 and 0xe)
@@ -943,7 +943,7 @@ abstract class CommonUtils {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeOps.factory
                 // This works out to ((dirty shr 3) and 0xe) shl 6, or 6. After the shift back
                 // below, content receives its own change bits moved into the first slot.
                 val layoutFlags =
@@ -954,13 +954,13 @@ abstract class CommonUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                RuntimeHelpers.setNodeValue(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                RuntimeHelpers.setNodeValue(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
                 content.invoke(composer, layoutFlags shr 6 and 0xe)
                 composer.end(true)
             }

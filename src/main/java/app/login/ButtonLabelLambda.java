@@ -20,7 +20,7 @@ import ui.ModifierDefaults;
 import node.NodeSetter;
 import node.ComposeNode;
 import node.NodeFactory;
-import node.Updaters;
+import node.NodeOps;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerUtilsKt;
@@ -334,26 +334,26 @@ public final class ButtonLabelLambda implements Function3 {
          ComposerScope localMap = composer.m();
          Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
          ComposeNode.j.getClass();
-         NodeFactory factory = Updaters.b;
+         NodeFactory factory = NodeOps.factory;
          composer.Y();
          // composer.O decides whether a node is built through factory or h0() is called instead.
-         // The Updaters writes below run in both cases.
+         // The NodeOps writes below run in both cases.
          if (composer.O) {
             composer.l(factory);
          } else {
             composer.h0();
          }
 
-         ComposerUtilsKt.S(composer, Updaters.f, measurePolicy);
-         ComposerUtilsKt.S(composer, Updaters.e, localMap);
-         NodeSetter setKeyHash = Updaters.g;
+         ComposerUtilsKt.S(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposerUtilsKt.S(composer, NodeOps.setLocalMap, localMap);
+         NodeSetter setKeyHash = NodeOps.setKeyHash;
          // The key hash is rewritten only while composer.O is set or when K() returns a different
          // value, so an unchanged keyHash costs no write.
          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             AnimationKt.q(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerUtilsKt.S(composer, Updaters.d, materialized);
+         ComposerUtilsKt.S(composer, NodeOps.setModifier, materialized);
          // EmptyState is composed after all node writes and before p(true), which places it inside
          // the clipped box.
          PlayerControls.EmptyState(c_2.c, composer, 6);
