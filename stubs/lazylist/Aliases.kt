@@ -1,7 +1,5 @@
-// Readable Kotlin names of androidx.compose.foundation.lazy (CommonUtils.kt): LazyListState, rememberLazyListState.
+// Readable Kotlin name of androidx.compose.foundation.lazy (CommonUtils.kt): rememberLazyListState.
 package lazylist
-
-typealias LazyListState = u.v_2
 
 object LazyListStates {
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation.lazy's LazyListState (u.v_2; real name
-// androidx.compose.foundation.lazy.LazyListState and lazylist.LazyListState are typealiases, lazy.PanelState
+// androidx.compose.foundation.lazy.LazyListState is a typealias, lazy.PanelState
 // its Java view), its scroll position (LazyListScrollPosition), LazyListLayoutInfo and LazyListItemInfo (u.o_2).
 // The list composes all its items; the visible ones are a phone screen's worth (VISIBLE_ITEMS) from the first
 // visible index, a plain number that scrollToItem sets (animateScrollToItem jumps too, but stays in progress for a

@@ -9,6 +9,7 @@ import android.os.Build
 import android.support.v4.media.session.b_2
 import android.util.Log
 import android.view.View
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -73,7 +74,6 @@ import lazyitems.LazyLayoutLambda
 import lazylayout.LazyLayoutPrefetchState
 import lazylayout.LazySaveableStateHolders
 import lazylist.LazyListLambda
-import lazylist.LazyListState
 import lazylist.LazyListStates
 import lifecyclecompose.CollectWithLifecycleLambda
 import lifecyclecompose.LifecycleLocals
