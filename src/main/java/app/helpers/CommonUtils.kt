@@ -10,6 +10,7 @@ import android.support.v4.media.session.b_2
 import android.util.Log
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -43,7 +44,6 @@ import helpers.FontLoader
 import helpers.SharedHelpers
 import input.HistoricalChange
 import input.PointerEvents
-import input.PointerInputChange
 import input.PointerInputModifiers
 import java.io.File
 import java.io.FileInputStream
