@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalState;
-import app.fonts.FontWeights;
+import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-849938966);
-                        MaterialText.text("登录", null, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                        MaterialText.text("登录", null, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                         $composer.end(false);
                     }
                 }

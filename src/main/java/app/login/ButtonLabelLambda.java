@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.installer.AnimationKt;
 import common.ErrorReporter;
 import kotlin.Unit;
-import font.TextDefaults;
+import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
@@ -91,9 +91,9 @@ public final class ButtonLabelLambda implements Function3 {
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          // In the final mask each set bit leaves one parameter at its default. 131034 has bits 0,
-         // 2 and 5 clear, matching the text, color and TextDefaults.p given here. 196614 is 6 | 3
+         // 2 and 5 clear, matching the text, color and FontWeight.bold given here. 196614 is 6 | 3
          // << 16, the same three-bit pattern for the text and for that sixth argument.
-         MaterialText.b("关闭", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("关闭", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -123,7 +123,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("登录 MelvoNo 账号", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("登录 MelvoNo 账号", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -165,7 +165,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("清理节目列表缓存", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("清理节目列表缓存", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -179,7 +179,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("非官方声明与联系方式", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("非官方声明与联系方式", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -193,8 +193,8 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          // Color is 0L and 131038 sets bit 2, so the default color applies rather than a palette
-         // entry. Unlike the other TextDefaults.p labels, this one takes no accent.
-         MaterialText.b("离线缓存", null, 0L, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         // entry. Unlike the other FontWeight.bold labels, this one takes no accent.
+         MaterialText.b("离线缓存", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -224,7 +224,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("回到顶部", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("回到顶部", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -408,7 +408,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         // Same text as CLOSE (0), but with the default color and no TextDefaults.p.
+         // Same text as CLOSE (0), but with the default color and no FontWeight.bold.
          MaterialText.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
@@ -423,7 +423,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("再次安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("再次安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 20: {
@@ -437,7 +437,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("下载并安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("下载并安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -451,7 +451,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("去授权「安装未知应用」", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.b("去授权「安装未知应用」", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       // Reached by variant 22 and by any value not matched above.
