@@ -8,7 +8,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import graphics.Shapes;
+import app.drawing.GraphicsUtils;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +89,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     StateHolder contentState = n.I_2.a(content, o.e_2.o(220, 6, null), "pillContent", composer, 432, 8);
                     TextStyle style = TextStyle.copy(((H.W0_2) composer.consume(H.X0_2.a)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);
                     long contentColor = ((e0.t_2) contentState.getValue()).a;
-                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((e0.t_2) backgroundState.getValue()).a, Shapes.rectangle);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((e0.t_2) backgroundState.getValue()).a, GraphicsUtils.rectangleShape);
                     composer.startReplaceGroup(1134993);
                     Function1 selected = this.selected;
                     // The click action is rebuilt when either the callback or the category
