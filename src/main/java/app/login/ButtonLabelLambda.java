@@ -7,7 +7,7 @@ import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
+import foundationlayout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
 import layout.TextButtonScope;
 import material.IconKt;
@@ -329,7 +329,7 @@ public final class ButtonLabelLambda implements Function3 {
          // half-size value is kept, since only a strictly larger one is replaced.
          Dp size = halfSize.compareTo(scaledSize) > 0 ? scaledSize : halfSize;
          Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.INSTANCE, size.i), PlayerControls.shape);
-         BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.topStart, false);
+         BoxMeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
          int keyHash = composer.P;
          ComposerScope localMap = composer.m();
          Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
