@@ -1,5 +1,4 @@
-// Stand-in for R8 outlines: data-class hashCode and toString pieces, string concatenation, and the
-// Compose "set compositeKeyHash" helper (q, the same as A2.d_2.q).
+// Stand-in for R8 outlines: data-class hashCode and toString pieces, string concatenation.
 package app.installer;
 
 public final class AnimationKt {
@@ -21,9 +20,5 @@ public final class AnimationKt {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static void q(int hash, L.p_2 composer, int value, w0.h setter) {
-        A2.d_2.q(hash, composer, value, setter);
     }
 }

@@ -41,7 +41,6 @@ import gestures.FlingBehavior
 import graphics.Colors
 import graphics.SolidColor
 import helpers.FontLoader
-import helpers.SharedHelpers
 import input.HistoricalChange
 import input.PointerEvents
 import input.PointerInputModifiers
@@ -81,6 +80,7 @@ import v1.c_2 as PlayerLog
 import menus.ContextMenuAreaLambda
 import node.NodeOps
 import offsets.OffsetRounding
+import outlined.ComposeOutlines
 import paths.PathBuilder
 import platform.CompositionLocals
 import B1.I_2 as ExoPlayerImpl
@@ -600,7 +600,7 @@ abstract class CommonUtils {
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered one. This avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
                 // The content and the menu are emitted as children of the same box node, in that
@@ -958,7 +958,7 @@ abstract class CommonUtils {
                 RuntimeHelpers.setNodeValue(composer, NodeOps.setLocalMap, localMap)
                 val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
                 content.invoke(composer, layoutFlags shr 6 and 0xe)

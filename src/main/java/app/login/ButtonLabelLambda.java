@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.foundation.layout.c_2;
-import app.installer.AnimationKt;
+import outlined.ComposeOutlines;
 import common.ErrorReporter;
 import kotlin.Unit;
 import font.FontWeight;
@@ -350,7 +350,7 @@ public final class ButtonLabelLambda implements Function3 {
          // The key hash is rewritten only while composer.O is set or when K() returns a different
          // value, so an unchanged keyHash costs no write.
          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-            AnimationKt.q(keyHash, composer, keyHash, setKeyHash);
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerUtilsKt.S(composer, NodeOps.setModifier, materialized);
