@@ -9,4 +9,9 @@ public final class RoundedShapes {
     public static y.d_2 rounded(int percent) {
         return y.e_2.a(percent);
     }
+
+    /** RoundedCornerShape(topStart, topEnd) in dp, the bottom corners square. */
+    public static y.d_2 create(float topStart, float topEnd) {
+        return y.e_2.b(topStart, topEnd);
+    }
 }

@@ -12,7 +12,7 @@ import app.layout.LayoutModifiers;
 import app.layout.PaddingSpec;
 import ui.Modifier;
 import ui.ModifierDefaults;
-import app.shapes.ShapeFactory;
+import shapes.RoundedShapes;
 import app.support.ContextFactory;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -97,7 +97,7 @@ public final class AnimatedPanel implements Function3 {
         // When visible there is no offset and the shape is built from 0.
         Modifier modifier = androidx.compose.foundation.a_2.b(ContextFactory.clip(padded.e(!visible
                 ? androidx.compose.foundation.layout.a_2.m(empty, 0.0F, PlayerControls.spacingSmall, 0.0F, 0.0F, 13) : empty),
-                ShapeFactory.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
+                RoundedShapes.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
                 ((AppPalette) panelComposer.consume(AppLocals.palette)).panelBackground, GraphicsUtils.rectangleShape);
         // Every display field and callback is passed through unchanged. Their order must match
         // PlayerBodyContent's constructor, because several share a type and a swap would not fail to
