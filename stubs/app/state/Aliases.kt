@@ -1,5 +1,4 @@
-// Stand-ins for MutableState (Interpolator) and MutableFloatState (SampleState) under invented Kotlin names.
+// Stand-in for MutableFloatState (SampleState) under an invented Kotlin name.
 package app.state
 
-typealias Interpolator = L.b0_2<Any?>
 typealias SampleState = L.e0_2

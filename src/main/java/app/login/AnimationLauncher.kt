@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.animation.AnimatorHolder
-import app.state.Interpolator
+import app.runtime.MutableValue
 import app.state.SampleState
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ private val DragThreshold = R0.e_2(125f)
 internal class AnimationLauncher(
     private val startState: SampleState,
     private val endState: SampleState,
-    private val interpolator: Interpolator,
+    private val interpolator: MutableValue<Any?>,
     private val progressCallback: (Float) -> Unit,
     private val animator: AnimatorHolder,
     private val finishState: SampleState, completion: Continuation<*>?,
