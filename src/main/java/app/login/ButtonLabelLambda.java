@@ -27,7 +27,7 @@ import runtime.ComposerUtilsKt;
 import text.TextStyle;
 import theme.AppLocals;
 import theme.AppPalette;
-import unit.Dp;
+import dimension.Dp;
 import vector.ImageVector;
 import widgets.ContextFactory;
 
