@@ -5,12 +5,6 @@ public final class ContextFactory {
     private ContextFactory() {
     }
 
-    // --- androidx.compose.ui.draw.ClipKt ---
-    public static <M> M clip(M modifier, Object shape) {
-        return E3.d_2.o(modifier, shape);
-    }
-    // --- end androidx.compose.ui.draw.ClipKt ---
-
     // --- app (button content): a MutableState<Boolean>'s value ---
     public static boolean isEnabled(L.b0_2 state) {
         return E3.d_2.e(state);

@@ -13,7 +13,7 @@ import app.layout.PaddingSpec;
 import ui.Modifier;
 import ui.ModifierDefaults;
 import shapes.RoundedShapes;
-import app.support.ContextFactory;
+import controls.ClipModifiers;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
@@ -95,7 +95,7 @@ public final class AnimatedPanel implements Function3 {
         // the clip comes before the background, the palette colour is cut to the clip shape. When
         // not visible, a spacingSmall offset is added and the clip shape is built from iconSize.
         // When visible there is no offset and the shape is built from 0.
-        Modifier modifier = androidx.compose.foundation.a_2.b(ContextFactory.clip(padded.e(!visible
+        Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(padded.e(!visible
                 ? androidx.compose.foundation.layout.a_2.m(empty, 0.0F, PlayerControls.spacingSmall, 0.0F, 0.0F, 13) : empty),
                 RoundedShapes.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
                 ((AppPalette) panelComposer.consume(AppLocals.palette)).panelBackground, GraphicsUtils.rectangleShape);

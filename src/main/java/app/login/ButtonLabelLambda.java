@@ -30,6 +30,7 @@ import theme.AppPalette;
 import dimension.Dp;
 import vector.ImageVector;
 import widgets.ContextFactory;
+import controls.ClipModifiers;
 
 /**
  * One shared instance per constant. The number passed to the constructor picks the switch branch
@@ -328,7 +329,7 @@ public final class ButtonLabelLambda implements Function3 {
          // For example, b() = 200 and c() = 300 give 100 and 120, so the side is 100. On a tie the
          // half-size value is kept, since only a strictly larger one is replaced.
          Dp size = halfSize.compareTo(scaledSize) > 0 ? scaledSize : halfSize;
-         Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.INSTANCE, size.i), PlayerControls.shape);
+         Modifier clipped = ClipModifiers.clip(c_2.k(ModifierDefaults.INSTANCE, size.i), PlayerControls.shape);
          BoxMeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
          int keyHash = composer.P;
          ComposerScope localMap = composer.m();
