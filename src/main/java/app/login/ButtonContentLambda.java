@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-849938966);
-                        MaterialText.text("登录", null, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                        MaterialText.Text("登录", null, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                         $composer.end(false);
                     }
                 }

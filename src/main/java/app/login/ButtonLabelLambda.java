@@ -94,7 +94,7 @@ public final class ButtonLabelLambda implements Function3 {
          // In the final mask each set bit leaves one parameter at its default. 131034 has bits 0,
          // 2 and 5 clear, matching the text, color and FontWeight.bold given here. 196614 is 6 | 3
          // << 16, the same three-bit pattern for the text and for that sixth argument.
-         MaterialText.b("关闭", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("关闭", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -110,7 +110,7 @@ public final class ButtonLabelLambda implements Function3 {
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          // 131066 differs from 131034 by bit 5 (32), so the sixth parameter stays at its default
          // and only text and color are supplied. The flags shrink to 6 to match.
-         MaterialText.b("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -124,7 +124,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("登录 MelvoNo 账号", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("登录 MelvoNo 账号", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -138,7 +138,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
-         MaterialText.b("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -152,7 +152,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
-         MaterialText.b("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -166,7 +166,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("清理节目列表缓存", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("清理节目列表缓存", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -180,7 +180,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("非官方声明与联系方式", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("非官方声明与联系方式", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -195,7 +195,7 @@ public final class ButtonLabelLambda implements Function3 {
 
          // Color is 0L and 131038 sets bit 2, so the default color applies rather than a palette
          // entry. Unlike the other FontWeight.bold labels, this one takes no accent.
-         MaterialText.b("离线缓存", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         MaterialText.Text("离线缓存", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -211,7 +211,7 @@ public final class ButtonLabelLambda implements Function3 {
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          // Renders exactly what DIALOG_CANCEL (13) renders; changing one does not change the
          // other.
-         MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 9: {
@@ -225,7 +225,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("回到顶部", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("回到顶部", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -240,7 +240,7 @@ public final class ButtonLabelLambda implements Function3 {
 
          // Unlike RETRY (3), color stays at its default: 131070 leaves only bit 0, the text,
          // supplied.
-         MaterialText.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         MaterialText.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
       case 11: {
@@ -265,7 +265,7 @@ public final class ButtonLabelLambda implements Function3 {
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
          // changed & 14 forwards bits 1 to 3, the label's field, as MaterialText's first-argument
          // field. 65530 clears bits 0, 2 and 16, so text, color and style are all taken from here.
-         MaterialText.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
+         MaterialText.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -278,7 +278,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         MaterialText.b("加载失败，点此重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         MaterialText.Text("加载失败，点此重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
       case 13: {
@@ -292,7 +292,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
-         MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -306,7 +306,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 15: {
@@ -410,7 +410,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          // Same text as CLOSE (0), but with the default color and no FontWeight.bold.
-         MaterialText.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         MaterialText.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
       case 19: {
@@ -424,7 +424,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("再次安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("再次安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 20: {
@@ -438,7 +438,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("下载并安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("下载并安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -452,7 +452,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("去授权「安装未知应用」", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("去授权「安装未知应用」", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       // Reached by variant 22 and by any value not matched above.
@@ -467,7 +467,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
-         MaterialText.b("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       }

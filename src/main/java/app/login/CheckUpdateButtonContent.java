@@ -43,7 +43,7 @@ public final class CheckUpdateButtonContent implements Function3 {
             }
             composer.endGroup(false);
 
-            MaterialText.text(label, null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            MaterialText.Text(label, null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         return Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), 16, 12);
-                    MaterialText.text(category.name, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+                    MaterialText.Text(category.name, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

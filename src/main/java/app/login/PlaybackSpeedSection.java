@@ -81,7 +81,7 @@ public final class PlaybackSpeedSection implements Function2 {
             L.T0 colors = AppTheme.localColors;
             long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
-            MaterialText.text("\u500d\u901f\u64ad\u653e", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+            MaterialText.Text("\u500d\u901f\u64ad\u653e", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The weighted spacer pushes the speed text to the right end of the Row.
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             float speed = this.speed;
@@ -99,7 +99,7 @@ public final class PlaybackSpeedSection implements Function2 {
                 valueColor = ((AppColors) composer.consume(colors)).accent;
             }
             composer.endGroup(false);
-            MaterialText.text(t0, null, valueColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            MaterialText.Text(t0, null, valueColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             // This closes the Row. The spacer and slider below are siblings of the Row, not its
             // children.
             composer.endGroup(true);

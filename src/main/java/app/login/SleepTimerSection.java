@@ -95,7 +95,7 @@ public final class SleepTimerSection implements Function2 {
             L.T0 colors = AppTheme.localColors;
             long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
-            MaterialText.text("\u7761\u7720\u5b9a\u65f6", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+            MaterialText.Text("\u7761\u7720\u5b9a\u65f6", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The weighted spacer pushes the timer text to the right end of the Row.
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             SleepTimerState timer = this.timer;
@@ -134,7 +134,7 @@ public final class SleepTimerSection implements Function2 {
                 composer.endGroup(false);
             }
 
-            MaterialText.text(timerText, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            MaterialText.Text(timerText, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             // This closes the header Row. The spacers, slider and toggle row below are its
             // siblings.
             composer.endGroup(true);
@@ -189,7 +189,7 @@ public final class SleepTimerSection implements Function2 {
             }
             ComposerUtilsKt.set(composer, setModifier, rowMeasured);
             TextStyle rowStyle = ((H.W0_2) composer.consume(typography)).bodySmall;
-            MaterialText.text("\u5b9a\u65f6\u5230\u672c\u96c6\u7ed3\u675f", null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 6, 0, 65530);
+            MaterialText.Text("\u5b9a\u65f6\u5230\u672c\u96c6\u7ed3\u675f", null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             // The switch only shows endOfEpisodeArmed. Toggling goes through the row click.
             SettingsHolder.endOfEpisodeSwitch(endOfEpisodeArmed, composer, 0);
