@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under invented names (Java layout.Arrangement,
-// Kotlin foundationlayout.Arrangement): the same objects as t.j_2's.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: the same objects as t.j_2's.
 package layout;
 
 public final class Arrangement {

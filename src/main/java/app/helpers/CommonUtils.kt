@@ -29,9 +29,7 @@ import errors.Preconditions
 import font.AndroidFontResolveInterceptor
 import font.FontFamilyResolverImpl
 import font.FontWeightAdjustmentHelper
-import foundationlayout.Arrangement
 import foundationlayout.BoxPolicies
-import foundationlayout.HorizontalArrangement
 import foundationlayout.PaddingValuesImpl
 import foundationlayout.VerticalArrangement
 import geometry.CornerRadius
@@ -74,6 +72,8 @@ import lazylayout.LazyLayoutPrefetchState
 import lazylayout.LazySaveableStateHolders
 import lazylist.LazyListLambda
 import lazylist.LazyListStates
+import layout.Arrangement
+import layout.HorizontalArrangement
 import lifecyclecompose.CollectWithLifecycleLambda
 import lifecyclecompose.LifecycleLocals
 import v1.c_2 as PlayerLog
