@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.geometry CornerRadius, Rect (app.geometry.Bounds) and RoundRect under the invented Kotlin names
+// Stand-ins for androidx.compose.ui.geometry CornerRadius and RoundRect under the invented Kotlin names
 // app/helpers/CommonUtils.kt uses (CornerRadius packs x and y floats in a Long, as d0's Offset and Size do).
 package geometry
 
@@ -7,8 +7,6 @@ object CornerRadius {
 
     fun getY(packed: Long): Float = d0.c_2.e(packed)
 }
-
-typealias Rect = app.geometry.Bounds
 
 class RoundRect(
     val left: Float,

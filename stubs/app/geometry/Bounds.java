@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under an invented name (Kotlin geometry.Rect is the same class).
+// Stand-in for androidx.compose.ui.geometry.Rect under an invented name.
 package app.geometry;
 
 public final class Bounds {

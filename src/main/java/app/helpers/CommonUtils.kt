@@ -33,7 +33,7 @@ import foundationlayout.BoxPolicies
 import foundationlayout.PaddingValuesImpl
 import foundationlayout.VerticalArrangement
 import geometry.CornerRadius
-import geometry.Rect
+import app.geometry.Bounds
 import geometry.RoundRect
 import gestures.FlingBehavior
 import graphics.Colors
@@ -1151,7 +1151,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: Bounds, x: Float, y: Float): Boolean {
             val left = rect.left
             // All four edges are inclusive. A rect from 0 to 10 contains the point (10, 10).
             return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
