@@ -1,5 +1,4 @@
-// Stand-ins for ComposerImpl and State under invented Kotlin names: runtime.Composer and runtime.StateHolder.
+// Stand-in for ComposerImpl under an invented Kotlin name: runtime.Composer.
 package runtime
 
 typealias ComposerImpl = Composer
-typealias SnapshotState = StateHolder<Any?>

@@ -41,7 +41,7 @@ object RuntimeHelpers {
 /** produceState's block: runs the producer with a scope whose value is the produced state's value. */
 class ProduceStateLambda(
     private val producer: Function2<*, *, *>,
-    private val state: SnapshotState,
+    private val state: StateHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     /** ProduceStateScope: a CoroutineScope that sets the state's value. */

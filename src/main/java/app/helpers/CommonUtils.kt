@@ -92,7 +92,7 @@ import runtime.ComposerImpl
 import runtime.ProduceStateLambda
 import runtime.RuntimeHelpers
 import runtime.RuntimeObjects
-import runtime.SnapshotState
+import runtime.StateHolder
 import sdk.SdkVersion
 import search.IndexLookup
 import throwables.ReflectThrowable
@@ -1106,7 +1106,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(stateFlow: StateFlow<*>, composer: ComposerImpl): SnapshotState {
+        fun collectAsStateWithLifecycle(stateFlow: StateFlow<*>, composer: ComposerImpl): StateHolder<Any?> {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = stateFlow
             val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwner
@@ -1136,7 +1136,7 @@ abstract class CommonUtils {
                 holder = RuntimeHelpers.mutableStateOf(initialValue, RuntimeObjects.structuralPolicy)
                 composer.updateRememberedValue(holder)
             }
-            val result = holder as SnapshotState
+            val result = holder as StateHolder<Any?>
             // The launched effect is keyed on the flow, lifecycle, STARTED and context. A change
             // in any of them cancels the running collection and starts a new one.
             val effectKeys = keys.copyOf(4)
