@@ -88,7 +88,7 @@ import app.download.Progress
 import app.download.ReverseTimeComparator as ProgressComparator
 import kotlin.jvm.internal.PropertyReference0 as PropertyReference
 import runtime.ComposerCompanion
-import runtime.ComposerImpl
+import runtime.Composer
 import runtime.ProduceStateLambda
 import runtime.RuntimeHelpers
 import runtime.RuntimeObjects
@@ -473,7 +473,7 @@ abstract class CommonUtils {
             onDismiss: Function0<*>,
             modifier: Modifier?,
             builderBlock: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(645832757)
@@ -538,7 +538,7 @@ abstract class CommonUtils {
             modifier: Modifier?,
             enabled: Boolean,
             content: ComposableLambdaImpl,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -628,7 +628,7 @@ abstract class CommonUtils {
             onDismissRequest: Function0<*>,
             properties: DialogProperties,
             content: ComposableLambdaImpl,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-2032877254)
@@ -713,7 +713,7 @@ abstract class CommonUtils {
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -800,7 +800,7 @@ abstract class CommonUtils {
             modifier: Modifier?,
             prefetchState: LazyLayoutPrefetchState?,
             measurePolicy: Function2<*, *, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(2002163445)
@@ -847,7 +847,7 @@ abstract class CommonUtils {
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -930,7 +930,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun simpleStack(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+        fun simpleStack(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             var dirty = if (changed and 6 == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
@@ -1106,7 +1106,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(stateFlow: StateFlow<*>, composer: ComposerImpl): StateHolder<Any?> {
+        fun collectAsStateWithLifecycle(stateFlow: StateFlow<*>, composer: Composer): StateHolder<Any?> {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = stateFlow
             val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwner

@@ -1,4 +1,0 @@
-// Stand-in for ComposerImpl under an invented Kotlin name: runtime.Composer.
-package runtime
-
-typealias ComposerImpl = Composer
