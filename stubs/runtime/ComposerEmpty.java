@@ -1,10 +1,8 @@
-// Stand-in for Composer.Companion.Empty under an invented name: EMPTY, INSTANCE and marker are L.l_2.a.
+// Stand-in for Composer.Companion.Empty under an invented name: EMPTY is L.l_2.a.
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Marker marker = (Marker) L.l_2.a;
-    public static final Marker EMPTY = marker;
-    public static final Marker INSTANCE = marker;
+    public static final Marker EMPTY = (Marker) L.l_2.a;
 
     private ComposerEmpty() {
     }

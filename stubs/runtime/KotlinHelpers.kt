@@ -1,14 +1,10 @@
 // Stand-ins for the Compose runtime's top-level functions and objects under the invented Kotlin names
-// app/helpers/CommonUtils.kt uses: RuntimeHelpers (L.d_2's functions), ComposerCompanion (Composer.Empty),
+// app/helpers/CommonUtils.kt uses: RuntimeHelpers (L.d_2's functions),
 // RuntimeObjects (structuralEqualityPolicy) and ProduceStateLambda (produceState's launched block).
 package runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-
-object ComposerCompanion {
-    val empty: Any get() = L.l_2.a
-}
 
 object RuntimeObjects {
     val structuralPolicy: L.V_2 get() = L.V_2.p

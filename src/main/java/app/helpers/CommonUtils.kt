@@ -87,7 +87,7 @@ import B1.I_2 as ExoPlayerImpl
 import app.download.Progress
 import app.download.ReverseTimeComparator as ProgressComparator
 import kotlin.jvm.internal.PropertyReference0 as PropertyReference
-import runtime.ComposerCompanion
+import runtime.ComposerEmpty
 import runtime.Composer
 import runtime.ProduceStateLambda
 import runtime.RuntimeHelpers
@@ -507,7 +507,7 @@ abstract class CommonUtils {
                 var positionProvider = composer.rememberedValue()
                 // The popup position is recomputed only when the open status changes. Otherwise
                 // the remembered provider is reused.
-                if (statusChanged || positionProvider === ComposerCompanion.empty) {
+                if (statusChanged || positionProvider === ComposerEmpty.EMPTY) {
                     positionProvider = ContextMenuPopupPositionProvider(OffsetRounding.round(status.offset))
                     composer.updateRememberedValue(positionProvider)
                 }
@@ -655,7 +655,7 @@ abstract class CommonUtils {
                 // rememberedValue reads remembered slots in call order. The sequence of remember
                 // reads in this function must stay the same on every composition.
                 var remembered = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = ComposerEmpty.EMPTY
                 if (viewOrDensityChanged || remembered === empty) {
                     val newWrapper = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId)
                     remembered = newWrapper
@@ -1122,7 +1122,7 @@ abstract class CommonUtils {
             val inputsChanged = composer.changedInstance(lifecycle) or composer.changed(minActiveState) or
                 composer.changedInstance(context) or composer.changedInstance(stateFlow)
             var producer = composer.rememberedValue()
-            val empty = ComposerCompanion.empty
+            val empty = ComposerEmpty.EMPTY
             // The producer is rebuilt when the lifecycle, minimum state, context or flow changes.
             // The state holder is remembered once and keeps its last value.
             if (inputsChanged || producer === empty) {

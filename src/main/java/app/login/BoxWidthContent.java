@@ -62,7 +62,7 @@ public final class BoxWidthContent implements Function3 {
             boolean invalid = composer.changed(textPrimary) | composer.changed(textSecondary);
             boolean invalid1 = composer.changed(this.fraction) | invalid | composer.changed(accent);
             Object remembered = composer.rememberedValue();
-            if (invalid1 || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid1 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DialGaugeDrawer(textPrimary, textSecondary, this.fraction, accent);
                 composer.updateRememberedValue(remembered);
             }

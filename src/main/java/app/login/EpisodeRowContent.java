@@ -96,7 +96,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     // changes. Otherwise the remembered one is reused.
                     boolean changedCallback = composer.changed(selected) | composer.changed(category);
                     Object next = composer.rememberedValue();
-                    if (changedCallback || next == ComposerEmpty.marker) {
+                    if (changedCallback || next == ComposerEmpty.EMPTY) {
                         next = new SelectAction(selected, category, 1);
                         composer.updateRememberedValue(next);
                     }
@@ -168,7 +168,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     // The click action is rebuilt when the callback or the episode changes.
                     boolean changedCallback = composer.changed(selected) | composer.changed(episode);
                     Object next = composer.rememberedValue();
-                    if (changedCallback || next == ComposerEmpty.marker) {
+                    if (changedCallback || next == ComposerEmpty.EMPTY) {
                         next = new ValueDispatcher(selected, episode, 1);
                         composer.updateRememberedValue(next);
                     }

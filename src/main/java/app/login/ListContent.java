@@ -59,7 +59,7 @@ public final class ListContent implements Function3 {
                     IntStateHolder intStateHolder3 = (IntStateHolder) content;
                     boolean invalid = changed | composer2.changed(intStateHolder3);
                     Object remembered = composer2.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ActionLambda(composeFunction2, 1, intStateHolder3);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -77,7 +77,7 @@ public final class ListContent implements Function3 {
                         // twelve chips.
                         boolean invalid1 = composer2.changed(composeFunction2) | composer2.changed(intStateHolder3) | composer2.changed(month);
                         Object remembered1 = composer2.rememberedValue();
-                        if (invalid1 || remembered1 == ComposerEmpty.INSTANCE) {
+                        if (invalid1 || remembered1 == ComposerEmpty.EMPTY) {
                             remembered1 = new MonthItemContent(composeFunction2, month, intStateHolder3);
                             composer2.updateRememberedValue(remembered1);
                         }

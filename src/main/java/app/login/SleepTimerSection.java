@@ -144,7 +144,7 @@ public final class SleepTimerSection implements Function2 {
             Function1 onDurationChange = this.onDurationChange;
             boolean flag = composer.changed(onDurationChange);
             Object remembered = composer.rememberedValue();
-            Marker empty = ComposerEmpty.marker;
+            Marker empty = ComposerEmpty.EMPTY;
             // The mapper is rebuilt only when onDurationChange changes, so the slider sees the
             // same callback instance across recompositions.
             if (flag || remembered == empty) {

@@ -71,7 +71,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     // of them changes.
                     boolean invalid = composer.changed(intStateHolder) | composer.changed(year);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ClockSource(year, intStateHolder);
                         composer.updateRememberedValue(remembered);
                     }
@@ -119,7 +119,7 @@ public final class TrackListContent extends Lambda implements Function4 {
                     // The click action is rebuilt when the callback or the progress item changes.
                     boolean invalid = composer.changed(onRowClick) | composer.changed(progress);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new RowClickAction(onRowClick, progress, 2);
                         composer.updateRememberedValue(remembered);
                     }
