@@ -1,14 +1,10 @@
 // Stand-ins for the Compose runtime's top-level functions and objects under the invented Kotlin names
-// app/helpers/CommonUtils.kt uses: RuntimeHelpers (L.d_2's functions),
-// RuntimeObjects (structuralEqualityPolicy) and ProduceStateLambda (produceState's launched block).
+// app/helpers/CommonUtils.kt uses: RuntimeHelpers (L.d_2's functions) and ProduceStateLambda (produceState's
+// launched block).
 package runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-
-object RuntimeObjects {
-    val structuralPolicy: L.V_2 get() = L.V_2.p
-}
 
 object RuntimeHelpers {
     fun runtimeError(message: String): Nothing =

@@ -89,9 +89,9 @@ import app.download.ReverseTimeComparator as ProgressComparator
 import kotlin.jvm.internal.PropertyReference0 as PropertyReference
 import runtime.ComposerEmpty
 import runtime.Composer
+import runtime.Marker
 import runtime.ProduceStateLambda
 import runtime.RuntimeHelpers
-import runtime.RuntimeObjects
 import runtime.StateHolder
 import sdk.SdkVersion
 import search.IndexLookup
@@ -1133,7 +1133,7 @@ abstract class CommonUtils {
             val producerBlock = producer as Function2<*, *, *>
             var holder = composer.rememberedValue()
             if (holder === empty) {
-                holder = RuntimeHelpers.mutableStateOf(initialValue, RuntimeObjects.structuralPolicy)
+                holder = RuntimeHelpers.mutableStateOf(initialValue, Marker.policy)
                 composer.updateRememberedValue(holder)
             }
             val result = holder as StateHolder<Any?>
