@@ -10,9 +10,6 @@ object RuntimeHelpers {
     fun runtimeError(message: String): Nothing =
         throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
 
-    /** Updater.set(setter, value) */
-    fun setNodeValue(composer: L.p_2, setter: Any?, value: Any?) = L.d_2.S(composer, setter as w0.h, value)
-
     /** rememberCompositionContext(): the composing composer is the parent context. */
     fun rememberCompositionContext(composer: L.p_2): Any = composer
 

@@ -89,6 +89,7 @@ import app.download.ReverseTimeComparator as ProgressComparator
 import kotlin.jvm.internal.PropertyReference0 as PropertyReference
 import runtime.ComposerEmpty
 import runtime.Composer
+import runtime.ComposerUtilsKt
 import runtime.Marker
 import runtime.ProduceStateLambda
 import runtime.RuntimeHelpers
@@ -594,15 +595,15 @@ abstract class CommonUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.setNodeValue(composer, NodeOps.setMeasurePolicy, measurePolicy)
-                RuntimeHelpers.setNodeValue(composer, NodeOps.setLocalMap, localMap)
+                ComposerUtilsKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                ComposerUtilsKt.set(composer, NodeOps.setLocalMap, localMap)
                 val setKeyHash = NodeOps.setKeyHash
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered one. This avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
+                ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized)
                 // The content and the menu are emitted as children of the same box node, in that
                 // order, so the menu is composed after the content.
                 content.invoke(composer, flags shr 15 and 0xe)
@@ -954,13 +955,13 @@ abstract class CommonUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.setNodeValue(composer, NodeOps.setMeasurePolicy, measurePolicy)
-                RuntimeHelpers.setNodeValue(composer, NodeOps.setLocalMap, localMap)
+                ComposerUtilsKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                ComposerUtilsKt.set(composer, NodeOps.setLocalMap, localMap)
                 val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
+                ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized)
                 content.invoke(composer, layoutFlags shr 6 and 0xe)
                 composer.end(true)
             }

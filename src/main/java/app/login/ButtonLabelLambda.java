@@ -345,8 +345,8 @@ public final class ButtonLabelLambda implements Function3 {
             composer.h0();
          }
 
-         ComposerUtilsKt.S(composer, NodeOps.setMeasurePolicy, measurePolicy);
-         ComposerUtilsKt.S(composer, NodeOps.setLocalMap, localMap);
+         ComposerUtilsKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposerUtilsKt.set(composer, NodeOps.setLocalMap, localMap);
          NodeSetter setKeyHash = NodeOps.setKeyHash;
          // The key hash is rewritten only while composer.O is set or when K() returns a different
          // value, so an unchanged keyHash costs no write.
@@ -354,7 +354,7 @@ public final class ButtonLabelLambda implements Function3 {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerUtilsKt.S(composer, NodeOps.setModifier, materialized);
+         ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized);
          // EmptyState is composed after all node writes and before p(true), which places it inside
          // the clipped box.
          PlayerControls.EmptyState(c_2.c, composer, 6);
