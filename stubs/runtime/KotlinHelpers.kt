@@ -22,8 +22,6 @@ object RuntimeHelpers {
 
     fun sideEffect(effect: Function0<*>, composer: L.p_2) = L.d_2.SideEffect(effect, composer)
 
-    fun mutableStateOf(value: Any?, policy: L.V_2): Any = L.d_2.K(value, policy)
-
     fun launchedEffect(keys: Array<Any?>, block: Function2<*, *, *>, composer: L.p_2) = L.d_2.g(keys, block, composer)
 }
 

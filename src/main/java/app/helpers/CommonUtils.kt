@@ -1134,7 +1134,7 @@ abstract class CommonUtils {
             val producerBlock = producer as Function2<*, *, *>
             var holder = composer.rememberedValue()
             if (holder === empty) {
-                holder = RuntimeHelpers.mutableStateOf(initialValue, Marker.policy)
+                holder = ComposerUtilsKt.mutableStateOf(initialValue, Marker.policy)
                 composer.updateRememberedValue(holder)
             }
             val result = holder as StateHolder<Any?>
