@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name (Kotlin; t.o_2.e).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name (t.o_2.e).
 package foundationlayout;
 
 public final class BoxPolicies {
