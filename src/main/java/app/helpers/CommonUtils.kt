@@ -9,6 +9,8 @@ import android.os.Build
 import android.support.v4.media.session.b_2
 import android.util.Log
 import android.view.View
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -27,22 +29,18 @@ import errors.Preconditions
 import font.AndroidFontResolveInterceptor
 import font.FontFamilyResolverImpl
 import font.FontWeightAdjustmentHelper
-import foundationlayout.Arrangement
 import foundationlayout.BoxPolicies
-import foundationlayout.HorizontalArrangement
 import foundationlayout.PaddingValuesImpl
 import foundationlayout.VerticalArrangement
 import geometry.CornerRadius
-import geometry.Rect
+import app.geometry.Bounds
 import geometry.RoundRect
 import gestures.FlingBehavior
 import graphics.Colors
 import graphics.SolidColor
 import helpers.FontLoader
-import helpers.SharedHelpers
 import input.HistoricalChange
 import input.PointerEvents
-import input.PointerInputChange
 import input.PointerInputModifiers
 import java.io.File
 import java.io.FileInputStream
@@ -73,34 +71,37 @@ import lazyitems.LazyLayoutLambda
 import lazylayout.LazyLayoutPrefetchState
 import lazylayout.LazySaveableStateHolders
 import lazylist.LazyListLambda
-import lazylist.LazyListState
 import lazylist.LazyListStates
+import layout.Arrangement
+import layout.HorizontalArrangement
 import lifecyclecompose.CollectWithLifecycleLambda
 import lifecyclecompose.LifecycleLocals
 import v1.c_2 as PlayerLog
 import menus.ContextMenuAreaLambda
-import node.ComposeUiNode
+import node.NodeOps
 import offsets.OffsetRounding
+import outlined.ComposeOutlines
 import paths.PathBuilder
 import platform.CompositionLocals
 import B1.I_2 as ExoPlayerImpl
 import app.download.Progress
 import app.download.ReverseTimeComparator as ProgressComparator
 import kotlin.jvm.internal.PropertyReference0 as PropertyReference
-import runtime.ComposerCompanion
-import runtime.ComposerImpl
+import runtime.ComposerEmpty
+import runtime.Composer
+import runtime.ComposerUtilsKt
+import runtime.Marker
 import runtime.ProduceStateLambda
 import runtime.RuntimeHelpers
-import runtime.RuntimeObjects
-import runtime.SnapshotState
+import runtime.StateHolder
 import sdk.SdkVersion
 import search.IndexLookup
 import throwables.ReflectThrowable
-import ui.AlignmentConstants
-import ui.ComposedModifiers
+import ui.Alignment
 import ui.HorizontalAlignment
 import ui.Modifier
-import ui.ModifierCompanion
+import ui.ModifierDefaults
+import ui.ModifierMaterializer
 import ui.VerticalAlignment
 import unit.Density
 import unit.DensityImpl
@@ -473,7 +474,7 @@ abstract class CommonUtils {
             onDismiss: Function0<*>,
             modifier: Modifier?,
             builderBlock: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(645832757)
@@ -491,7 +492,7 @@ abstract class CommonUtils {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val defaultModifier = ModifierCompanion.INSTANCE
+                val defaultModifier = ModifierDefaults.INSTANCE
                 val status = state.statusState.value as ContextMenuStatus
                 // When the menu is closed, the group is ended here and nothing is emitted. A
                 // restart lambda is still registered, so a later change of state recomposes this
@@ -507,7 +508,7 @@ abstract class CommonUtils {
                 var positionProvider = composer.rememberedValue()
                 // The popup position is recomputed only when the open status changes. Otherwise
                 // the remembered provider is reused.
-                if (statusChanged || positionProvider === ComposerCompanion.empty) {
+                if (statusChanged || positionProvider === ComposerEmpty.EMPTY) {
                     positionProvider = ContextMenuPopupPositionProvider(OffsetRounding.round(status.offset))
                     composer.updateRememberedValue(positionProvider)
                 }
@@ -538,7 +539,7 @@ abstract class CommonUtils {
             modifier: Modifier?,
             enabled: Boolean,
             content: ComposableLambdaImpl,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -568,7 +569,7 @@ abstract class CommonUtils {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val defaultModifier = ModifierCompanion.INSTANCE
+                val defaultModifier = ModifierDefaults.INSTANCE
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
@@ -583,26 +584,26 @@ abstract class CommonUtils {
                 } else {
                     defaultModifier
                 }
-                val measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AlignmentConstants.topStart, true)
+                val measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.topStart, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ComposedModifiers.materialize(composer, finalModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = ModifierMaterializer.materialize(composer, finalModifier)
+                val factory = NodeOps.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                ComposerUtilsKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                ComposerUtilsKt.set(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setKeyHash
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered one. This avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized)
                 // The content and the menu are emitted as children of the same box node, in that
                 // order, so the menu is composed after the content.
                 content.invoke(composer, flags shr 15 and 0xe)
@@ -628,7 +629,7 @@ abstract class CommonUtils {
             onDismissRequest: Function0<*>,
             properties: DialogProperties,
             content: ComposableLambdaImpl,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-2032877254)
@@ -655,7 +656,7 @@ abstract class CommonUtils {
                 // rememberedValue reads remembered slots in call order. The sequence of remember
                 // reads in this function must stay the same on every composition.
                 var remembered = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = ComposerEmpty.EMPTY
                 if (viewOrDensityChanged || remembered === empty) {
                     val newWrapper = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId)
                     remembered = newWrapper
@@ -713,7 +714,7 @@ abstract class CommonUtils {
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -768,7 +769,7 @@ abstract class CommonUtils {
                         allFlags = allFlags and 0x70.inv()
                     }
                     val top = Arrangement.Top
-                    alignment = AlignmentConstants.start
+                    alignment = Alignment.start
                     fling = b_2.F(composer)
                     finalFlags = allFlags and 0x38e000.inv()
                     arrangement = top
@@ -800,7 +801,7 @@ abstract class CommonUtils {
             modifier: Modifier?,
             prefetchState: LazyLayoutPrefetchState?,
             measurePolicy: Function2<*, *, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(2002163445)
@@ -847,7 +848,7 @@ abstract class CommonUtils {
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -899,12 +900,12 @@ abstract class CommonUtils {
                 } else {
                     // Defaults for modifier and padding apply only when their bits in defaults are
                     // set.
-                    usedModifier = if (modifierDefault != 0) ModifierCompanion.INSTANCE else usedModifier
+                    usedModifier = if (modifierDefault != 0) ModifierDefaults.INSTANCE else usedModifier
                     if (paddingDefault != 0) {
                         val zero = 0f
                         padding = PaddingValuesImpl(zero, zero, zero, zero)
                     }
-                    alignment = AlignmentConstants.top
+                    alignment = Alignment.top
                     fling = b_2.F(composer)
                     reverse = false
                     finalFlags = allFlags and 0x380000.inv()
@@ -930,7 +931,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun simpleStack(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+        fun simpleStack(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             var dirty = if (changed and 6 == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
@@ -942,8 +943,8 @@ abstract class CommonUtils {
                 val measurePolicy = SimpleStackMeasurePolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ComposedModifiers.materialize(composer, modifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val factory = NodeOps.factory
                 // This works out to ((dirty shr 3) and 0xe) shl 6, or 6. After the shift back
                 // below, content receives its own change bits moved into the first slot.
                 val layoutFlags =
@@ -954,13 +955,13 @@ abstract class CommonUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                ComposerUtilsKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                ComposerUtilsKt.set(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized)
                 content.invoke(composer, layoutFlags shr 6 and 0xe)
                 composer.end(true)
             }
@@ -1106,7 +1107,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(stateFlow: StateFlow<*>, composer: ComposerImpl): SnapshotState {
+        fun collectAsStateWithLifecycle(stateFlow: StateFlow<*>, composer: Composer): StateHolder<Any?> {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = stateFlow
             val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwner
@@ -1122,7 +1123,7 @@ abstract class CommonUtils {
             val inputsChanged = composer.changedInstance(lifecycle) or composer.changed(minActiveState) or
                 composer.changedInstance(context) or composer.changedInstance(stateFlow)
             var producer = composer.rememberedValue()
-            val empty = ComposerCompanion.empty
+            val empty = ComposerEmpty.EMPTY
             // The producer is rebuilt when the lifecycle, minimum state, context or flow changes.
             // The state holder is remembered once and keeps its last value.
             if (inputsChanged || producer === empty) {
@@ -1133,10 +1134,10 @@ abstract class CommonUtils {
             val producerBlock = producer as Function2<*, *, *>
             var holder = composer.rememberedValue()
             if (holder === empty) {
-                holder = RuntimeHelpers.mutableStateOf(initialValue, RuntimeObjects.structuralPolicy)
+                holder = ComposerUtilsKt.mutableStateOf(initialValue, Marker.policy)
                 composer.updateRememberedValue(holder)
             }
-            val result = holder as SnapshotState
+            val result = holder as StateHolder<Any?>
             // The launched effect is keyed on the flow, lifecycle, STARTED and context. A change
             // in any of them cancels the running collection and starts a new one.
             val effectKeys = keys.copyOf(4)
@@ -1151,7 +1152,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: Bounds, x: Float, y: Float): Boolean {
             val left = rect.left
             // All four edges are inclusive. A rect from 0 to 10 contains the point (10, 10).
             return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y

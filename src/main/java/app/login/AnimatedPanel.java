@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingSpec;
-import app.modifier.Modifier;
-import app.modifier.ModifierDefaults;
-import app.shapes.ShapeFactory;
-import app.support.ContextFactory;
+import ui.Modifier;
+import ui.ModifierDefaults;
+import shapes.RoundedShapes;
+import controls.ClipModifiers;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
 
@@ -87,7 +87,7 @@ public final class AnimatedPanel implements Function3 {
         Composer panelComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        Modifier empty = ModifierDefaults.empty;
+        Modifier empty = ModifierDefaults.INSTANCE;
         // Padding from style is applied first, so later spacing and clipping act inside it.
         Modifier padded = t.r0_2.a(androidx.compose.foundation.layout.c_2.c, this.style);
         boolean visible = this.visible;
@@ -95,9 +95,9 @@ public final class AnimatedPanel implements Function3 {
         // the clip comes before the background, the palette colour is cut to the clip shape. When
         // not visible, a spacingSmall offset is added and the clip shape is built from iconSize.
         // When visible there is no offset and the shape is built from 0.
-        Modifier modifier = androidx.compose.foundation.a_2.b(ContextFactory.clip(padded.then(!visible
+        Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(padded.e(!visible
                 ? androidx.compose.foundation.layout.a_2.m(empty, 0.0F, PlayerControls.spacingSmall, 0.0F, 0.0F, 13) : empty),
-                ShapeFactory.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
+                RoundedShapes.create(visible ? 0 : PlayerControls.iconSize, visible ? 0 : PlayerControls.iconSize)),
                 ((AppPalette) panelComposer.consume(AppLocals.palette)).panelBackground, GraphicsUtils.rectangleShape);
         // Every display field and callback is passed through unchanged. Their order must match
         // PlayerBodyContent's constructor, because several share a type and a swap would not fail to

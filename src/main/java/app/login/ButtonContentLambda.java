@@ -3,13 +3,13 @@ package app.login;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalState;
-import app.fonts.FontWeights;
+import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.TextButtonScope;
-import app.modifier.Modifier;
-import app.modifier.ModifierDefaults;
+import ui.Modifier;
+import ui.ModifierDefaults;
 import app.support.ContextFactory;
 import app.theme.AppLocals;
 import app.theme.AppPalette;
@@ -67,12 +67,12 @@ public final class ButtonContentLambda implements Function3 {
                     // does not reuse the other's slots.
                     if (ContextFactory.isEnabled((CompositionLocalState) this.captured)) {
                         $composer.startReplaceGroup(-850173946);
-                        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(ModifierDefaults.empty, 18);
+                        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(ModifierDefaults.INSTANCE, 18);
                         ProgressIndicator.draw(2, 0, 390, 24, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, $composer, sizeModifier);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-849938966);
-                        MaterialText.text("登录", null, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                        MaterialText.Text("登录", null, ((AppPalette) $composer.consume(AppLocals.palette)).accent, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                         $composer.end(false);
                     }
                 }

@@ -1,35 +1,36 @@
 package app.login;
 
 import androidx.compose.foundation.layout.c_2;
-import app.installer.AnimationKt;
+import outlined.ComposeOutlines;
 import common.ErrorReporter;
 import kotlin.Unit;
-import font.TextDefaults;
+import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
+import foundationlayout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
 import layout.TextButtonScope;
 import material.IconKt;
 import app.ui.motion.MaterialText;
 import measure.BoxMeasurePolicy;
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierDefaults;
-import node.ComposeLambda;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.ModifierDefaults;
+import node.NodeSetter;
 import node.ComposeNode;
-import node.ComposeSetter;
-import node.Updaters;
+import node.NodeFactory;
+import node.NodeOps;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerUtilsKt;
 import text.TextStyle;
 import theme.AppLocals;
 import theme.AppPalette;
-import unit.Dp;
+import dimension.Dp;
 import vector.ImageVector;
 import widgets.ContextFactory;
+import controls.ClipModifiers;
 
 /**
  * One shared instance per constant. The number passed to the constructor picks the switch branch
@@ -91,9 +92,9 @@ public final class ButtonLabelLambda implements Function3 {
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
          // In the final mask each set bit leaves one parameter at its default. 131034 has bits 0,
-         // 2 and 5 clear, matching the text, color and TextDefaults.p given here. 196614 is 6 | 3
+         // 2 and 5 clear, matching the text, color and FontWeight.bold given here. 196614 is 6 | 3
          // << 16, the same three-bit pattern for the text and for that sixth argument.
-         MaterialText.b("关闭", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("关闭", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -109,7 +110,7 @@ public final class ButtonLabelLambda implements Function3 {
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          // 131066 differs from 131034 by bit 5 (32), so the sixth parameter stays at its default
          // and only text and color are supplied. The flags shrink to 6 to match.
-         MaterialText.b("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -123,7 +124,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("登录 MelvoNo 账号", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("登录 MelvoNo 账号", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -137,7 +138,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
-         MaterialText.b("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -151,7 +152,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
-         MaterialText.b("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -165,7 +166,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("清理节目列表缓存", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("清理节目列表缓存", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -179,7 +180,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("非官方声明与联系方式", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("非官方声明与联系方式", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -193,8 +194,8 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          // Color is 0L and 131038 sets bit 2, so the default color applies rather than a palette
-         // entry. Unlike the other TextDefaults.p labels, this one takes no accent.
-         MaterialText.b("离线缓存", null, 0L, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         // entry. Unlike the other FontWeight.bold labels, this one takes no accent.
+         MaterialText.Text("离线缓存", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -210,7 +211,7 @@ public final class ButtonLabelLambda implements Function3 {
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
          // Renders exactly what DIALOG_CANCEL (13) renders; changing one does not change the
          // other.
-         MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 9: {
@@ -224,7 +225,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("回到顶部", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("回到顶部", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -239,7 +240,7 @@ public final class ButtonLabelLambda implements Function3 {
 
          // Unlike RETRY (3), color stays at its default: 131070 leaves only bit 0, the text,
          // supplied.
-         MaterialText.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         MaterialText.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
       case 11: {
@@ -264,7 +265,7 @@ public final class ButtonLabelLambda implements Function3 {
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
          // changed & 14 forwards bits 1 to 3, the label's field, as MaterialText's first-argument
          // field. 65530 clears bits 0, 2 and 16, so text, color and style are all taken from here.
-         MaterialText.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
+         MaterialText.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -277,7 +278,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         MaterialText.b("加载失败，点此重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         MaterialText.Text("加载失败，点此重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
       case 13: {
@@ -291,7 +292,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
-         MaterialText.b("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -305,7 +306,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       case 15: {
@@ -328,32 +329,32 @@ public final class ButtonLabelLambda implements Function3 {
          // For example, b() = 200 and c() = 300 give 100 and 120, so the side is 100. On a tie the
          // half-size value is kept, since only a strictly larger one is replaced.
          Dp size = halfSize.compareTo(scaledSize) > 0 ? scaledSize : halfSize;
-         Modifier clipped = ContextFactory.o(c_2.k(ModifierDefaults.a, size.i), PlayerControls.shape);
-         BoxMeasurePolicy measurePolicy = BoxKt.e(Alignment.i, false);
+         Modifier clipped = ClipModifiers.clip(c_2.k(ModifierDefaults.INSTANCE, size.i), PlayerControls.shape);
+         BoxMeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
          int keyHash = composer.P;
          ComposerScope localMap = composer.m();
-         Modifier materialized = ModifierCompanion.d(composer, clipped);
+         Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
          ComposeNode.j.getClass();
-         ComposeSetter factory = Updaters.b;
+         NodeFactory factory = NodeOps.factory;
          composer.Y();
          // composer.O decides whether a node is built through factory or h0() is called instead.
-         // The Updaters writes below run in both cases.
+         // The NodeOps writes below run in both cases.
          if (composer.O) {
             composer.l(factory);
          } else {
             composer.h0();
          }
 
-         ComposerUtilsKt.S(composer, Updaters.f, measurePolicy);
-         ComposerUtilsKt.S(composer, Updaters.e, localMap);
-         ComposeLambda setKeyHash = Updaters.g;
+         ComposerUtilsKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposerUtilsKt.set(composer, NodeOps.setLocalMap, localMap);
+         NodeSetter setKeyHash = NodeOps.setKeyHash;
          // The key hash is rewritten only while composer.O is set or when K() returns a different
          // value, so an unchanged keyHash costs no write.
          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-            AnimationKt.q(keyHash, composer, keyHash, setKeyHash);
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerUtilsKt.S(composer, Updaters.d, materialized);
+         ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized);
          // EmptyState is composed after all node writes and before p(true), which places it inside
          // the clipped box.
          PlayerControls.EmptyState(c_2.c, composer, 6);
@@ -395,7 +396,7 @@ public final class ButtonLabelLambda implements Function3 {
          long tint = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).iconTint;
          // 384 is 3 << 7, the static pattern in the third argument's field, for the modifier built
          // from the constant 36.
-         IconKt.a(icon, description, c_2.k(ModifierDefaults.a, 36), tint, composer, 384, 0);
+         IconKt.a(icon, description, c_2.k(ModifierDefaults.INSTANCE, 36), tint, composer, 384, 0);
          return Unit.INSTANCE;
       }
       case 18: {
@@ -408,8 +409,8 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         // Same text as CLOSE (0), but with the default color and no TextDefaults.p.
-         MaterialText.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         // Same text as CLOSE (0), but with the default color and no FontWeight.bold.
+         MaterialText.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
       case 19: {
@@ -423,7 +424,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("再次安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("再次安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 20: {
@@ -437,7 +438,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("下载并安装", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("下载并安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -451,7 +452,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
-         MaterialText.b("去授权「安装未知应用」", null, color, 0L, null, TextDefaults.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         MaterialText.Text("去授权「安装未知应用」", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
       // Reached by variant 22 and by any value not matched above.
@@ -466,7 +467,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
-         MaterialText.b("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+         MaterialText.Text("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
       }

@@ -8,7 +8,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import graphics.Shapes;
+import app.drawing.GraphicsUtils;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierDefaults;
-import util.Numbers;
+import kotlin.ranges.RangesKt;
 
 /**
  * selectedOrProgress holds the currently selected Category for kind 0 and a map of progress by
@@ -89,20 +89,20 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     StateHolder contentState = n.I_2.a(content, o.e_2.o(220, 6, null), "pillContent", composer, 432, 8);
                     TextStyle style = TextStyle.copy(((H.W0_2) composer.consume(H.X0_2.a)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);
                     long contentColor = ((e0.t_2) contentState.getValue()).a;
-                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((e0.t_2) backgroundState.getValue()).a, Shapes.rectangle);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierDefaults.INSTANCE, RoundedShapes.rounded(13)), ((e0.t_2) backgroundState.getValue()).a, GraphicsUtils.rectangleShape);
                     composer.startReplaceGroup(1134993);
                     // The click action is rebuilt when either the callback or the category
                     // changes. Otherwise the remembered one is reused.
                     boolean changedCallback = composer.changed(onSelect) | composer.changed(category);
                     Object next = composer.rememberedValue();
-                    if (changedCallback || next == ComposerEmpty.marker) {
+                    if (changedCallback || next == ComposerEmpty.EMPTY) {
                         next = new SelectAction(onSelect, category, 1);
                         composer.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), 16, 12);
-                    MaterialText.text(category.name, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+                    MaterialText.Text(category.name, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                         if (progress != null) {
                             // The cast to float prevents integer division. 30000 of 60000 gives
                             // 0.5, while 90000 of 60000 gives 1.5 and is clamped to 1.0.
-                            fraction = Numbers.coerceIn((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F);
+                            fraction = RangesKt.coerceIn((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F);
                         } else {
                             fraction = 0.0F;
                         }
@@ -166,7 +166,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     // The click action is rebuilt when the callback or the episode changes.
                     boolean changedCallback = composer.changed(onSelect) | composer.changed(episode);
                     Object next = composer.rememberedValue();
-                    if (changedCallback || next == ComposerEmpty.marker) {
+                    if (changedCallback || next == ComposerEmpty.EMPTY) {
                         next = new ValueDispatcher(onSelect, episode, 1);
                         composer.updateRememberedValue(next);
                     }

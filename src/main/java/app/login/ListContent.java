@@ -59,7 +59,7 @@ public final class ListContent implements Function3 {
                     IntStateHolder selectedYear = (IntStateHolder) content;
                     boolean invalid = selectChanged | composer.changed(selectedYear);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ActionLambda(onSelect, 1, selectedYear);
                         composer.updateRememberedValue(remembered);
                     }
@@ -77,7 +77,7 @@ public final class ListContent implements Function3 {
                         // twelve chips.
                         boolean invalid1 = composer.changed(onSelect) | composer.changed(selectedYear) | composer.changed(month);
                         Object remembered1 = composer.rememberedValue();
-                        if (invalid1 || remembered1 == ComposerEmpty.INSTANCE) {
+                        if (invalid1 || remembered1 == ComposerEmpty.EMPTY) {
                             remembered1 = new MonthItemContent(onSelect, month, selectedYear);
                             composer.updateRememberedValue(remembered1);
                         }
