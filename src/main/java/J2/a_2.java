@@ -4,7 +4,7 @@ package J2;
  * The palette under its R8 name, the class whose instances AppTheme provides; the player screens
  * read its colours under R8 field names.
  */
-public final class a_2 extends app.podcast.update.ThemeColors {
+public final class a_2 extends app.theme.AppPalette {
     public final long h;
     public final long n;
     public final long o;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.download.DarkModeViewModel;
 import app.download.SettingsViewModel;
 import app.download.Theme;
-import app.theme.AppColors;
+import app.theme.AppPalette;
 import app.theme.AppLocals;
 
 import cn.melvono.podcast.ui.MainActivity;
@@ -62,11 +62,11 @@ public final class AppContentLambda implements d3.e_2 {
                     String title = m3.e_2.p0(version) ? "MelvonoPodcast" : "MelvonoPodcast  v".concat(version);
                     L.T0 typographyLocal = H.X0_2.a;
                     F0.J_2 titleStyle = ((H.W0_2) composer.k(typographyLocal)).h;
-                    L.T0 colorsLocal = AppLocals.colors;
-                    H.Q0_2.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    L.T0 colorsLocal = AppLocals.palette;
+                    H.Q0_2.b(title, null, ((AppPalette) composer.k(colorsLocal)).textPrimary, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 4));
                     F0.J_2 subtitleStyle = ((H.W0_2) composer.k(typographyLocal)).l;
-                    H.Q0_2.b("《一些事一些情》第三方播客客户端", null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
+                    H.Q0_2.b("《一些事一些情》第三方播客客户端", null, ((AppPalette) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 18));
                     T.a_2 disclaimer = ThemeLambdas.disclaimerLambda;
                     app.settings.SettingsSheetKt.Disclaimer(disclaimer, composer, 48);
@@ -80,7 +80,7 @@ public final class AppContentLambda implements d3.e_2 {
                 L.p_2 composer2 = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     F0.J_2 textStyle = ((H.W0_2) composer2.k(H.X0_2.a)).g;
-                    long textColor = ((AppColors) composer2.k(AppLocals.colors)).textPrimary;
+                    long textColor = ((AppPalette) composer2.k(AppLocals.palette)).textPrimary;
                     K0.k_2 fontWeight = K0.k_2.p;
                     H.Q0_2.b((String) this.arg, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                 } else {

@@ -1,7 +1,7 @@
 package app.login;
 
-import J2.AppLocals;
-import J2.AppPalette;
+import app.theme.AppLocals;
+import app.theme.AppPalette;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,7 +25,7 @@ public final class BoxConstraintsContent implements d3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            L.T0 palette = AppLocals.LocalPalette;
+            L.T0 palette = AppLocals.palette;
             long trackColor = ((AppPalette) composer.k(palette)).waveformTrack;
             long playedColor = ((AppPalette) composer.k(palette)).waveformPlayed;
             long idleColor = ((AppPalette) composer.k(palette)).waveformIdle;

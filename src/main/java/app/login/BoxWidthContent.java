@@ -15,8 +15,8 @@ import runtime.ComposerEmpty;
 import style.TextAlign;
 import support.ErrorReporter;
 import text.TextStyle;
-import theme.AppLocals;
-import theme.AppPalette;
+import app.theme.AppLocals;
+import app.theme.AppPalette;
 
 /**
  * Draws a gauge that fills a fraction of the available width, with a speed label that tracks the

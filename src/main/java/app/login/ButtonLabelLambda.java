@@ -25,8 +25,8 @@ import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerUtilsKt;
 import text.TextStyle;
-import theme.AppLocals;
-import theme.AppPalette;
+import app.theme.AppLocals;
+import app.theme.AppPalette;
 import dimension.Dp;
 import vector.ImageVector;
 import widgets.ContextFactory;
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          // In the final mask each set bit leaves one parameter at its default. 131034 has bits 0,
          // 2 and 5 clear, matching the text, color and FontWeight.bold given here. 196614 is 6 | 3
          // << 16, the same three-bit pattern for the text and for that sixth argument.
@@ -107,7 +107,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).secondaryText;
          // 131066 differs from 131034 by bit 5 (32), so the sixth parameter stays at its default
          // and only text and color are supplied. The flags shrink to 6 to match.
          MaterialText.Text("退出登录", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -123,7 +123,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("登录 MelvoNo 账号", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -137,7 +137,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).primaryText;
          MaterialText.Text("重试", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
@@ -151,7 +151,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).secondaryText;
          MaterialText.Text("删除", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
@@ -165,7 +165,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("清理节目列表缓存", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -179,7 +179,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("非官方声明与联系方式", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -208,7 +208,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).secondaryText;
          // Renders exactly what DIALOG_CANCEL (13) renders; changing one does not change the
          // other.
          MaterialText.Text("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -224,7 +224,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("回到顶部", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -262,7 +262,7 @@ public final class ButtonLabelLambda implements Function3 {
          }
 
          TextStyle style = ((H.W0_2)composer.k(H.X0_2.a)).n;
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).primaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).primaryText;
          // changed & 14 forwards bits 1 to 3, the label's field, as MaterialText's first-argument
          // field. 65530 clears bits 0, 2 and 16, so text, color and style are all taken from here.
          MaterialText.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65530);
@@ -291,7 +291,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).secondaryText;
          MaterialText.Text("取消", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
@@ -305,7 +305,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("获取验证码", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }
@@ -393,7 +393,7 @@ public final class ButtonLabelLambda implements Function3 {
          // true gives 暂停, false gives 播放.
          ImageVector icon = playing ? ErrorReporter.G() : ContextFactory.A();
          String description = playing ? "暂停" : "播放";
-         long tint = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).iconTint;
+         long tint = ((AppPalette)composer.k(AppLocals.palette)).iconTint;
          // 384 is 3 << 7, the static pattern in the third argument's field, for the modifier built
          // from the constant 36.
          IconKt.a(icon, description, c_2.k(ModifierDefaults.INSTANCE, 36), tint, composer, 384, 0);
@@ -423,7 +423,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("再次安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -437,7 +437,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("下载并安装", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -451,7 +451,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).accent;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).accent;
          MaterialText.Text("去授权「安装未知应用」", null, color, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          return Unit.INSTANCE;
       }
@@ -466,7 +466,7 @@ public final class ButtonLabelLambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         long color = ((AppPalette)composer.k(AppLocals.LocalAppPalette)).secondaryText;
+         long color = ((AppPalette)composer.k(AppLocals.palette)).secondaryText;
          MaterialText.Text("打开下载页面", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          return Unit.INSTANCE;
       }

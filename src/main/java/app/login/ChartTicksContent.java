@@ -1,6 +1,6 @@
 package app.login;
 
-import app.theme.AppColors;
+import app.theme.AppPalette;
 import app.theme.AppLocals;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -39,10 +39,10 @@ public final class ChartTicksContent implements d3.f_2 {
             // span is the full width that values 0 to 90 are mapped across.
             float span = scope.c();
             float labelSize = 30;
-            L.T0 colorsLocal = AppLocals.colors;
-            long fillColor = ((AppColors) composer.k(colorsLocal)).primary;
-            long borderColor = ((AppColors) composer.k(colorsLocal)).outline;
-            long tickColor = ((AppColors) composer.k(colorsLocal)).outline;
+            L.T0 colorsLocal = AppLocals.palette;
+            long fillColor = ((AppPalette) composer.k(colorsLocal)).primary;
+            long borderColor = ((AppPalette) composer.k(colorsLocal)).outline;
+            long tickColor = ((AppPalette) composer.k(colorsLocal)).outline;
             // Every composer.U call here is closed by a composer.p(false) after its loop; keep
             // them paired.
             composer.U(-1222252866);
@@ -84,8 +84,8 @@ public final class ChartTicksContent implements d3.f_2 {
                         / 90 * span - labelSize / 2), new R0.e_2(0), new R0.e_2(span - labelSize))).i), labelSize);
                 y.d_2 circle = y.e_2.a;
                 X.o_2 clipped = E3.d_2.o(positioned, circle);
-                L.T0 colorsLocal2 = AppLocals.colors;
-                X.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.k(colorsLocal2)).surface, rectShape);
+                L.T0 colorsLocal2 = AppLocals.palette;
+                X.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((AppPalette) composer.k(colorsLocal2)).surface, rectShape);
                 e0.S_2 borderBrush = new e0.S_2(borderColor);
                 X.o_2 bordered = boxScope.a(background.e(new BorderModifierNodeElement(1, borderBrush, circle)), center);
                 u0.F measurePolicy = t.o_2.e(X.b_2.o, false);
@@ -110,7 +110,7 @@ public final class ChartTicksContent implements d3.f_2 {
                 }
                 L.d_2.S(composer, w0.j_2.d, modifier);
                 F0.J_2 labelStyle = ((H.W0_2) composer.k(H.X0_2.a)).o;
-                H.Q0_2.b(label, null, ((AppColors) composer.k(colorsLocal2)).onSurface, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H.Q0_2.b(label, null, ((AppPalette) composer.k(colorsLocal2)).onSurface, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 196608, 0, 65498);
                 composer.p(true);
             }

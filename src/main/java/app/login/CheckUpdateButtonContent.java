@@ -5,8 +5,8 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import app.ui.motion.MaterialText;
 import runtime.Composer;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppLocals;
 
 /**
  * "检查更新" TextButton 的内容：检查中显示"检查中…"，否则"检查更新"；
@@ -36,10 +36,10 @@ public final class CheckUpdateButtonContent implements Function3 {
                 // The two color reads sit in separate replace groups, so toggling highlighted
                 // keeps the slot table consistent.
                 composer.startReplaceGroup(-1790600448);
-                color = ((AppColors) composer.consume(AppTheme.localColors)).primary;
+                color = ((AppPalette) composer.consume(AppLocals.palette)).primary;
             } else {
                 composer.startReplaceGroup(-1790599778);
-                color = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+                color = ((AppPalette) composer.consume(AppLocals.palette)).accent;
             }
             composer.endGroup(false);
 

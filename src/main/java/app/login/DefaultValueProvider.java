@@ -1,10 +1,10 @@
 package app.login;
 
-import app.ui.AppLocals;
+import app.theme.AppLocals;
 
 /**
  * Start-value factory chosen by kind. Each call builds a new holder, except the default
- * case, which returns the shared AppLocals.defaultPalette.
+ * case, which returns the shared AppLocals.LightPalette.
  */
 public final class DefaultValueProvider implements d3.a_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements d3.a_2 {
             case 9:
                 return L.d_2.K("", L.V_2.p);
             default:
-                return AppLocals.defaultPalette;
+                return AppLocals.LightPalette;
         }
     }
 }

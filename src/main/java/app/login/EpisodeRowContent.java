@@ -23,8 +23,8 @@ import runtime.StateHolder;
 import shapes.RoundedShapes;
 import kotlin.text.StringsKt;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppLocals;
 import ui.Modifier;
 import ui.ModifierDefaults;
 import kotlin.ranges.RangesKt;
@@ -74,7 +74,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                         // Each color branch has its own replace group, so flipping the selection
                         // keeps the slot table aligned.
                         composer.startReplaceGroup(1109118);
-                        background = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+                        background = ((AppPalette) composer.consume(AppLocals.palette)).accent;
                     } else {
                         composer.startReplaceGroup(1110249);
                         background = ((H.C_2) composer.consume(H.E.a)).surfaceVariant;
@@ -84,7 +84,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
                     // the selection moves.
                     StateHolder backgroundState = n.I_2.a(background, o.e_2.o(220, 6, null), "pillBg", composer, 432, 8);
                     composer.startReplaceGroup(1116199);
-                    long content = isSelected ? e0.t_2.c : ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                    long content = isSelected ? e0.t_2.c : ((AppPalette) composer.consume(AppLocals.palette)).onSurface;
                     composer.endGroup(false);
                     StateHolder contentState = n.I_2.a(content, o.e_2.o(220, 6, null), "pillContent", composer, 432, 8);
                     TextStyle style = TextStyle.copy(((H.W0_2) composer.consume(H.X0_2.a)).titleSmall, 0L, 0L, isSelected ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777211);

@@ -18,8 +18,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalState;
 import runtime.IntStateHolder;
-import theme.AppLocals;
-import theme.AppPalette;
+import app.theme.AppLocals;
+import app.theme.AppPalette;
 import java.util.Iterator;
 
 /**

@@ -1,6 +1,6 @@
 package app.login;
 
-import J2.AppLocals;
+import app.theme.AppLocals;
 
 import cn.melvono.podcast.ui.MainActivity;
 

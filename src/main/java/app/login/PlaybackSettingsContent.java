@@ -73,7 +73,7 @@ public final class PlaybackSettingsContent implements d3.f_2 {
          X.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, sheetOffset * this.$progressFraction, 1);
          float cornerRadius = 24;
          X.o_2 clippedModifier = E3.d_2.o(sizedModifier, y.e_2.b(cornerRadius, cornerRadius));
-         L.T0 paletteLocal = AppLocals.LocalPalette;
+         L.T0 paletteLocal = AppLocals.palette;
          X.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(a.a_2.b0(X.a_2.b(androidx.compose.foundation.a_2.b(clippedModifier, ((AppPalette) $composer.k(paletteLocal)).background, e0.K_2.a_3), new t.O_2(3, 4)), a.a_2.T($composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 26, 7);
          t.x_2 columnPolicy = t.v_2.a(t.j_2.c, X.b_2.w, $composer, 0);
          // Read from $composer.P before the matching Y() call. The header and toggles rows repeat

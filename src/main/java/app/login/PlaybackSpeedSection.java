@@ -21,8 +21,8 @@ import runtime.ComposerScope;
 import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppLocals;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierDefaults;
@@ -78,8 +78,8 @@ public final class PlaybackSpeedSection implements Function2 {
             ComposerUtilsKt.set(composer, NodeOps.setModifier, materialized);
             CompositionLocal typography = H.X0_2.a;
             TextStyle labelStyle = ((H.W0_2) composer.consume(typography)).labelMedium;
-            L.T0 colors = AppTheme.localColors;
-            long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
+            L.T0 colors = AppLocals.palette;
+            long labelColor = ((AppPalette) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
             MaterialText.Text("\u500d\u901f\u64ad\u653e", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The weighted spacer pushes the speed text to the right end of the Row.
@@ -93,10 +93,10 @@ public final class PlaybackSpeedSection implements Function2 {
                 // Each branch has its own replace group, so the slot table stays aligned when the
                 // speed crosses 1.0 and the branch flips.
                 composer.startReplaceGroup(-1023151958);
-                valueColor = ((AppColors) composer.consume(colors)).primaryText;
+                valueColor = ((AppPalette) composer.consume(colors)).primaryText;
             } else {
                 composer.startReplaceGroup(-1023152574);
-                valueColor = ((AppColors) composer.consume(colors)).accent;
+                valueColor = ((AppPalette) composer.consume(colors)).accent;
             }
             composer.endGroup(false);
             MaterialText.Text(t0, null, valueColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);

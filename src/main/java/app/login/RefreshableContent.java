@@ -105,7 +105,7 @@ public final class RefreshableContent implements d3.f_2 {
                     A2.d_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.S(composer, w0.j_2.d, modifierD);
-                H.s0_2.a(0.0F, 0, 0, 29, ((theme.AppPalette) composer.k(theme.AppLocals.palette)).accent, 0L, composer,
+                H.s0_2.a(0.0F, 0, 0, 29, ((app.theme.AppPalette) composer.k(app.theme.AppLocals.palette)).accent, 0L, composer,
                         null);
                 composer.p(true);
                 composer.p(false);
@@ -136,7 +136,7 @@ public final class RefreshableContent implements d3.f_2 {
                         A2.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.S(composer, w0.j_2.d, modifierD2);
-                    H.Q0_2.b(error, null, ((theme.AppPalette) composer.k(theme.AppLocals.palette)).textColor, 0L, null,
+                    H.Q0_2.b(error, null, ((app.theme.AppPalette) composer.k(app.theme.AppLocals.palette)).textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                     T.a_2 retryContent = RowLambdas.plainRetryContent;
@@ -196,14 +196,14 @@ public final class RefreshableContent implements d3.f_2 {
                 if (Math.abs(offset.j()) > 24.0F) {
                     F0.J_2 textStyle = ((H.W0_2) composer.k(H.X0_2.a)).h;
                     K0.k_2 fontWeight = K0.k_2.p;
-                    L.T0 paletteLocal = theme.AppLocals.palette;
-                    long textColor = ((theme.AppPalette) composer.k(paletteLocal)).textColor;
+                    L.T0 paletteLocal = app.theme.AppLocals.palette;
+                    long textColor = ((app.theme.AppPalette) composer.k(paletteLocal)).textColor;
                     // The hint is aligned by drag direction: a negative offset picks one side and
                     // a positive offset the other. Alpha is hintAlpha * 0.65 + 0.35, which maps
                     // 0..1 onto 0.35..1. So 0 still gives 0.35, and 0.5 gives 0.675.
                     X.o_2 hintModifier = E2.b_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(E3.d_2.o(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion,
                             offset.j() < 0.0F ? b_2.p : b_2.n), 18, 0.0F, 2), y.e_2.a(14)),
-                            e0.t_2.b(0.92F, ((theme.AppPalette) composer.k(paletteLocal)).surface), e0.K_2.a_3), 12, 8),
+                            e0.t_2.b(0.92F, ((app.theme.AppPalette) composer.k(paletteLocal)).surface), e0.K_2.a_3), 12, 8),
                             hintAlpha * 0.65F + 0.35F);
                     H.Q0_2.b(this.hintText, hintModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, textStyle, composer, 196608, 3120, 55256);

@@ -1,8 +1,8 @@
 package app.login;
 
 import X.b_2;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppLocals;
 
 /**
  * Each constant is one content body, picked by index in h: 0 is the disclaimer, 1 to 5 are login
@@ -104,14 +104,14 @@ public final class ScreenLambdas implements d3.e_2 {
                L.d_2.S(composer, w0.j_2.d, materialized);
                L.T0 localTypography = H.X0_2.a;
                F0.J_2 label = ((H.W0_2) composer.k(localTypography)).k;
-               L.T0 localColors = AppTheme.LocalAppColors;
+               L.T0 localColors = AppLocals.palette;
                // 65530 is 0x0FFFA, with bits 0, 2 and 16 clear: the text, colour and typography
                // slots. Those are the only arguments not left as null or 0. The second call uses
                // the same mask because it fills the same three slots.
                H.Q0_2.b(
                   "\u672C\u5E94\u7528\u662F\u975E\u5B98\u65B9\u7B2C\u4E09\u65B9\u5BA2\u6237\u7AEF\uFF0C\u4E0E MelvoNo \u5B98\u7F51\u53CA\u300A\u4E00\u4E9B\u4E8B\u4E00\u4E9B\u60C5\u300B\u8282\u76EE\u65B9\u65E0\u4EFB\u4F55\u96B6\u5C5E\u5173\u7CFB\u3002\u8282\u76EE\u5185\u5BB9\u7248\u6743\u5F52\u539F\u4F5C\u8005\u6240\u6709\u3002\u672C\u5E94\u7528\u4E0D\u5B58\u50A8\u3001\u4E0D\u5206\u53D1\u4EFB\u4F55\u97F3\u9891\uFF0C\u4EC5\u4EE3\u4E3A\u8BBF\u95EE\u5B98\u7F51\u516C\u5F00\u94FE\u63A5\u3002\u975E\u5546\u4E1A\u7528\u9014\u3002",
                   null,
-                  ((AppColors) composer.k(localColors)).secondaryText,
+                  ((AppPalette) composer.k(localColors)).secondaryText,
                   0L,
                   null,
                   null,
@@ -138,7 +138,7 @@ public final class ScreenLambdas implements d3.e_2 {
                H.Q0_2.b(
                   "\u5982\u6743\u5229\u4EBA\u8BA4\u4E3A\u4E0D\u59A5\uFF0C\u53EF\u5728\u9879\u76EE\u4ED3\u5E93\u63D0 Issue \u8054\u7CFB\uFF08github.com/example-user/example-app/issues\uFF09\uFF0C\u6211\u5C06\u7ACB\u5373\u505C\u6B62\u5206\u53D1\u5E76\u4E0B\u67B6\u3002",
                   null,
-                  ((AppColors) composer.k(localColors)).secondaryText,
+                  ((AppPalette) composer.k(localColors)).secondaryText,
                   0L,
                   null,
                   null,
@@ -176,7 +176,7 @@ public final class ScreenLambdas implements d3.e_2 {
                H.Q0_2.b(
                   "\u767B\u5F55 MelvoNo",
                   null,
-                  ((AppColors) composer.k(AppTheme.LocalAppColors)).primaryText,
+                  ((AppPalette) composer.k(AppLocals.palette)).primaryText,
                   0L,
                   null,
                   K0.k_2.p,

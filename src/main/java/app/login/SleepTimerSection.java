@@ -31,8 +31,8 @@ import runtime.CompositionLocal;
 import runtime.Marker;
 import shapes.RoundedShapes;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppLocals;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierDefaults;
@@ -92,8 +92,8 @@ public final class SleepTimerSection implements Function2 {
             ComposerUtilsKt.set(composer, setModifier, materialized);
             CompositionLocal typography = H.X0_2.a;
             TextStyle labelStyle = ((H.W0_2) composer.consume(typography)).labelMedium;
-            L.T0 colors = AppTheme.localColors;
-            long labelColor = ((AppColors) composer.consume(colors)).secondaryText;
+            L.T0 colors = AppLocals.palette;
+            long labelColor = ((AppPalette) composer.consume(colors)).secondaryText;
             FontWeight bold = FontWeight.bold;
             MaterialText.Text("\u7761\u7720\u5b9a\u65f6", null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The weighted spacer pushes the timer text to the right end of the Row.
@@ -126,11 +126,11 @@ public final class SleepTimerSection implements Function2 {
             // The muted color is used only when neither a countdown nor end-of-episode is active.
             if (minutes == null && !endOfEpisodeArmed) {
                 composer.startReplaceGroup(-1651815657);
-                textColor = ((AppColors) composer.consume(colors)).mutedText;
+                textColor = ((AppPalette) composer.consume(colors)).mutedText;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1651890274);
-                textColor = ((AppColors) composer.consume(colors)).accent;
+                textColor = ((AppPalette) composer.consume(colors)).accent;
                 composer.endGroup(false);
             }
 
@@ -189,7 +189,7 @@ public final class SleepTimerSection implements Function2 {
             }
             ComposerUtilsKt.set(composer, setModifier, rowMeasured);
             TextStyle rowStyle = ((H.W0_2) composer.consume(typography)).bodySmall;
-            MaterialText.Text("\u5b9a\u65f6\u5230\u672c\u96c6\u7ed3\u675f", null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 6, 0, 65530);
+            MaterialText.Text("\u5b9a\u65f6\u5230\u672c\u96c6\u7ed3\u675f", null, ((AppPalette) composer.consume(colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, TextButtonScope.fillWeight());
             // The switch only shows endOfEpisodeArmed. Toggling goes through the row click.
             SettingsHolder.endOfEpisodeSwitch(endOfEpisodeArmed, composer, 0);

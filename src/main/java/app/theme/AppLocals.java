@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The app theme: one palette local (under every name the screens read it by), the light and dark
- * palettes and colour schemes, and AppTheme, which provides them to its content.
+ * The app theme: one palette local, the light and dark palettes and colour schemes, and AppTheme,
+ * which provides them to its content.
  */
 public class AppLocals {
     /** The palette of the light theme, also the local's value where no AppTheme encloses the reader. */
@@ -10,9 +10,6 @@ public class AppLocals {
     public static final J2.a_2 DarkPalette = new J2.a_2(true);
 
     public static final L.T0 palette = new L.T0(() -> LightPalette);
-    public static final L.T0 colors = palette;
-    public static final L.T0 LocalPalette = palette;
-    public static final L.T0 LocalAppPalette = palette;
 
     public static final H.C_2 LightColorScheme = scheme(LightPalette);
     public static final H.C_2 DarkColorScheme = scheme(DarkPalette);

@@ -2,9 +2,7 @@ package app.theme;
 
 /**
  * The app's colours (Compose Color values), light or dark: the value of the palette local that
- * AppTheme provides. The palette's other names (AppColors, theme.AppPalette, theme.AppColors,
- * J2.AppPalette, ThemeColors, J2.a_2) are kinds of this class, so one palette value serves
- * every reader.
+ * AppTheme provides; J2.a_2, the class of its values, is a kind of this class.
  */
 public class AppPalette {
     public final boolean dark;

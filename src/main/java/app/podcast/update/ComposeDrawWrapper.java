@@ -25,7 +25,7 @@ public final class ComposeDrawWrapper extends e3.k_2 implements d3.f_2 {
                 L.p_2 composer = (L.p_2) second;
                 ((Number) third).intValue();
                 composer.U(-196777734);
-                long color = ((ThemeColors) composer.k(LocalThemeColors.local)).accent;
+                long color = ((app.theme.AppPalette) composer.k(app.theme.AppLocals.palette)).accent;
                 boolean colorChanged = composer.e(color);
                 d3.a_2 visible = (d3.a_2) this.payload;
                 // Uses | rather than || so every input is compared on every pass, even when an

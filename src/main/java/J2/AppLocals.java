@@ -1,5 +1,0 @@
-package J2;
-
-/** The app theme's locals under this package's name (see app.theme.AppLocals). */
-public final class AppLocals extends app.theme.AppLocals {
-}
