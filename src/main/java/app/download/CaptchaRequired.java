@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Login outcome carrying the captcha image and the message that came with it.
  */
-public final class CaptchaRequired implements LoginOutcome {
+public final class CaptchaRequired implements LoginResult {
    public final byte[] image;
    public final String message;
 

@@ -106,7 +106,7 @@ class EpisodeSource(val gate: RateLimiter, val session: SessionStore) {
         return withContext(Dispatchers.IO) { MelvonoPages.loadCaptcha(this@EpisodeSource) }
     }
 
-    suspend fun fetchProgramList(page: Int, catId: Int): PageState {
+    suspend fun fetchProgramList(page: Int, catId: Int): PageResult {
         val html = fetchPage("https://www.melvono.cn/program.html?cat_id=$catId&page=$page")
         return withContext(Dispatchers.Default) { MelvonoPages.parseProgramList(html, catId) }
     }

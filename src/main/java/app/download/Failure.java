@@ -3,7 +3,7 @@ package app.download;
 /**
  * Login outcome holding only a message. Equality and the hash depend on that message alone.
  */
-public final class Failure implements LoginOutcome {
+public final class Failure implements LoginResult {
    public final String message;
 
    public Failure(String message) {

@@ -6,7 +6,7 @@ import org.jsoup.Jsoup
 
 /** The site's pages and replies read into the app's values, and the two requests made off the throttle path. */
 object MelvonoPages {
-    fun parseProgramList(html: String, catId: Int): PageState = ParseEpisodeList(html, catId, null).k(Unit) as PageState
+    fun parseProgramList(html: String, catId: Int): PageResult = ParseEpisodeList(html, catId, null).k(Unit) as PageResult
 
     fun loadCaptcha(source: EpisodeSource): CaptchaState = FetchCaptchaImage(source, null).k(Unit) as CaptchaState
 

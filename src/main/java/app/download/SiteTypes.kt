@@ -2,16 +2,11 @@ package app.download
 
 import java.io.IOException
 
-/** Result of one list page: its episodes and the site's page count. */
-typealias PageState = PageResult
-
 /** The captcha image's bytes; null when the site sent none. */
 typealias CaptchaState = ByteArray?
 
 /** Outcome of a login: Success, CaptchaRequired or Failure. */
-typealias LoginResult = LoginOutcome
-
-interface LoginOutcome
+interface LoginResult
 
 /** The next time slot (ms, monotonic clock) a site request may start in; see EpisodeSource.awaitThrottle. */
 class RequestThrottle {

@@ -3,7 +3,7 @@ package app.download;
 /**
  * Login outcome holding only a username. Equality and the hash depend on that username alone.
  */
-public final class Success implements LoginOutcome {
+public final class Success implements LoginResult {
    public final String username;
 
    public Success(String username) {
