@@ -85,6 +85,7 @@ class MainScreenTest {
         model.loadNextPage()
         model.selectYearMonth(2025, 0, null)
         screen.until { !model.uiState.value.jumping }
+        screen.settle() // the jump's return to the list's top comes before the scroll below
         screen.handle(screen.all { it.kind == "LazyColumn" }.single(), "scrollTo", 7)
         screen.until { screen.has("2024 年 – 2025 年 · 14 期") && screen.has("人生小事（2024年7月）") }
         // The category has nothing in 2023: the list ends there.
