@@ -1,11 +1,11 @@
 package app.login;
 
 /**
- * Recomposition body for two containers that take the same arguments. switching_field 0 calls
+ * Recomposition body for two containers that take the same arguments. kind 0 calls
  * PlayerControls.ToolbarContent2; any other value calls PlayerContent.
  */
 public final class PlayerContentRestart implements d3.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final int $$changed;
     public final int $$changed1;
     public final String $subtitle;
@@ -26,12 +26,12 @@ public final class PlayerContentRestart implements d3.e_2 {
     public final boolean $tuningOpen;
 
     /**
-     * switching_field comes last and only picks the container. The other parameters reach both
+     * kind comes last and only picks the container. The other parameters reach both
      * containers in this order, so each position must line up with the container's parameter at
      * that position.
      */
     public PlayerContentRestart(String title, String subtitle, boolean playing, long positionMs, long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.c_2 onSeekTo, d3.a_2 onSeekBack, d3.a_2 onSeekForward, d3.c_2 onSpeed, d3.c_2 onBoost, d3.a_2 onRequestTuning, boolean tuningOpen, X.o_2 modifier, int changed, int changed1, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$playing = playing;
@@ -54,7 +54,7 @@ public final class PlayerContentRestart implements d3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int selector = this.switching_field;
+        int selector = this.kind;
         L.p_2 composer = (L.p_2) composerArg;
         switch (selector) {
             case 0:

@@ -1,23 +1,23 @@
 package app.login;
 
 /**
- * Calls PlayerControls.SpeedLabel again with the captured speed. switching_field picks the case,
+ * Calls PlayerControls.SpeedLabel again with the captured speed. kind picks the case,
  * but every value reaches the same call.
  */
 public final class SpeedLabelRestart implements d3.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final float $speed;
     public final int $$changed;
 
     public SpeedLabelRestart(float speed, int changed, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.$speed = speed;
         this.$$changed = changed;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int selector = this.switching_field;
+        int selector = this.kind;
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (selector) {

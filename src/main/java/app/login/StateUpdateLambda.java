@@ -1,16 +1,16 @@
 package app.login;
 
 /**
- * Two-argument callback. switching_field 0 handles a year and month pair; any other value handles
+ * Two-argument callback. kind 0 handles a year and month pair; any other value handles
  * a change object together with a Float delta.
  */
 public final class StateUpdateLambda implements d3.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final L.b0_2 state;
     public final Object target;
 
     public StateUpdateLambda(Object target, L.b0_2 state, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class StateUpdateLambda implements d3.e_2 {
         R2.m_2 unit = R2.m_2.a;
         L.S0_2 state = this.state;
         Object target = this.target;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 // Both arguments are unboxed, so a null one throws.
                 int year = (Integer) first;

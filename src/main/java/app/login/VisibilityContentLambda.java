@@ -1,21 +1,21 @@
 package app.login;
 
 /**
- * Content lambda with two shapes chosen by switching_field. 0 is an AnimatedVisibility body; any
+ * Content lambda with two shapes chosen by kind. 0 is an AnimatedVisibility body; any
  * other value is a PullToRefreshBox body.
  */
 public final class VisibilityContentLambda implements d3.f_2 {
-    public final int switching_field;
+    public final int kind;
     public final T.a_2 content;
 
     public VisibilityContentLambda(T.a_2 content, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.content = content;
     }
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 n.l_2 animatedScope = (n.l_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
