@@ -11,7 +11,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -408,15 +407,10 @@ public abstract class HistoryScreenKt {
       if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         int finished;
          // A finished episode that is also current is not treated as finished. This keeps the
          // current row on the equalizer instead of the done mark, so finished and isCurrent never
          // both drive the trailing slot.
-         if (progress != null && progress.done && !isCurrent) {
-            finished = 1;
-         } else {
-            finished = 0;
-         }
+         boolean finished = progress != null && progress.done && !isCurrent;
          float fraction;
          if (progress != null) {
             // A duration of 0 or less drops the progress from the fraction math, which avoids
@@ -433,15 +427,10 @@ public abstract class HistoryScreenKt {
          } else {
             fraction = 0.0F;
          }
-         int inProgress;
          // Only fractions strictly between 2% and 98% count as in progress, so barely started or
          // nearly done rows show no bar. For example, 0.015 shows none, 0.5 shows one and 0.985
          // shows none.
-         if (finished == 0 && fraction > 0.02F && fraction < 0.98F) {
-            inProgress = 1;
-         } else {
-            inProgress = 0;
-         }
+         boolean inProgress = !finished && fraction > 0.02F && fraction < 0.98F;
          long containerColor;
          if (!isCurrent && !selected) {
             composer.U(-111771295);
@@ -457,7 +446,7 @@ public abstract class HistoryScreenKt {
          composer.p(false);
          L.S0_2 edgeState = n.I_2.a(edgeColor, o.e_2.o(240, 6, null), "rowEdge", composer, 432, 8);
          long titleColor;
-         if (finished != 0) {
+         if (finished) {
             composer.U(-111759838);
             titleColor = ((AppPalette) composer.k(AppLocals.palette)).textSecondary;
          } else {
@@ -468,7 +457,7 @@ public abstract class HistoryScreenKt {
          L.S0_2 titleState = n.I_2.a(titleColor, o.e_2.o(240, 6, null), "rowTitle", composer, 432, 8);
          // When the row leaves the in-progress range, the rail target drops to 0, so the bar
          // animates down instead of holding its last width.
-         L.S0_2 railState = o.h.a(inProgress != 0 ? fraction : 0.0F, o.e_2.o(420, 6, null), "rowRail", composer, 3120, 20);
+         L.S0_2 railState = o.h.a(inProgress ? fraction : 0.0F, o.e_2.o(420, 6, null), "rowRail", composer, 3120, 20);
          X.l_2 companion = X.l_2.a;
          X.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                  0.0F, 4, 1);
@@ -481,12 +470,12 @@ public abstract class HistoryScreenKt {
          X.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, container, rectangleShape);
          long edge = ((e0.t_2) edgeState.getValue()).a;
          e0.S_2 edgeBrush = new e0.S_2(edge);
-         float borderWidth;
-         // borderWidth is set to 2 here and reused below for the checkbox border and as the first
-         // argument of the download indicator.
-         X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.a_2.b(withBackground.e(new BorderModifierNodeElement(borderWidth = 2, edgeBrush,
+         // borderWidth is also used below for the checkbox border and as the first argument of the
+         // download indicator.
+         float borderWidth = 2;
+         X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.a_2.b(withBackground.e(new BorderModifierNodeElement(borderWidth, edgeBrush,
                  shape)), new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick)),
-                 compact ? (float) 14 : 16, compact ? 11 : 13);
+                 compact ? 14 : 16, compact ? 11 : 13);
          X.f_2 centerVertically = X.b_2.u;
          t.h0_2 rowPolicy = t.g0_2.b(t.j_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
@@ -606,7 +595,7 @@ public abstract class HistoryScreenKt {
          X.g_2 topStart = X.b_2.i;
          // The thin rail under the title is shown only on the current row. Other in-progress rows
          // use the trailing bar further down, and both read the same animated railState.
-         if (isCurrent && inProgress != 0) {
+         if (isCurrent && inProgress) {
             float railHeight = 5;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, railHeight));
             X.o_2 railClipped = E3.d_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
@@ -726,7 +715,7 @@ public abstract class HistoryScreenKt {
             // slot stays 0 and is still checked.
             EqualizerBars(3, 18, 3, ((AppPalette) composer.k(AppLocals.palette)).accent, isPlaying, null, composer, dirtyAll << 3 & 0xe000 | 0x1b6);
             composer.p(false);
-         } else if (finished != 0) {
+         } else if (finished) {
             composer.U(1639920119);
             float iconSize = 14;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, iconSize));
@@ -754,7 +743,7 @@ public abstract class HistoryScreenKt {
             H.P_2.a(doneIcon, "\u5df2\u542c\u5b8c", androidx.compose.foundation.layout.c_2.k(companion, iconSize), doneTint, composer, 432, 0);
             composer.p(true);
             composer.p(false);
-         } else if (inProgress != 0) {
+         } else if (inProgress) {
             composer.U(1640532276);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 14));
             X.o_2 barClipped = E3.d_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(companion,
@@ -804,11 +793,6 @@ public abstract class HistoryScreenKt {
          d3.a_2 onClearDateFilter, X.o_2 modifier, boolean compact, t.o0_2 contentPadding, float bottomPadding,
          d3.c_2 onSwipe, d3.c_2 swipeLabel, SelectionArgs selection, L.p_2 composer, int changed, int changed1,
          int changed2, int defaults) {
-      // These are the small "no change" codes for slots 9, 8 and 7 (bits 28, 25 and 22). They are
-      // reused below when filling dirty1, as is 128 for slot 2.
-      int unchangedBit28 = 268435456;
-      int unchangedBit25 = 33554432;
-      int unchangedBit22 = 4194304;
       composer.W(-564056308);
       int dirty;
       if ((changed & 6) == 0) {
@@ -816,19 +800,15 @@ public abstract class HistoryScreenKt {
       } else {
          dirty = changed;
       }
-      int changedBit5 = 32;
       if ((changed & 0x30) == 0) {
          dirty |= composer.h(progressMap) ? 32 : 16;
       }
-      int unchangedBit7 = 128;
       if ((changed & 0x180) == 0) {
          dirty |= composer.f(playingId) ? 256 : 128;
       }
-      int unchangedBit10 = 1024;
       if ((changed & 0xc00) == 0) {
          dirty |= composer.g(isPlaying) ? 2048 : 1024;
       }
-      int unchangedBit13 = 8192;
       if ((changed & 0x6000) == 0) {
          dirty |= composer.f(lastProgress) ? 16384 : 8192;
       }
@@ -857,13 +837,13 @@ public abstract class HistoryScreenKt {
          dirty1 |= composer.h(refresh) ? 32 : 16;
       }
       if ((changed1 & 0x180) == 0) {
-         dirty1 |= composer.h(retry) ? 256 : unchangedBit7;
+         dirty1 |= composer.h(retry) ? 256 : 128;
       }
       if ((changed1 & 0xc00) == 0) {
-         dirty1 |= composer.h(onPickDate) ? 2048 : unchangedBit10;
+         dirty1 |= composer.h(onPickDate) ? 2048 : 1024;
       }
       if ((changed1 & 0x6000) == 0) {
-         dirty1 |= composer.h(onClearDateFilter) ? 16384 : unchangedBit13;
+         dirty1 |= composer.h(onClearDateFilter) ? 16384 : 8192;
       }
       if ((0x30000 & changed1) == 0) {
          dirty1 |= composer.f(modifier) ? 131072 : 65536;
@@ -878,16 +858,16 @@ public abstract class HistoryScreenKt {
          dirty1 |= composer.g(compact) ? 1048576 : 524288;
       }
       if ((changed1 & 0xc00000) == 0) {
-         dirty1 |= (defaults & 0x20000) == 0 && composer.f(contentPadding) ? 8388608 : unchangedBit22;
+         dirty1 |= (defaults & 0x20000) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
       }
       if ((changed1 & 0x6000000) == 0) {
-         dirty1 |= composer.c(bottomPadding) ? 67108864 : unchangedBit25;
+         dirty1 |= composer.c(bottomPadding) ? 67108864 : 33554432;
       }
       int onSwipeDefault = defaults & 0x80000;
       if (onSwipeDefault != 0) {
          dirty1 |= 0x30000000;
       } else if ((changed1 & 0x30000000) == 0) {
-         dirty1 |= composer.h(onSwipe) ? 536870912 : unchangedBit28;
+         dirty1 |= composer.h(onSwipe) ? 536870912 : 268435456;
       }
       int swipeLabelDefault = defaults & 0x100000;
       int dirty2Base;
@@ -898,7 +878,7 @@ public abstract class HistoryScreenKt {
       } else {
          dirty2Base = changed2;
       }
-      int dirty2 = (changed2 & 0x30) == 0 ? dirty2Base | (!composer.h(selection) ? 16 : changedBit5) : dirty2Base;
+      int dirty2 = (changed2 & 0x30) == 0 ? dirty2Base | (composer.h(selection) ? 32 : 16) : dirty2Base;
       t.o0_2 padding;
       d3.c_2 onSwipeValue;
       d3.c_2 swipeLabelValue;
@@ -963,16 +943,11 @@ public abstract class HistoryScreenKt {
          // loaded span is printed as last, dash, first. Otherwise only the selected period is
          // printed, and the episode count follows in both cases.
          if (state.isDateFiltered()) {
-            boolean monthMode;
-            if (state.getMonth() != 0) {
-               monthMode = true;
-            } else {
-               monthMode = false;
-            }
+            boolean monthMode = state.getMonth() != 0;
             int year = state.getFilterYear();
             int currentKey;
             if (monthMode) {
-               // For example, month 7 of year Y gives Y*100 + 7. Episode.yearMonth is compared
+               // For example, month 7 of year Y gives Y*100 + 7. Episode.sortKey is compared
                // against this directly, so it has to use the same form.
                currentKey = state.getMonth() + year * 100;
             } else {
@@ -1108,7 +1083,7 @@ public abstract class HistoryScreenKt {
             firstKey = 0;
          }
          // Newer entries can exist only when the newest loaded one lies before the current year or month.
-         int hasNewer = state.isDateFiltered() && 1 <= firstKey && firstKey < nowKey ? 1 : 0;
+         boolean hasNewer = state.isDateFiltered() && 1 <= firstKey && firstKey < nowKey;
          boolean filteredForLoaders = state.isDateFiltered();
          boolean refreshing = state.refreshing;
          // The top loader shows while a previous page is loading, or when the list is armed, not
@@ -1116,7 +1091,7 @@ public abstract class HistoryScreenKt {
          // selection mode or without a date filter. The bottom loader mirrors this using atBottom
          // and !isEndReached.
          boolean showTopLoader = filteredForLoaders && !refreshing && !selectionMode
-                 && (state.loadingUp || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer != 0);
+                 && (state.loadingUp || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer);
          boolean showBottomLoader = state.isDateFiltered() && !refreshing && !selectionMode
                  && (state.loadingDown || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getLast(atBottom) && !state.filterExhausted);
          boolean filteredForPrevious = state.isDateFiltered();
@@ -1325,7 +1300,6 @@ public abstract class HistoryScreenKt {
             }
             d3.e_2 gestureBlock = (d3.e_2) gestureValue;
             composer.s();
-            q0.i_2 pointerPass = q0.w_2.a;
             listModifier = layered.e(new SuspendPointerInputElement(swipeKey, swipeSelectionKey, gestureBlock, 4));
          } else {
             listModifier = androidx.compose.foundation.layout.c_2.e(companion);
@@ -1397,7 +1371,7 @@ public abstract class HistoryScreenKt {
             long titleColor = ((AppPalette) composer.k(paletteLocal)).textPrimary;
             H.Q0_2.b(selectionTitle, t.i0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65528);
-            boolean hasSelection = !((Collection) selected).isEmpty();
+            boolean hasSelection = !selected.isEmpty();
             t.c0_2 buttonPadding = H.m_2.a;
             long confirmColor;
             if (selected.isEmpty()) {
@@ -1584,7 +1558,6 @@ public abstract class HistoryScreenKt {
       } else {
          dirty = changed;
       }
-      int normalVerticalPadding = 16;
       if ((changed & 0x30) == 0) {
          dirty |= composer.g(playing) ? 32 : 16;
       }
@@ -1609,7 +1582,7 @@ public abstract class HistoryScreenKt {
          long accent = ((AppPalette) composer.k(paletteLocal)).accent;
          androidx.lifecycle.W_2 rectangleShape = e0.K_2.a_3;
          X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
-                 accent, rectangleShape), false, null, onClick, 7), compact ? 15 : 18, compact ? 13 : normalVerticalPadding);
+                 accent, rectangleShape), false, null, onClick, 7), compact ? 15 : 18, compact ? 13 : 16);
          X.f_2 centerVertically = X.b_2.u;
          t.h0_2 rowPolicy = t.g0_2.b(t.j_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
@@ -1811,9 +1784,9 @@ public abstract class HistoryScreenKt {
          composer.U(-622574584);
          // The click action is rebuilt when onClick's slot holds the change code 32 or year's slot
          // holds 4.
-         int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+         boolean keysChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
          Object clickValue = composer.K();
-         if (keysChanged != 0 || clickValue == L.l_2.a) {
+         if (keysChanged || clickValue == L.l_2.a) {
             clickValue = new ItemPositionAction(year, 1, onClick);
             composer.e0(clickValue);
          }
@@ -1831,7 +1804,7 @@ public abstract class HistoryScreenKt {
 
    /**
     * This uses the same format as the single-period label in HistoryScreen's summary, so a span
-    * and a single period read alike. Month mode uses episode.month, and year mode prints the year
+    * and a single period read alike. Month mode uses episode.minor, and year mode prints the year
     * with a suffix.
     */
    public static final String formatYearMonth(boolean monthMode, Episode episode) {
