@@ -8,7 +8,6 @@ import app.theme.AppPalette;
 import j0.b_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Screen pieces for the search page: logo, title, category row, menu, nav and action items, the
@@ -166,7 +165,6 @@ public abstract class SearchScreenKt {
             // rerun whenever the selected category changes
             L.d_2.e(composer, effectBlock, selectedId);
             X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            t.b_2 startArrangement = t.j_2.a;
             t.g_2 spacing = new t.g_2(8);
             // The same two values are used for both start and end, and for both top and bottom: 16
             // horizontally and 6 vertically.
@@ -177,9 +175,9 @@ public abstract class SearchScreenKt {
             // Rebuilt when the selected slot reads 4 or the onSelect slot reads 32, or when
             // nothing has been stored yet. For example, a caller that marks onSelect with 16
             // reuses the stored lambda.
-            int contentInvalid = (selectedBits == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
+            boolean contentInvalid = selectedBits == 4 | (dirtyAll & 0x70) == 32;
             Object remembered = composer.K();
-            if (contentInvalid != 0 || remembered == empty) {
+            if (contentInvalid || remembered == empty) {
                 remembered = new ActionBlock(selected, 3, onSelect);
                 composer.e0(remembered);
             }
@@ -213,7 +211,7 @@ public abstract class SearchScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
-        // Bit 8 of defaults means showBadge is to be taken as false. Its slot is then forced to
+        // Bit 3 (8) of defaults means showBadge is to be taken as false. Its slot is then forced to
         // 0xc00, so the value passed in is neither checked nor used.
         int badgeDefault = defaults & 8;
         if (badgeDefault != 0) {
@@ -689,9 +687,8 @@ public abstract class SearchScreenKt {
             }
             L.d_2.S(composer, setModifier, listNodeModifier);
             composer.U(-1013864648);
-            // Every entry of PodcastCategory.CATEGORIES becomes one nav item, in list order. The
-            // list is cast to List<PodcastCategory>, so it must hold only that type.
-            for (PodcastCategory category : (List<PodcastCategory>) PodcastCategory.CATEGORIES) {
+            // Every entry of PodcastCategory.CATEGORIES becomes one nav item, in list order.
+            for (PodcastCategory category : PodcastCategory.CATEGORIES) {
                 e3.j_2.e(category, "category");
                 int categoryId = category.id;
                 // icon per category id, built on first use and cached in a static holder
@@ -712,7 +709,6 @@ public abstract class SearchScreenKt {
                                             if (categoryIcon == null) {
                                                 k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.FormatListBulleted", 24.0F,
                                                         24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                                                int fillType = k0.G_2.a;
                                                 e0.S_2 fill = new e0.S_2(e0.t_2.b);
                                                 J1.c_2 path = new J1.c_2(2);
                                                 path.p(4.0F, 10.5F);
@@ -760,7 +756,6 @@ public abstract class SearchScreenKt {
                                             if (categoryIcon == null) {
                                                 k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.QueueMusic", 24.0F, 24.0F,
                                                         24.0F, 24.0F, 0L, 0, true, 96);
-                                                int fillType = k0.G_2.a;
                                                 e0.S_2 fill = new e0.S_2(e0.t_2.b);
                                                 J1.c_2 path = new J1.c_2(2);
                                                 path.p(15.0F, 6.0F);
@@ -802,9 +797,8 @@ public abstract class SearchScreenKt {
                                         if (categoryIcon == null) {
                                             k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F,
                                                     24.0F, 0L, 0, true, 96);
-                                            int fillType = k0.G_2.a;
-                                            long black;
-                                            e0.S_2 fill = new e0.S_2(black = e0.t_2.b);
+                                            long black = e0.t_2.b;
+                                            e0.S_2 fill = new e0.S_2(black);
                                             J1.c_2 path = new J1.c_2(2);
                                             path.p(21.0F, 5.0F);
                                             path.j(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
@@ -832,40 +826,40 @@ public abstract class SearchScreenKt {
                                             path.t(18.5F);
                                             path.h();
                                             k0.e_2.a(builder, path.i, fill);
-                                            e0.S_2 fill2 = new e0.S_2(black);
-                                            ArrayList nodes = new ArrayList<>(32);
-                                            nodes.add(new k0.n_2(17.5F, 10.5F));
-                                            nodes.add(new k0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                                            nodes.add(new k0.A_2(9.24F));
-                                            nodes.add(new k0.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                                            nodes.add(new k0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                                            nodes.add(new k0.z_2(1.66F));
-                                            nodes.add(new k0.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                                            e0.S_2 upperFill = new e0.S_2(black);
+                                            ArrayList upperLine = new ArrayList<>(32);
+                                            upperLine.add(new k0.n_2(17.5F, 10.5F));
+                                            upperLine.add(new k0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                                            upperLine.add(new k0.A_2(9.24F));
+                                            upperLine.add(new k0.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                                            upperLine.add(new k0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                                            upperLine.add(new k0.z_2(1.66F));
+                                            upperLine.add(new k0.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                                             k0.j_2 close = k0.j_2.c;
-                                            nodes.add(close);
-                                            k0.e_2.a(builder, nodes, fill2);
-                                            e0.S_2 fill3 = new e0.S_2(black);
-                                            ArrayList nodes2 = new ArrayList<>(32);
-                                            nodes2.add(new k0.n_2(13.0F, 12.49F));
-                                            nodes2.add(new k0.z_2(1.66F));
-                                            nodes2.add(new k0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                                            nodes2.add(new k0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                                            nodes2.add(new k0.A_2(11.9F));
-                                            nodes2.add(new k0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                                            nodes2.add(new k0.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
-                                            nodes2.add(close);
-                                            k0.e_2.a(builder, nodes2, fill3);
-                                            e0.S_2 fill4 = new e0.S_2(black);
-                                            ArrayList nodes3 = new ArrayList<>(32);
-                                            nodes3.add(new k0.n_2(17.5F, 14.33F));
-                                            nodes3.add(new k0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                                            nodes3.add(new k0.z_2(1.66F));
-                                            nodes3.add(new k0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                                            nodes3.add(new k0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                                            nodes3.add(new k0.z_2(-1.52F));
-                                            nodes3.add(new k0.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
-                                            nodes3.add(close);
-                                            k0.e_2.a(builder, nodes3, fill4);
+                                            upperLine.add(close);
+                                            k0.e_2.a(builder, upperLine, upperFill);
+                                            e0.S_2 middleFill = new e0.S_2(black);
+                                            ArrayList middleLine = new ArrayList<>(32);
+                                            middleLine.add(new k0.n_2(13.0F, 12.49F));
+                                            middleLine.add(new k0.z_2(1.66F));
+                                            middleLine.add(new k0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                                            middleLine.add(new k0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                                            middleLine.add(new k0.A_2(11.9F));
+                                            middleLine.add(new k0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                                            middleLine.add(new k0.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                                            middleLine.add(close);
+                                            k0.e_2.a(builder, middleLine, middleFill);
+                                            e0.S_2 lowerFill = new e0.S_2(black);
+                                            ArrayList lowerLine = new ArrayList<>(32);
+                                            lowerLine.add(new k0.n_2(17.5F, 14.33F));
+                                            lowerLine.add(new k0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                                            lowerLine.add(new k0.z_2(1.66F));
+                                            lowerLine.add(new k0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                                            lowerLine.add(new k0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                                            lowerLine.add(new k0.z_2(-1.52F));
+                                            lowerLine.add(new k0.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                                            lowerLine.add(close);
+                                            k0.e_2.a(builder, lowerLine, lowerFill);
                                             categoryIcon = builder.b();
                                             android.support.v4.media.session.b_2.a_3 = categoryIcon;
                                         }
@@ -875,7 +869,6 @@ public abstract class SearchScreenKt {
                                     if (categoryIcon == null) {
                                         k0.e_2 builder = new k0.e_2("Filled.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                 0, false, 96);
-                                        int fillType = k0.G_2.a;
                                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                                         J1.c_2 path = new J1.c_2(2);
                                         path.p(18.92F, 6.01F);
@@ -924,7 +917,6 @@ public abstract class SearchScreenKt {
                                 if (categoryIcon == null) {
                                     k0.e_2 builder = new k0.e_2("Filled.Coffee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int fillType = k0.G_2.a;
                                     e0.S_2 fill = new e0.S_2(e0.t_2.b);
                                     J1.c_2 path = new J1.c_2(2);
                                     path.p(18.5F, 3.0F);
@@ -966,7 +958,6 @@ public abstract class SearchScreenKt {
                             categoryIcon = g3.a_2.c;
                             if (categoryIcon == null) {
                                 k0.e_2 builder = new k0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = k0.G_2.a;
                                 e0.S_2 fill = new e0.S_2(e0.t_2.b);
                                 J1.c_2 path = new J1.c_2(2);
                                 path.p(12.0F, 17.27F);
@@ -989,7 +980,6 @@ public abstract class SearchScreenKt {
                         categoryIcon = o0.c_2.b;
                         if (categoryIcon == null) {
                             k0.e_2 builder = new k0.e_2("Filled.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = k0.G_2.a;
                             e0.S_2 fill = new e0.S_2(e0.t_2.b);
                             J1.c_2 path = new J1.c_2(2);
                             path.p(12.87F, 15.07F);
@@ -1039,7 +1029,6 @@ public abstract class SearchScreenKt {
                     categoryIcon = E3.l_2.a_3;
                     if (categoryIcon == null) {
                         k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = k0.G_2.a;
                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                         J1.c_2 path = new J1.c_2(2);
                         path.p(20.0F, 2.0F);
@@ -1098,7 +1087,6 @@ public abstract class SearchScreenKt {
             composer.p(true);
             // search and settings actions
             X.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, sectionGap, 0.0F, 0.0F, 13);
-            t.b_2 startArrangement = t.j_2.a;
             t.x_2 actionsPolicy = t.v_2.a(new t.g_2(sectionSpacing), start, composer, 6);
             int actionsKeyHash = composer.P;
             L.m0_2 actionsLocals = composer.m();
@@ -1119,7 +1107,7 @@ public abstract class SearchScreenKt {
             }
             L.d_2.S(composer, w0.j_2.d, actionsNodeModifier);
             // onSearch's slot 2 maps straight onto showActionItem's onClick slot. 0x30 fills the
-            // label slot, and defaults 24 sets bit 8, which makes showBadge false there.
+            // label slot, and defaults 24 includes 8, which makes showBadge false there.
             showActionItem(a.a_2.H(), "搜索", onSearch, false, null, composer, dirty & 0x380 | 0x30, 24);
             // onCache's slot 3 is shifted into slot 2, for example 2048 >> 3 = 256. showBadge's
             // slot 5 is shifted into slot 3, for example 131072 >> 6 = 2048.
