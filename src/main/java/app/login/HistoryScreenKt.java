@@ -91,7 +91,6 @@ public abstract class HistoryScreenKt {
          }
          composer.p(false);
          X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.f(companion, height);
-         t.b_2 start = t.j_2.a;
          t.h0_2 rowPolicy = t.g0_2.b(new t.g_2(3), X.b_2.v, composer, 54);
          int rowHash = composer.P;
          L.m0_2 rowLocals = composer.m();
@@ -670,7 +669,6 @@ public abstract class HistoryScreenKt {
                // viewport given to the builder.
                if (cloudIcon == null) {
                   k0.e_2 builder = new k0.e_2("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = k0.G_2.a;
                   e0.S_2 fill = new e0.S_2(e0.t_2.b);
                   J1.c_2 path = new J1.c_2(2);
                   path.p(19.35F, 10.04F);
@@ -1372,7 +1370,6 @@ public abstract class HistoryScreenKt {
             H.Q0_2.b(selectionTitle, t.i0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65528);
             boolean hasSelection = !selected.isEmpty();
-            t.c0_2 buttonPadding = H.m_2.a;
             long confirmColor;
             if (selected.isEmpty()) {
                composer.U(-742999802);

@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -198,7 +197,6 @@ public abstract class LoginScreenKt {
             L.S0_2 updateState = g3.a_2.s(screenViewModel.getCategoryState(), composer);
             L.S0_2 userName = g3.a_2.s(screenViewModel.getClientUiState(), composer);
             L.S0_2 lastUsername = g3.a_2.s(screenViewModel.getClientEventState(), composer);
-            q3.E requests = RetryRequestHolder.requestState;
             L.S0_2 pendingRequest = g3.a_2.s(RetryRequestHolder.requestStateAlias, composer);
             composer.U(558160858);
             Object cachedVersion = composer.K();
@@ -638,7 +636,6 @@ public abstract class LoginScreenKt {
                 float zero = 0;
                 contentPadding = new t.D_2(zero, zero, zero, zero);
             } else {
-                WeakHashMap insetsByView = t.p0_2.v;
                 contentPadding = t.b_2.e(composer).f;
             }
             composer.s();

@@ -2085,7 +2085,6 @@ public abstract class PlayerControls {
             // vector with fill e0.t_2.b and stored back, and every later footer reuses it.
             if (icon == null) {
                 k0.e_2 iconBuilder = new k0.e_2("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G_2.a;
                 e0.S_2 fill = new e0.S_2(e0.t_2.b);
                 J1.c_2 path = new J1.c_2(2);
                 path.p(3.0F, 17.0F);
