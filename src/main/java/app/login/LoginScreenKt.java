@@ -26,7 +26,6 @@ import app.download.UpdateState;
 import app.playback.handlers.ActionLambda;
 import app.playback.handlers.CacheHolder;
 import app.playback.handlers.MessageBus;
-import app.playback.handlers.PlaybackRequest;
 import app.playback.handlers.RetryRequestHolder;
 import app.podcast.update.UpdateActions;
 import app.search.SearchSheetKt;
@@ -66,7 +65,7 @@ public abstract class LoginScreenKt {
         }
         ListingViewModel screenViewModel;
         // The mask 0x493 covers the low bits of the view model group and the marker bits of the
-        // three other parameter groups. The value 1170 (0x492) needs bit 2 set, bit 1 clear, and
+        // three other parameter groups. The value 1170 (0x492) needs bit 1 set, bit 0 clear, and
         // 16, 128 and 1024 all set. For example, changed = 0 with the checks on all three
         // parameters returning false gives dirty = 2 | 16 | 128 | 1024 = 1170. Only then, and only
         // if composer.B() also returns true, is the whole body passed over.
@@ -77,7 +76,7 @@ public abstract class LoginScreenKt {
             composer.R();
             L.V_2 empty = L.l_2.a;
             int dirtyAfterDefaults;
-            // The viewModel argument is used only when bit 1 of changed is set and composer.z()
+            // The viewModel argument is used only when bit 0 of changed is set and composer.z()
             // returns false. In every other case it is ignored and a ListingViewModel is looked up
             // from the current ViewModelStoreOwner. With changed = 0, the argument never reaches
             // the screen.
@@ -210,14 +209,13 @@ public abstract class LoginScreenKt {
             composer.s();
             // An update counts as available only when updateState holds an Available instance. Any
             // other state, including null, gives false.
-            boolean updateAvailable = (UpdateState) updateState.getValue() instanceof Available;
-            Number selectedId = (Long) selectedDownloadId.getValue();
+            boolean updateAvailable = updateState.getValue() instanceof Available;
+            Long selectedId = (Long) selectedDownloadId.getValue();
             Progress selectedProgress;
             if (selectedId != null) {
-                long id = selectedId.longValue();
                 // selectedProgress is null when nothing is selected, or when the downloads map has
                 // no entry for the selected id.
-                selectedProgress = (Progress) ((Map) downloads.getValue()).get(id);
+                selectedProgress = (Progress) ((Map) downloads.getValue()).get(selectedId);
             } else {
                 selectedProgress = null;
             }
@@ -389,18 +387,18 @@ public abstract class LoginScreenKt {
             Set downloadingIds = (Set) cachedPendingIds;
             composer.s();
             composer.U(558214159);
-            boolean selectionModeChanged = composer.f(selectionMode);
+            boolean exitSelectionChanged = composer.f(selectionMode);
             Object cachedExitSelection = composer.K();
-            if (selectionModeChanged || cachedExitSelection == empty) {
+            if (exitSelectionChanged || cachedExitSelection == empty) {
                 cachedExitSelection = new FlagResetAction(selectionMode, selectedEpisodes, 0);
                 composer.e0(cachedExitSelection);
             }
             d3.a_2 exitSelection = (d3.a_2) cachedExitSelection;
             composer.s();
             composer.U(558217553);
-            boolean selectionModeChanged2 = composer.f(selectionMode);
+            boolean toggleSelectionChanged = composer.f(selectionMode);
             Object cachedToggleSelection = composer.K();
-            if (selectionModeChanged2 || cachedToggleSelection == empty) {
+            if (toggleSelectionChanged || cachedToggleSelection == empty) {
                 cachedToggleSelection = new ActionBlock(selectionMode, 1, selectedEpisodes);
                 composer.e0(cachedToggleSelection);
             }
@@ -495,7 +493,7 @@ public abstract class LoginScreenKt {
             // The login dialog appears whenever a PlaybackRequest is pending, even if
             // loginDialogVisible is false. loginDialogVisible must never hold null, because it is
             // unboxed here.
-            if ((PlaybackRequest) pendingRequest.getValue() != null || (Boolean) loginDialogVisible.getValue()) {
+            if (pendingRequest.getValue() != null || (Boolean) loginDialogVisible.getValue()) {
                 String initialUsername = (String) lastUsername.getValue();
                 // A missing last username becomes "", so LoginDialog always gets a non-null
                 // initial value.
@@ -690,7 +688,7 @@ public abstract class LoginScreenKt {
                     Iterable parts;
                     // With no whitespace match, the whole string is the only part.
                     if (!matcher.find()) {
-                        parts = g3.a_2.E(trimmedQuery.toString());
+                        parts = g3.a_2.E(trimmedQuery);
                     } else {
                         ArrayList splitParts = new ArrayList<>(10);
                         int start = 0;
@@ -800,7 +798,7 @@ public abstract class LoginScreenKt {
                 e3.h logoutReference = (e3.h) cachedLogout;
                 composer.s();
                 d3.a_2 logout = (d3.a_2) logoutReference;
-                // CacheHolder.cacheLimit is read directly on each pass rather than from a cached
+                // CacheHolder.maxCacheBytes is read directly on each pass rather than from a cached
                 // slot.
                 Long currentCacheSize = (Long) cacheSizeState.getValue();
                 long cacheLimit = CacheHolder.maxCacheBytes;
