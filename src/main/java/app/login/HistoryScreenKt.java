@@ -1087,7 +1087,7 @@ public abstract class HistoryScreenKt {
          // The top loader shows while a previous page is loading, or when the list is armed, not
          // locked, scrolled to the top and has newer entries. It never shows while refreshing, in
          // selection mode or without a date filter. The bottom loader mirrors this using atBottom
-         // and !isEndReached.
+         // and !filterExhausted.
          boolean showTopLoader = filteredForLoaders && !refreshing && !selectionMode
                  && (state.loadingUp || (Boolean) scrollArmed.getValue() && !(Boolean) scrollLocked.getValue() && getFirst(atTop) && hasNewer);
          boolean showBottomLoader = state.isDateFiltered() && !refreshing && !selectionMode

@@ -201,7 +201,7 @@ public abstract class LoginScreenKt {
             Object cachedVersion = composer.K();
             if (cachedVersion == empty) {
                 // The version name is read once, because this slot has no keys. A later change in
-                // buildInfo() is not picked up while the slot lives.
+                // getVersionName() is not picked up while the slot lives.
                 cachedVersion = screenViewModel.app.getUpdates().getVersionName();
                 composer.e0(cachedVersion);
             }

@@ -38,11 +38,11 @@ public abstract class PlayerControls {
     public static final float spacingLarge = 8;
     /**
      * Follows buttonSize (72). AnimatedPopup passes it through density.I and hands the result to
-     * DismissDragScope as dismissDistancePx, so resizing buttonSize also shifts that drag value.
+     * ToolbarContent as dismissDistancePx, so resizing buttonSize also shifts that drag value.
      */
     public static final float thumbSize = buttonSize;
     /**
-     * AnimatedPopup also passes 900 through density.I and hands it to DismissDragScope as
+     * AnimatedPopup also passes 900 through density.I and hands it to ToolbarContent as
      * dismissVelocityPx. Inside this file it is never used as a width.
      */
     public static final float maxContentWidth = 900;
@@ -1154,8 +1154,9 @@ public abstract class PlayerControls {
 
     /**
      * Same parameters and flag packing as ToolbarContent2, but the layout is delegated. A box
-     * fills modifier.e(c_2.c), and its content is PlayerContentBody, built through T.f_2.b with
-     * key -1103310671. That body receives every argument except onSpeed, onBoost and modifier.
+     * fills modifier.e(c_2.c), and its content is BoxWithConstraintsContent, built through
+     * T.f_2.b with key -1103310671. That body receives every argument except onSpeed, onBoost and
+     * modifier.
      */
     public static final void PlayerContent(String title, String subtitle, boolean playing, long positionMs,
             long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.c_2 onSeekTo, d3.a_2 onSeekBack,
@@ -1228,11 +1229,11 @@ public abstract class PlayerControls {
     }
 
     /**
-     * Full-screen player overlay. A remembered Boolean starts false, and RevealEffect is stored
-     * once and given to L.d_2.e with that state. DismissAction combines the remembered scope, the
-     * state and onClose. Inside a box filling c_2.c, the scrim and the player content both animate
-     * on the same flag, the scrim over 220 both ways and the content in over 320 and out over 240.
-     * The one dismiss action goes to E3.d_2.a, ScrimContent and FullPlayerContent.
+     * Full-screen player overlay. A remembered Boolean starts false, and SetTrueCoroutine is
+     * stored once and given to L.d_2.e with that state. FlagResetLauncher combines the remembered
+     * scope, the state and onClose. Inside a box filling c_2.c, the scrim and the player content
+     * both animate on the same flag, the scrim over 220 both ways and the content in over 320 and
+     * out over 240. The one dismiss action goes to E3.d_2.a, OverlayContent and AnimatedPanel.
      */
     public static final void FullPlayer(String title, String subtitle, boolean playing, long positionMs,
             long durationMs, float speed, int boostPercent, d3.a_2 onToggle, d3.c_2 onSeekTo, d3.a_2 onSeekBack,
@@ -1331,9 +1332,9 @@ public abstract class PlayerControls {
             }
             s3.c_2 scope = ((L.y_2) scopeSlot).i;
             composer.U(-1285176318);
-            // DismissAction is rebuilt when composer.h reports the scope as different or onClose's
-            // slot reads 4 ((dirty1 & 0x70000) == 131072). Otherwise the cached instance, with the
-            // onClose it captured, is reused.
+            // The dismiss action is rebuilt when composer.h reports the scope as different or
+            // onClose's slot reads 4 ((dirty1 & 0x70000) == 131072). Otherwise the cached
+            // instance, with the onClose it captured, is reused.
             boolean dismissChanged = composer.h(scope) | (dirty1 & 0x70000) == 131072;
             Object dismissSlot = composer.K();
             if (dismissChanged || dismissSlot == empty) {
@@ -1346,7 +1347,7 @@ public abstract class PlayerControls {
             composer.U(-1285170446);
             Object revealSlot = composer.K();
             if (revealSlot == empty) {
-                // RevealEffect is created only once per slot, and L.d_2.e gets the constant key
+                // SetTrueCoroutine is created only once per slot, and L.d_2.e gets the constant key
                 // R2.m_2.a. Argument changes never recreate it.
                 revealSlot = new SetTrueCoroutine(visible, null);
                 composer.e0(revealSlot);
@@ -1385,8 +1386,8 @@ public abstract class PlayerControls {
             boolean isVisible = (Boolean) visible.getValue();
             o.m0_2 enterSpec = o.e_2.o(320, 2, o.B_2.a);
             composer.U(1372531781);
-            // enterOffset and exitOffset are two separate G2.a_2(5) instances, each cached in its
-            // own slot, so both offset lambdas stay the same object across passes.
+            // enterOffset and exitOffset are two separate OffsetLambda(5) instances, each cached in
+            // its own slot, so both offset lambdas stay the same object across passes.
             Object enterOffsetSlot = composer.K();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new OffsetLambda(5);
@@ -1404,7 +1405,7 @@ public abstract class PlayerControls {
             }
             d3.c_2 exitOffset = (d3.c_2) exitOffsetSlot;
             composer.p(false);
-            // FullPlayerContent receives dismiss, contentPadding and landscape ahead of the player
+            // AnimatedPanel receives dismiss, contentPadding and landscape ahead of the player
             // values. This call passes fillMaxSize as its modifier, while the scrim call above
             // passes null.
             androidx.compose.animation.a_2.c(isVisible, fillMaxSize, enter, n.x_2.i(exitOffset, exitSpec), null,
@@ -1426,7 +1427,7 @@ public abstract class PlayerControls {
     /**
      * Inline version of the full player. modifier goes through t.r0_2.a with contentPadding, then
      * c_2.b(…, 1.0F), then the colors object's n as background. The result is handed to
-     * AnimatedPopup with onCollapse as the dismiss callback and PlayerSections (tag 2) as the
+     * AnimatedPopup with onCollapse as the dismiss callback and PlayerBodyContent (tag 2) as the
      * content.
      */
     public static final void FullPlayerSheet(String title, String subtitle, boolean playing, long positionMs,
@@ -1522,7 +1523,7 @@ public abstract class PlayerControls {
 
     /**
      * Seek bar with labels: a row with elapsed and remaining times above a 48-high track that
-     * ProgressTrack draws from an animated fraction. A remembered scrub fraction, when set,
+     * BoxConstraintsContent draws from an animated fraction. A remembered scrub fraction, when set,
      * replaces the playback ratio as the animation target. SeekGesture, attached only when
      * durationMs > 0, receives that state together with onSeekTo, durationMs and onInteraction.
      */
@@ -1667,7 +1668,7 @@ public abstract class PlayerControls {
             }
             composer.p(false);
             // trackModifier (full width, height 48) is chained with the gesture modifier and given
-            // to t.c_2.a. ProgressTrack reads animatedFraction and hasDuration.
+            // to t.c_2.a. BoxConstraintsContent reads animatedFraction and hasDuration.
             t.c_2.a(trackModifier.e(gestureModifier), null, false,
                     T.f_2.b(-904849997, new BoxConstraintsContent(animatedFraction, hasDuration), composer), composer, 3072, 6);
             composer.p(true);
@@ -1840,9 +1841,10 @@ public abstract class PlayerControls {
 
     /**
      * Draggable container. It remembers a scope, a float offset starting at 0, an int height
-     * starting at 0 and a nullable job. DismissDragScope gets those plus onDismiss and two pixel
-     * values, and is passed to content as its first argument. OffsetLayer receives offset and
-     * height for the graphics layer, and SizeRecorder receives height as the size-change callback.
+     * starting at 0 and a nullable job. ToolbarContent gets those plus onDismiss and two pixel
+     * values, and is passed to content as its first argument. The layer block receives offset and
+     * height for the graphics layer, and IntStateSetter receives height as the size-change
+     * callback.
      */
     public static final void AnimatedPopup(d3.a_2 onDismiss, X.o_2 modifier, T.a_2 content, L.p_2 composer,
             int changed) {
@@ -1913,12 +1915,12 @@ public abstract class PlayerControls {
             }
             d3.c_2 layerBlock = (d3.c_2) layerSlot;
             composer.p(false);
-            // The layer comes first in the chain and modifier after it, so what OffsetLayer
+            // The layer comes first in the chain and modifier after it, so what the layer block
             // applies also covers the caller's padding and background.
             X.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock).e(modifier);
             composer.U(-1347011351);
             Object sizeSlot = composer.K();
-            // SizeRecorder is created once with 2 and the height state; a_2.e applies it to the
+            // IntStateSetter is created once with 2 and the height state; a_2.e applies it to the
             // layered modifier.
             if (sizeSlot == empty) {
                 sizeSlot = new IntStateSetter(2, height);
