@@ -1568,7 +1568,7 @@ public abstract class PlayerControls {
             // it: its first argument is 500 with o.B_2.b while not scrubbing and 0 while
             // scrubbing, so during a drag the drawn fraction tracks the finger's value.
             L.S0_2 animatedFraction = o.h.a(scrubbing != null ? scrubbing.floatValue() : fraction,
-                    (Float) scrubFraction.getValue() == null ? o.e_2.o(500, 2, o.B_2.b) : o.e_2.o(0, 6, null),
+                    scrubFraction.getValue() == null ? o.e_2.o(500, 2, o.B_2.b) : o.e_2.o(0, 6, null),
                     "scrub", composer, 3072, 20);
             boolean hasDuration = durationMs > 0L;
             // shownPosition converts the animated fraction back to ms: 0.25 × 180000 = 45000. It
