@@ -362,7 +362,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new AnimatedProgressLambdaHost(visible, progress, playing, compact, onClick, changed);
+         scope.d = new AnimatedProgressCardRestart(visible, progress, playing, compact, onClick, changed);
       }
    }
 
