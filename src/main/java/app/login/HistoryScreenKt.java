@@ -198,7 +198,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ListFooterLambda(loading, endReached, showRetry, onRetry, changed);
+         scope.d = new ListFooterRestart(loading, endReached, showRetry, onRetry, changed);
       }
    }
 
@@ -789,7 +789,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new HistoryItemLambda(episode, progress, isCurrent, isPlaying, compact, onClick, selectionMode, selected, cached, downloading, onLongClick, changed, changed1);
+         scope.d = new HistoryItemRowRestart(episode, progress, isCurrent, isPlaying, compact, onClick, selectionMode, selected, cached, downloading, onLongClick, changed, changed1);
       }
    }
 
@@ -1719,7 +1719,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ContinueListeningLambda(progress, playing, compact, onClick, changed);
+         scope.d = new ContinueListeningCardRestart(progress, playing, compact, onClick, changed);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.login;
 
 /** Recomposition body of HistoryScreenKt.HistoryItemRow with the values captured at construction. */
-public final class HistoryItemLambda implements d3.e_2 {
+public final class HistoryItemRowRestart implements d3.e_2 {
     private final app.download.Episode episode;
     private final app.download.Progress progress;
     private final boolean isCurrent;
@@ -16,7 +16,7 @@ public final class HistoryItemLambda implements d3.e_2 {
     private final int changed;
     private final int changed1;
 
-    public HistoryItemLambda(app.download.Episode episode, app.download.Progress progress, boolean isCurrent, boolean isPlaying, boolean compact, d3.a_2 onClick, boolean selectionMode, boolean selected, boolean cached, boolean downloading, d3.a_2 onLongClick, int changed, int changed1) {
+    public HistoryItemRowRestart(app.download.Episode episode, app.download.Progress progress, boolean isCurrent, boolean isPlaying, boolean compact, d3.a_2 onClick, boolean selectionMode, boolean selected, boolean cached, boolean downloading, d3.a_2 onLongClick, int changed, int changed1) {
         this.episode = episode;
         this.progress = progress;
         this.isCurrent = isCurrent;

@@ -1,14 +1,14 @@
 package app.login;
 
 /** Recomposition body of HistoryScreenKt.ListFooter with the values captured at construction. */
-public final class ListFooterLambda implements d3.e_2 {
+public final class ListFooterRestart implements d3.e_2 {
     private final boolean loading;
     private final boolean endReached;
     private final boolean showRetry;
     private final d3.a_2 onRetry;
     private final int changed;
 
-    public ListFooterLambda(boolean loading, boolean endReached, boolean showRetry, d3.a_2 onRetry, int changed) {
+    public ListFooterRestart(boolean loading, boolean endReached, boolean showRetry, d3.a_2 onRetry, int changed) {
         this.loading = loading;
         this.endReached = endReached;
         this.showRetry = showRetry;

@@ -1,14 +1,14 @@
 package app.login;
 
 /** Recomposition body of HistoryScreenKt.ContinueListeningCard with the values captured at construction. */
-public final class ContinueListeningLambda implements d3.e_2 {
+public final class ContinueListeningCardRestart implements d3.e_2 {
     private final app.download.Progress progress;
     private final boolean playing;
     private final boolean compact;
     private final d3.a_2 onClick;
     private final int changed;
 
-    public ContinueListeningLambda(app.download.Progress progress, boolean playing, boolean compact, d3.a_2 onClick, int changed) {
+    public ContinueListeningCardRestart(app.download.Progress progress, boolean playing, boolean compact, d3.a_2 onClick, int changed) {
         this.progress = progress;
         this.playing = playing;
         this.compact = compact;
