@@ -7,28 +7,28 @@ import app.auth.AuthActions;
  * as ActionRunner.
  */
 public final class KeyboardActionHandler implements d3.c_2 {
-    public final d3.g_2 provider;
+    public final d3.g_2 login;
     public final s3.c_2 scope;
-    public final L.b0_2 stateL;
-    public final L.b0_2 stateM;
-    public final L.b0_2 stateN;
-    public final L.b0_2 stateO;
-    public final L.b0_2 stateR;
-    public final L.b0_2 stateS;
-    public final L.b0_2 stateT;
-    public final d3.a_2 callback;
+    public final L.b0_2 busy;
+    public final L.b0_2 account;
+    public final L.b0_2 password;
+    public final L.b0_2 error;
+    public final L.b0_2 captcha;
+    public final L.b0_2 captchaVisible;
+    public final L.b0_2 captchaImage;
+    public final d3.a_2 onLoggedIn;
 
-    public KeyboardActionHandler(L.b0_2 stateL, L.b0_2 stateM, L.b0_2 stateN, L.b0_2 stateO, L.b0_2 stateR, L.b0_2 stateS, L.b0_2 stateT, d3.a_2 callback, d3.g_2 provider, s3.c_2 scope) {
+    public KeyboardActionHandler(L.b0_2 busy, L.b0_2 account, L.b0_2 password, L.b0_2 error, L.b0_2 captcha, L.b0_2 captchaVisible, L.b0_2 captchaImage, d3.a_2 onLoggedIn, d3.g_2 login, s3.c_2 scope) {
         this.scope = scope;
-        this.stateL = stateL;
-        this.stateM = stateM;
-        this.stateN = stateN;
-        this.stateO = stateO;
-        this.provider = provider;
-        this.callback = callback;
-        this.stateR = stateR;
-        this.stateS = stateS;
-        this.stateT = stateT;
+        this.busy = busy;
+        this.account = account;
+        this.password = password;
+        this.error = error;
+        this.login = login;
+        this.onLoggedIn = onLoggedIn;
+        this.captcha = captcha;
+        this.captchaVisible = captchaVisible;
+        this.captchaImage = captchaImage;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class KeyboardActionHandler implements d3.c_2 {
         e3.j_2.e((z.O_2) obj, "$this$KeyboardActions");
         // Argument order must match AuthActions.submit, because the states are passed
         // positionally.
-        AuthActions.submit(this.stateL, this.stateM, this.stateN, this.stateO, this.stateR, this.stateS, this.stateT, this.callback, this.provider, this.scope);
+        AuthActions.submit(this.busy, this.account, this.password, this.error, this.captcha, this.captchaVisible, this.captchaImage, this.onLoggedIn, this.login, this.scope);
         return R2.m_2.a;
     }
 }
