@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.login.ButtonLabelLambda;
-import app.login.DialogContent;
+import app.login.ConfirmButton;
 import app.login.DialogLambdas;
 import app.login.LoginCaptchaContent;
 
@@ -31,7 +31,7 @@ public abstract class LoginDialogKt {
         // passwordInput; it hands them to AuthActions.submit in the order password, captcha.
         T.a_2 form = T.f_2.b(-1208351562, new LoginCaptchaContent(account, scope, login, captcha, onLoggedIn, busy,
                 password, error, captchaVisible, captchaImage, loadCaptcha), composer);
-        T.a_2 confirm = T.f_2.b(1764093710, new DialogContent(account, captcha, busy, password, error, captchaVisible,
+        T.a_2 confirm = T.f_2.b(1764093710, new ConfirmButton(account, captcha, busy, password, error, captchaVisible,
                 captchaImage, onLoggedIn, login, scope), composer);
         T.a_2 cancel = T.f_2.b(-1385283632, new CancelButton(hide), composer);
         material.AlertDialogKt.AlertDialog(hide, confirm, null, cancel, DialogLambdas.loginTitleLambda, form, composer, 0);
