@@ -5,33 +5,33 @@ import java.util.Map;
 import java.util.Set;
 
 public final class LazyListContent implements d3.c_2 {
-    public final d3.c_2 $episodeContent;
-    public final d3.c_2 $footerContent;
-    public final d3.c_2 $headerContent;
+    public final d3.c_2 $onPlay;
+    public final d3.c_2 $onToggle;
+    public final d3.c_2 $onLongPress;
     public final ListUiState $items;
-    public final Set $pinnedIds;
+    public final Set $downloadingIds;
     public final d3.a_2 $retryListing;
-    public final Set $selectedIds;
-    public final String $selectedOfflineEpisodeId;
-    public final boolean $showFooter;
-    public final boolean $showHeader;
-    public final boolean $showPodcastTitle;
-    public final Set expandedEpisodeIds;
-    public final Map podcastTitlesById;
+    public final Set $cachedIds;
+    public final String $playingId;
+    public final boolean $selectionMode;
+    public final boolean $compact;
+    public final boolean $isPlaying;
+    public final Set selectedIds;
+    public final Map progressMap;
 
-    public LazyListContent(ListUiState items, String selectedOfflineEpisodeId, Map podcastTitlesById, Set expandedEpisodeIds, Set selectedIds, Set pinnedIds, boolean showPodcastTitle, boolean showHeader, boolean showFooter, d3.c_2 headerContent, d3.c_2 episodeContent, d3.c_2 footerContent, d3.a_2 retryListing) {
+    public LazyListContent(ListUiState items, String playingId, Map progressMap, Set selectedIds, Set cachedIds, Set downloadingIds, boolean isPlaying, boolean compact, boolean selectionMode, d3.c_2 onLongPress, d3.c_2 onPlay, d3.c_2 onToggle, d3.a_2 retryListing) {
         this.$items = items;
-        this.$selectedOfflineEpisodeId = selectedOfflineEpisodeId;
-        this.podcastTitlesById = podcastTitlesById;
-        this.expandedEpisodeIds = expandedEpisodeIds;
-        this.$selectedIds = selectedIds;
-        this.$pinnedIds = pinnedIds;
-        this.$showPodcastTitle = showPodcastTitle;
-        this.$showHeader = showHeader;
-        this.$showFooter = showFooter;
-        this.$headerContent = headerContent;
-        this.$episodeContent = episodeContent;
-        this.$footerContent = footerContent;
+        this.$playingId = playingId;
+        this.progressMap = progressMap;
+        this.selectedIds = selectedIds;
+        this.$cachedIds = cachedIds;
+        this.$downloadingIds = downloadingIds;
+        this.$isPlaying = isPlaying;
+        this.$compact = compact;
+        this.$selectionMode = selectionMode;
+        this.$onLongPress = onLongPress;
+        this.$onPlay = onPlay;
+        this.$onToggle = onToggle;
         this.$retryListing = retryListing;
     }
 
@@ -49,20 +49,11 @@ public final class LazyListContent implements d3.c_2 {
         int size = episodes.size();
         D.L_2 itemKey = new D.L_2(keySelector, 8, episodes);
         ItemListFactory itemType = new ItemListFactory(3, episodes);
-        d3.c_2 episodeContent = this.$episodeContent;
-        d3.c_2 footerContent = this.$footerContent;
-        String selectedOfflineEpisodeId = this.$selectedOfflineEpisodeId;
-        Map podcastTitles = this.podcastTitlesById;
-        Set expanded = this.expandedEpisodeIds;
-        Set selected = this.$selectedIds;
-        Set pinned = this.$pinnedIds;
-        boolean showPodcastTitle = this.$showPodcastTitle;
-        boolean showHeader = this.$showHeader;
-        boolean showFooter = this.$showFooter;
-        d3.c_2 headerContent = this.$headerContent;
         // Every per-item flag and set is captured here; the content reads them when each row is
         // built.
-        EpisodeItemContent itemContent = new EpisodeItemContent(episodes, selectedOfflineEpisodeId, podcastTitles, expanded, selected, pinned, showPodcastTitle, showHeader, showFooter, headerContent, episodeContent, footerContent);
+        EpisodeItemContent itemContent = new EpisodeItemContent(episodes, this.$playingId, this.progressMap,
+                this.selectedIds, this.$cachedIds, this.$downloadingIds, this.$isPlaying, this.$compact,
+                this.$selectionMode, this.$onLongPress, this.$onPlay, this.$onToggle);
         // Adds one item per episode, with its key, content type and content lambda.
         scope.a(size, itemKey, itemType, new T.a_2(-1091073711, itemContent, true));
         d3.a_2 retryListing = this.$retryListing;
