@@ -39,7 +39,7 @@ internal class AnimationLauncher(
         // Cancel gets no drag speed, so only how far the drag went decides its outcome.
         val onDragCancel = CollapseAction(interpolator, progressCallback as d3.c_2, animator, finishState, endState)
 
-        val onDrag = FrameRateMeter(startValue, startPosition, dragValue, dragSpeed, finishState)
+        val onDrag = DragVelocityTracker(startValue, startPosition, dragValue, dragSpeed, finishState)
 
         scope.detectVerticalDragGestures(
             onDragStart = onDragStart,
