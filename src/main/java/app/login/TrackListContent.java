@@ -66,12 +66,12 @@ public final class TrackListContent extends Lambda implements Function4 {
                     // A chip shows as selected when its year equals the holder's current value.
                     boolean selected = year == intStateHolder.getIntValue();
                     composer.startReplaceGroup(2128219859);
-                    // Keyed by holder and year, so each chip keeps its own ClockSource until one
+                    // Keyed by holder and year, so each chip keeps its own SelectYearAction until one
                     // of them changes.
                     boolean invalid = composer.changed(intStateHolder) | composer.changed(year);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClockSource(year, intStateHolder);
+                        remembered = new SelectYearAction(year, intStateHolder);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
