@@ -1307,7 +1307,7 @@ public abstract class HistoryScreenKt {
             composer.U(820144650);
             Object layerValue = composer.K();
             if (layerValue == empty) {
-               layerValue = new ColorLambda(pullOffset, 0);
+               layerValue = new PullOffsetLayer(pullOffset, 0);
                composer.e0(layerValue);
             }
             d3.c_2 layerBlock = (d3.c_2) layerValue;

@@ -4,11 +4,11 @@ package app.login;
  * HistoryScreen's graphicsLayer block for the swipe gesture: the list follows the vertical pull
  * offset.
  */
-public final class ColorLambda implements d3.c_2 {
+public final class PullOffsetLayer implements d3.c_2 {
     public final L.e0_2 offset;
     public final int kind;
 
-    public ColorLambda(L.e0_2 offset, int kind) {
+    public PullOffsetLayer(L.e0_2 offset, int kind) {
         this.offset = offset;
         this.kind = kind;
     }
