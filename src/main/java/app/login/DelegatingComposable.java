@@ -3,11 +3,11 @@ package app.login;
 /**
  * The constructor chosen fixes kind. With the callbacks first, kind is 0 and content is a padding
  * value for showTopBar. With enabled first, kind is 1 and content is a callback for
- * showListScreen. content is cast back to that type, so it must match kind.
+ * SeekButtons. content is cast back to that type, so it must match kind.
  */
 public final class DelegatingComposable implements d3.e_2 {
 
-  // 0: top bar, otherwise: list screen
+  // 0: top bar, otherwise: seek buttons
   public final int kind;
 
   public final d3.a_2 onClick;
@@ -46,8 +46,7 @@ public final class DelegatingComposable implements d3.e_2 {
         // changedArg is ignored here too; the flags are the captured changed with bit 0 set.
         final int changedFlags = L.d_2.W(changed | 1);
         t.o0_2 padding = (t.o0_2) content;
-        X.o_2 modifier = this.modifier;
-        SearchScreenKt.showTopBar(onClick, onLongClick, enabled, padding, modifier, composer,
+        SearchScreenKt.showTopBar(onClick, onLongClick, enabled, padding, this.modifier, composer,
           changedFlags);
         return R2.m_2.a;
       }
@@ -56,8 +55,7 @@ public final class DelegatingComposable implements d3.e_2 {
         ((Number)changedArg).intValue();
         final int changedFlags = L.d_2.W(this.changed | 1);
         d3.a_2 callback = (d3.a_2)this.content;
-        X.o_2 modifier = this.modifier;
-        PlayerControls.SeekButtons(this.enabled, this.onClick, this.onLongClick, callback, modifier, composer, changedFlags);
+        PlayerControls.SeekButtons(this.enabled, this.onClick, this.onLongClick, callback, this.modifier, composer, changedFlags);
         return R2.m_2.a;
       }
     }
