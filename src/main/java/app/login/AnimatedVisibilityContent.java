@@ -1,18 +1,18 @@
 package app.login;
 
 public final class AnimatedVisibilityContent implements d3.f_2 {
-    public final int classId;
+    public final int kind;
     public final d3.a_2 $rowLabel;
 
-    public AnimatedVisibilityContent(d3.a_2 rowLabel, int classId) {
-        this.classId = classId;
+    public AnimatedVisibilityContent(d3.a_2 rowLabel, int kind) {
+        this.kind = kind;
         this.$rowLabel = rowLabel;
     }
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        // Only 0 and 1 are matched explicitly; every other classId takes the default branch.
-        switch (this.classId) {
+        // Only 0 and 1 are matched explicitly; every other kind takes the default branch.
+        switch (this.kind) {
             case 0:
                 {
                     n.l_2 scope = (n.l_2) arg1;

@@ -1,11 +1,11 @@
 package app.login;
 
 public final class IntStateSetter implements d3.c_2 {
-    public final int classId;
+    public final int kind;
     public final L.f0_2 $indexState;
 
-    public IntStateSetter(int classId, L.f0_2 indexState) {
-        this.classId = classId;
+    public IntStateSetter(int kind, L.f0_2 indexState) {
+        this.kind = kind;
         this.$indexState = indexState;
     }
 
@@ -14,7 +14,7 @@ public final class IntStateSetter implements d3.c_2 {
         R2.m_2 unit = R2.m_2.a;
         L.f0_2 indexState = this.$indexState;
         // Cases 0 and 1 do the same thing: they write the incoming int straight into the state.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     int value = (Integer) arg;

@@ -4,16 +4,16 @@ import app.download.Episode;
 import app.download.Progress;
 
 public final class KeySelector implements d3.e_2 {
-    public final int classId;
+    public final int kind;
 
-    public KeySelector(int classId) {
-        this.classId = classId;
+    public KeySelector(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object first, Object second) {
         // The index argument is ignored by the key cases; each key depends on the id alone.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     ((Integer) first).intValue();
