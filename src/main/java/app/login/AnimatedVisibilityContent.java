@@ -2,11 +2,11 @@ package app.login;
 
 public final class AnimatedVisibilityContent implements d3.f_2 {
     public final int kind;
-    public final d3.a_2 $rowLabel;
+    public final d3.a_2 $onClick;
 
-    public AnimatedVisibilityContent(d3.a_2 rowLabel, int kind) {
+    public AnimatedVisibilityContent(d3.a_2 onClick, int kind) {
         this.kind = kind;
-        this.$rowLabel = rowLabel;
+        this.$onClick = onClick;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class AnimatedVisibilityContent implements d3.f_2 {
                     ((Number) arg3).intValue();
                     e3.j_2.e(scope, "$this$AnimatedVisibility");
                     T.a_2 content = RowLambdas.backToTopContent;
-                    // The row label is passed as the first argument, together with the shared
+                    // The click action is passed as the first argument, together with the shared
                     // button content.
-                    H.u0_2.d(this.$rowLabel, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    H.u0_2.d(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return R2.m_2.a;
                 }
             case 1:
@@ -47,8 +47,8 @@ public final class AnimatedVisibilityContent implements d3.f_2 {
                     // This closes the group opened by composer.U above; every U here is paired
                     // with exactly one p(false).
                     composer.p(false);
-                    // The row label is passed as the action of the full-size layer.
-                    t.o_2.a(androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, this.$rowLabel, 28), composer, 0);
+                    // The click action is also the action of the full-size layer.
+                    t.o_2.a(androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, this.$onClick, 28), composer, 0);
                     return R2.m_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityContent implements d3.f_2 {
                     }
                     s.j_2 interactionSource = (s.j_2) cached;
                     composer.p(false);
-                    t.o_2.a(androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, this.$rowLabel, 28), composer, 0);
+                    t.o_2.a(androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, this.$onClick, 28), composer, 0);
                     return R2.m_2.a;
                 }
         }
