@@ -8,17 +8,17 @@ import E2.b_2;
 public final class ActionEffect extends X2.i_2 implements d3.e_2 {
     public final c0.o_2 controller;
 
-    public ActionEffect(c0.o_2 extendingController, V2.d_2 coroutineContext) {
+    public ActionEffect(c0.o_2 controller, V2.d_2 coroutineContext) {
         super(2, coroutineContext);
-        this.controller = extendingController;
+        this.controller = controller;
     }
 
     @Override
     public final Object h(Object o, Object o2) {
         n3.u_2 coroutineScope = (n3.u_2) o;
-        ActionEffect controllers = (ActionEffect) i((V2.d_2) o2, coroutineScope);
+        ActionEffect coroutine = (ActionEffect) i((V2.d_2) o2, coroutineScope);
         R2.m_2 unit = R2.m_2.a;
-        controllers.k(unit);
+        coroutine.k(unit);
         return unit;
     }
 

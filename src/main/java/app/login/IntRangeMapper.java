@@ -16,15 +16,15 @@ public final class IntRangeMapper implements d3.c_2 {
         // and turns 0 or negative values into null.
         switch (mode) {
             case 0: {
-                float preciseRate = (Float) value;
+                float fraction = (Float) value;
                 // Maps -1..1 onto 0..200 and keeps the result within 100..200.
-                Integer clamped = o0.c_2.l(g3.a_2.J((preciseRate * 100.0f) + 100.0f), 100, 200);
+                Integer clamped = o0.c_2.l(g3.a_2.J((fraction * 100.0f) + 100.0f), 100, 200);
                 sink.b(clamped);
                 return R2.m_2.a;
             }
             default: {
-                Integer vibrationFlag = (Integer) value;
-                Integer intValue = vibrationFlag.intValue() <= 0 ? null : vibrationFlag;
+                Integer minutes = (Integer) value;
+                Integer intValue = minutes.intValue() <= 0 ? null : minutes;
                 sink.b(intValue);
                 return R2.m_2.a;
             }

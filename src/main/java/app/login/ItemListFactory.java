@@ -23,21 +23,21 @@ public final class ItemListFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
 
         switch (kind) {
             case 0: {
                 // An index outside the list throws. A null or non-Integer element throws on the
                 // cast or unboxing.
-                Integer integer = (Integer) this.items.get(intValue);
+                Integer integer = (Integer) this.items.get(index);
                 integer.intValue();
                 return integer;
             }
             case 5:
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
             default:
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
         }
     }

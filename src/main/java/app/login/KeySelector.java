@@ -24,9 +24,9 @@ public final class KeySelector implements d3.e_2 {
             case 1:
                 {
                     ((Integer) first).intValue();
-                    Progress podcast = (Progress) second;
-                    e3.j_2.e(podcast, "p");
-                    return podcast.id;
+                    Progress progress = (Progress) second;
+                    e3.j_2.e(progress, "p");
+                    return progress.id;
                 }
             case 2:
                 {
