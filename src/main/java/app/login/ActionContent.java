@@ -37,8 +37,7 @@ public final class ActionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The boxed Integer argument is unboxed but unused. Only the stored changed bits, with the
         // force bit added, are passed on.
-        int i = this.changed | 1;
-        int changed = ComposerUtilsKt.updateChangedFlags(i);
+        int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
         HistoryScreenKt.ContinueListeningCard(this.style, this.enabled, this.selected, (d3.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

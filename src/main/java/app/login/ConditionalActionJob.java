@@ -39,10 +39,9 @@ public final class ConditionalActionJob extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        StateHolder flag = this.flag;
         // Checks the flag each time the job runs, not when it is created, so it sees the latest
         // value. A null flag value throws on unboxing, and a non-Boolean value fails the cast.
-        if ((Boolean) flag.getValue()) {
+        if ((Boolean) this.flag.getValue()) {
             this.action.invoke();
         }
 

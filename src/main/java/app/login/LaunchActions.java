@@ -28,12 +28,10 @@ public final class LaunchActions implements d3.a_2 {
             case 0:
                 // The flag is set to true before the coroutine starts, and the coroutine is given
                 // the same state object.
-                Boolean status = Boolean.TRUE;
                 L.b0_2 state = (L.b0_2) this.state;
-                state.setValue(status);
-                n3.u_2 scope = this.scope;
+                state.setValue(Boolean.TRUE);
                 ResetFlagCoroutine coroutine = new ResetFlagCoroutine((kotlin.jvm.functions.Function0) this.callback, (Context) this.target, state, null);
-                n3.w_2.q(scope, null, null, coroutine, 3);
+                n3.w_2.q(this.scope, null, null, coroutine, 3);
                 return unit;
             default:
                 // The callback runs at once only when a date filter is set; otherwise only the
