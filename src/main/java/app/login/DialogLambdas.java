@@ -2,10 +2,10 @@ package app.login;
 
 public abstract class DialogLambdas {
    /**
-    * closeLambda and titleLambda use ButtonLabelLambda. The four in between use ScreenLambdas
+    * closeLambda and sendCodeLambda use ButtonLabelLambda. The four in between use ScreenLambdas
     * indices 1 to 4.
     */
-   public static final T.a_2 titleLambda =
+   public static final T.a_2 sendCodeLambda =
       new T.a_2(-1800869757, ButtonLabelLambda.SEND_CODE, false);
    public static final T.a_2 loginTitleLambda =
       new T.a_2(799773022, ScreenLambdas.SCREEN_LOGIN, false);

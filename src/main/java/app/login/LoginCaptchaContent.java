@@ -226,7 +226,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
                 $composer.p(false);
                 // The button stays disabled while the busy flag is true, so a second load cannot
                 // start mid-request.
-                H.u0_2.d(onLoadClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null, DialogLambdas.titleLambda, $composer, 805306368, 506);
+                H.u0_2.d(onLoadClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null, DialogLambdas.sendCodeLambda, $composer, 805306368, 506);
                 $composer.p(false);
             }
             $composer.p(true);
