@@ -12,21 +12,21 @@ import runtime.ComposerUtilsKt;
  * arguments.
  */
 public final class ActionContent implements Function2 {
-    public final Progress style;
-    public final boolean enabled;
-    public final boolean selected;
+    public final Progress progress;
+    public final boolean playing;
+    public final boolean compact;
     public final Function0 onClick;
     public final int changed;
 
     public ActionContent(
-            Progress style,
-            boolean enabled,
-            boolean selected,
+            Progress progress,
+            boolean playing,
+            boolean compact,
             Function0 onClick,
             int changed) {
-        this.style = style;
-        this.enabled = enabled;
-        this.selected = selected;
+        this.progress = progress;
+        this.playing = playing;
+        this.compact = compact;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -38,7 +38,7 @@ public final class ActionContent implements Function2 {
         // The boxed Integer argument is unboxed but unused. Only the stored changed bits, with the
         // force bit added, are passed on.
         int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-        HistoryScreenKt.ContinueListeningCard(this.style, this.enabled, this.selected, (d3.a_2) this.onClick, composer, changed);
+        HistoryScreenKt.ContinueListeningCard(this.progress, this.playing, this.compact, (d3.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

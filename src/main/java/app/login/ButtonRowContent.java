@@ -13,45 +13,45 @@ import runtime.ComposerUtilsKt;
  * seven flags and two callbacks.
  */
 public final class ButtonRowContent implements Function2 {
-    public final Episode first;
-    public final Progress second;
-    public final boolean enabled;
-    public final boolean selected;
-    public final boolean visible;
+    public final Episode episode;
+    public final Progress progress;
+    public final boolean isCurrent;
+    public final boolean isPlaying;
+    public final boolean compact;
     public final Function0 onClick;
-    public final boolean flag1;
-    public final boolean flag2;
-    public final boolean flag3;
-    public final boolean flag4;
-    public final Function0 trailing;
+    public final boolean selectionMode;
+    public final boolean selected;
+    public final boolean cached;
+    public final boolean downloading;
+    public final Function0 onLongClick;
     public final int changed;
     public final int changed1;
 
     public ButtonRowContent(
             Episode episode,
             Progress progress,
-            boolean enabled,
-            boolean selected,
-            boolean visible,
+            boolean isCurrent,
+            boolean isPlaying,
+            boolean compact,
             Function0 onClick,
-            boolean flag1,
-            boolean flag2,
-            boolean flag3,
-            boolean flag4,
-            Function0 trailing,
+            boolean selectionMode,
+            boolean selected,
+            boolean cached,
+            boolean downloading,
+            Function0 onLongClick,
             int changed,
             int changed1) {
-        this.first = episode;
-        this.second = progress;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.visible = visible;
+        this.episode = episode;
+        this.progress = progress;
+        this.isCurrent = isCurrent;
+        this.isPlaying = isPlaying;
+        this.compact = compact;
         this.onClick = onClick;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
-        this.flag3 = flag3;
-        this.flag4 = flag4;
-        this.trailing = trailing;
+        this.selectionMode = selectionMode;
+        this.selected = selected;
+        this.cached = cached;
+        this.downloading = downloading;
+        this.onLongClick = onLongClick;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -64,7 +64,7 @@ public final class ButtonRowContent implements Function2 {
         // updateChangedFlags alone. The Integer argument is only type-checked.
         int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
         int changed1 = ComposerUtilsKt.updateChangedFlags(this.changed1);
-        HistoryScreenKt.HistoryItemRow(first, second, enabled, selected, visible, onClick::invoke, flag1, flag2, flag3, flag4, trailing::invoke, composer, changed, changed1);
+        HistoryScreenKt.HistoryItemRow(episode, progress, isCurrent, isPlaying, compact, onClick::invoke, selectionMode, selected, cached, downloading, onLongClick::invoke, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
