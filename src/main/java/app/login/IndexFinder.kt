@@ -7,15 +7,15 @@ private class IndexFinder(
     private val source: ListingViewModel,
     private val predicate: (Episode) -> Boolean,
     private val mapper: (Episode) -> Int,
-    private val limit: Int,
-    private val cache: Ref.IntRef,
+    private val categoryId: Int,
+    private val totalPages: Ref.IntRef,
 ) {
 
     /**
      * Null when no fetched episode matches; only the first match is mapped.
      */
-    suspend fun find(index: Int): Int? {
-        val pageResult = ListingViewModel.fetchPage(source, limit, cache, index)
+    suspend fun find(page: Int): Int? {
+        val pageResult = ListingViewModel.fetchPage(source, categoryId, totalPages, page)
         val episode = pageResult.episodes.find { predicate(it) }
         return episode?.let { mapper(it) }
     }
