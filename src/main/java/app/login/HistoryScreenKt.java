@@ -196,7 +196,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ListFooterLambda(loading, endReached, showRetry, onRetry, changed);
+         scope.d = new ListFooterRestart(loading, endReached, showRetry, onRetry, changed);
       }
    }
 
@@ -360,7 +360,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new AnimatedProgressLambdaHost(visible, progress, playing, compact, onClick, changed);
+         scope.d = new AnimatedProgressCardRestart(visible, progress, playing, compact, onClick, changed);
       }
    }
 
@@ -776,7 +776,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new HistoryItemLambda(episode, progress, isCurrent, isPlaying, compact, onClick, selectionMode, selected, cached, downloading, onLongClick, changed, changed1);
+         scope.d = new HistoryItemRowRestart(episode, progress, isCurrent, isPlaying, compact, onClick, selectionMode, selected, cached, downloading, onLongClick, changed, changed1);
       }
    }
 
@@ -1280,7 +1280,7 @@ public abstract class HistoryScreenKt {
             composer.U(820144650);
             Object layerValue = composer.K();
             if (layerValue == empty) {
-               layerValue = new ColorLambda(pullOffset, 0);
+               layerValue = new PullOffsetLayer(pullOffset, 0);
                composer.e0(layerValue);
             }
             d3.c_2 layerBlock = (d3.c_2) layerValue;
@@ -1689,7 +1689,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ContinueListeningLambda(progress, playing, compact, onClick, changed);
+         scope.d = new ContinueListeningCardRestart(progress, playing, compact, onClick, changed);
       }
    }
 

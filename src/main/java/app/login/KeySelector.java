@@ -4,16 +4,16 @@ import app.download.Episode;
 import app.download.Progress;
 
 public final class KeySelector implements d3.e_2 {
-    public final int classId;
+    public final int kind;
 
-    public KeySelector(int classId) {
-        this.classId = classId;
+    public KeySelector(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object first, Object second) {
         // The index argument is ignored by the key cases; each key depends on the id alone.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     ((Integer) first).intValue();
@@ -24,9 +24,9 @@ public final class KeySelector implements d3.e_2 {
             case 1:
                 {
                     ((Integer) first).intValue();
-                    Progress podcast = (Progress) second;
-                    e3.j_2.e(podcast, "p");
-                    return podcast.id;
+                    Progress progress = (Progress) second;
+                    e3.j_2.e(progress, "p");
+                    return progress.id;
                 }
             case 2:
                 {
