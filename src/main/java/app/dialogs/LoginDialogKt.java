@@ -27,8 +27,6 @@ public abstract class LoginDialogKt {
             composer.e0(scopeSlot);
         }
         s3.c_2 scope = ((L.y_2) scopeSlot).i;
-        // LoginCaptchaContent names its masked field captchaInput and the field beside the captcha image
-        // passwordInput; it hands them to AuthActions.submit in the order password, captcha.
         T.a_2 form = T.f_2.b(-1208351562, new LoginCaptchaContent(account, scope, login, captcha, onLoggedIn, busy,
                 password, error, captchaVisible, captchaImage, loadCaptcha), composer);
         T.a_2 confirm = T.f_2.b(1764093710, new DialogContent(account, captcha, busy, password, error, captchaVisible,

@@ -14,29 +14,29 @@ import app.theme.AppPalette;
  */
 public final class LoginCaptchaContent implements d3.e_2 {
     public final L.b0_2 accountInput;
-    public final s3.c_2 codeRequester;
-    public final d3.g_2 onSubmitAction;
-    public final L.b0_2 passwordInput;
-    public final d3.a_2 onLoginClick;
-    /**
-     * Used as a busy flag. While it holds true, the captcha and password fields and the captcha
-     * load button are disabled.
-     */
-    public final L.b0_2 submitEnabled;
+    public final s3.c_2 scope;
+    public final d3.g_2 login;
     public final L.b0_2 captchaInput;
+    public final d3.a_2 onLoggedIn;
+    /**
+     * While it holds true, the captcha and password fields and the captcha load button are
+     * disabled.
+     */
+    public final L.b0_2 busy;
+    public final L.b0_2 passwordInput;
     public final L.b0_2 errorMessage;
     public final L.b0_2 captchaVisible;
     public final L.b0_2 captchaBitmap;
     public final d3.c_2 onCaptchaRefresh;
 
-    public LoginCaptchaContent(L.b0_2 accountInput, s3.c_2 codeRequester, d3.g_2 onSubmitAction, L.b0_2 passwordInput, d3.a_2 onLoginClick, L.b0_2 submitEnabled, L.b0_2 captchaInput, L.b0_2 errorMessage, L.b0_2 captchaVisible, L.b0_2 captchaBitmap, d3.c_2 onCaptchaRefresh) {
+    public LoginCaptchaContent(L.b0_2 accountInput, s3.c_2 scope, d3.g_2 login, L.b0_2 captchaInput, d3.a_2 onLoggedIn, L.b0_2 busy, L.b0_2 passwordInput, L.b0_2 errorMessage, L.b0_2 captchaVisible, L.b0_2 captchaBitmap, d3.c_2 onCaptchaRefresh) {
         this.accountInput = accountInput;
-        this.codeRequester = codeRequester;
-        this.onSubmitAction = onSubmitAction;
-        this.passwordInput = passwordInput;
-        this.onLoginClick = onLoginClick;
-        this.submitEnabled = submitEnabled;
+        this.scope = scope;
+        this.login = login;
         this.captchaInput = captchaInput;
+        this.onLoggedIn = onLoggedIn;
+        this.busy = busy;
+        this.passwordInput = passwordInput;
         this.errorMessage = errorMessage;
         this.captchaVisible = captchaVisible;
         this.captchaBitmap = captchaBitmap;
@@ -88,8 +88,8 @@ public final class LoginCaptchaContent implements d3.e_2 {
         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierDefaults, 12));
         L.b0_2 accountState = this.accountInput;
         String account = (String) accountState.getValue();
-        L.b0_2 loadingState = this.submitEnabled;
-        boolean accountEnabled = !E3.d_2.e(loadingState);
+        L.b0_2 busyState = this.busy;
+        boolean accountEnabled = !E3.d_2.e(busyState);
         X.o_2 accountModifier = androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0F);
         $composer.U(-2105734718);
         boolean accountChanged = $composer.f(accountState);
@@ -106,18 +106,18 @@ public final class LoginCaptchaContent implements d3.e_2 {
         H.e0_2.a(account, onAccountChange, accountModifier, accountEnabled, false, null, DialogLambdas.accountHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257456);
         float spacing = 8;
         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierDefaults, spacing));
-        L.b0_2 captchaState = this.captchaInput;
-        String captcha = (String) captchaState.getValue();
-        boolean captchaEnabled = !(Boolean) loadingState.getValue();
+        L.b0_2 passwordState = this.passwordInput;
+        String password = (String) passwordState.getValue();
+        boolean passwordEnabled = !(Boolean) busyState.getValue();
         L0.v_2 visualTransformation = new L0.v_2();
         z.Q_2 keyboardOptions = new z.Q_2(7, 7, 115);
         $composer.U(-2105707491);
         // Only these five inputs rebuild the submit handler. The other holders it captures are not
         // compared.
-        boolean submitChanged = $composer.f(accountState) | $composer.h(this.codeRequester) | $composer.h(this.onSubmitAction) | $composer.f(this.passwordInput) | $composer.f(this.onLoginClick);
+        boolean submitChanged = $composer.f(accountState) | $composer.h(this.scope) | $composer.h(this.login) | $composer.f(this.captchaInput) | $composer.f(this.onLoggedIn);
         Object submitCallback = $composer.K();
         if (submitChanged || submitCallback == empty) {
-            d3.c_2 submitHandler = new KeyboardActionHandler(loadingState, accountState, captchaState, this.errorMessage, this.passwordInput, this.captchaVisible, this.captchaBitmap, this.onLoginClick, this.onSubmitAction, this.codeRequester);
+            d3.c_2 submitHandler = new KeyboardActionHandler(busyState, accountState, passwordState, this.errorMessage, this.captchaInput, this.captchaVisible, this.captchaBitmap, this.onLoggedIn, this.login, this.scope);
             $composer.e0(submitHandler);
             submitCallback = submitHandler;
         }
@@ -125,18 +125,18 @@ public final class LoginCaptchaContent implements d3.e_2 {
         $composer.p(false);
         // Pressing the keyboard action on the password field runs the same submit handler.
         z.P_2 keyboardActions = new z.P_2(onSubmit, null, 62);
-        X.o_2 captchaModifier = androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0F);
+        X.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0F);
         $composer.U(-2105722558);
-        Object captchaCallback = $composer.K();
+        Object passwordCallback = $composer.K();
         // No input is compared here, so the updater is built once, while the slot is empty, and
         // then reused.
-        if (captchaCallback == empty) {
-            captchaCallback = new ListStateUpdater(captchaState, 4);
-            $composer.e0(captchaCallback);
+        if (passwordCallback == empty) {
+            passwordCallback = new ListStateUpdater(passwordState, 4);
+            $composer.e0(passwordCallback);
         }
-        d3.c_2 onCaptchaChange = (d3.c_2) captchaCallback;
+        d3.c_2 onPasswordChange = (d3.c_2) passwordCallback;
         $composer.p(false);
-        H.e0_2.a(captcha, onCaptchaChange, captchaModifier, captchaEnabled, false, null, DialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8142768);
+        H.e0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8142768);
         // This group wraps the whole captchaVisible test, so the p(false) after it closes it
         // whether or not the row is shown.
         $composer.U(-2105702460);
@@ -161,23 +161,23 @@ public final class LoginCaptchaContent implements d3.e_2 {
                 A2.d_2.q(rowCompoundKey, $composer, rowCompoundKey, setCompoundKey);
             }
             L.d_2.S($composer, setModifier, rowModifier);
-            L.b0_2 passwordState = this.passwordInput;
-            String password = (String) passwordState.getValue();
-            boolean passwordEnabled = !(Boolean) loadingState.getValue();
-            X.o_2 passwordModifier = t.i0_2.a();
+            L.b0_2 captchaState = this.captchaInput;
+            String captcha = (String) captchaState.getValue();
+            boolean captchaEnabled = !(Boolean) busyState.getValue();
+            X.o_2 captchaModifier = t.i0_2.a();
             $composer.U(1493169088);
-            boolean passwordChanged = $composer.f(passwordState);
-            Object passwordCallback = $composer.K();
-            if (passwordChanged || passwordCallback == empty) {
-                passwordCallback = new ListStateUpdater(passwordState, 5);
-                $composer.e0(passwordCallback);
+            boolean captchaChanged = $composer.f(captchaState);
+            Object captchaCallback = $composer.K();
+            if (captchaChanged || captchaCallback == empty) {
+                captchaCallback = new ListStateUpdater(captchaState, 5);
+                $composer.e0(captchaCallback);
             }
-            d3.c_2 onPasswordChange = (d3.c_2) passwordCallback;
+            d3.c_2 onCaptchaChange = (d3.c_2) captchaCallback;
             $composer.p(false);
-            H.e0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DialogLambdas.codeHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257456);
+            H.e0_2.a(captcha, onCaptchaChange, captchaModifier, captchaEnabled, false, null, DialogLambdas.codeHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257456);
             e0.g_2 currentBitmap = (e0.g_2) this.captchaBitmap.getValue();
             d3.c_2 refreshCallback = this.onCaptchaRefresh;
-            s3.c_2 coroutineScope = this.codeRequester;
+            s3.c_2 coroutineScope = this.scope;
             L.b0_2 bitmapState = this.captchaBitmap;
             // A loaded bitmap shows as a clickable image. Otherwise a load button takes its place.
             // Both call onCaptchaRefresh through LaunchAction, with mode 0 for the image and mode
@@ -226,7 +226,7 @@ public final class LoginCaptchaContent implements d3.e_2 {
                 $composer.p(false);
                 // The button stays disabled while the busy flag is true, so a second load cannot
                 // start mid-request.
-                H.u0_2.d(onLoadClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null, DialogLambdas.titleLambda, $composer, 805306368, 506);
+                H.u0_2.d(onLoadClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, DialogLambdas.titleLambda, $composer, 805306368, 506);
                 $composer.p(false);
             }
             $composer.p(true);

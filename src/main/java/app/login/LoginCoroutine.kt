@@ -14,9 +14,9 @@ internal suspend fun LoginCoroutine(
     accountInput: L.b0_2<String>,
     passwordInput: L.b0_2<String>,
     captchaInput: L.b0_2<String>,
-    loading: L.b0_2<Boolean>,
+    captchaVisible: L.b0_2<Boolean>,
     errorMessage: L.b0_2<String?>,
-    savedToken: L.b0_2<Any?>,
+    captchaImage: L.b0_2<Any?>,
     isRunning: L.b0_2<Boolean>
 ) {
     try {
@@ -30,12 +30,12 @@ internal suspend fun LoginCoroutine(
         ) {
             is Success -> onLoggedIn()
             is CaptchaRequired -> {
-                loading.value = true
+                captchaVisible.value = true
                 // The old captcha answer is cleared so the next attempt needs fresh input.
                 captchaInput.value = ""
                 errorMessage.value = result.message
-                // With no image, the saved value becomes null.
-                savedToken.value = result.image?.let(ContextFactory::j)
+                // With no image, the captcha image becomes null.
+                captchaImage.value = result.image?.let(ContextFactory::j)
             }
             is Failure -> errorMessage.value = result.message
         }
