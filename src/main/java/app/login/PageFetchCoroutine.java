@@ -7,25 +7,25 @@ import java.util.List;
  * order.
  */
 public final class PageFetchCoroutine extends X2.i_2 implements d3.e_2 {
-    public final ListingViewModel repository;
-    public final int page;
-    public final int pageIndex;
-    public final int pageSize;
-    public final PeriodResult pendingResult;
+    public final ListingViewModel viewModel;
+    public final int categoryId;
+    public final int month;
+    public final int year;
+    public final PeriodResult result;
 
-    public PageFetchCoroutine(ListingViewModel repository, int page, int pageSize, int pageIndex, PeriodResult pendingResult, V2.d_2 continuation) {
+    public PageFetchCoroutine(ListingViewModel viewModel, int categoryId, int year, int month, PeriodResult result, V2.d_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.page = page;
-        this.pageSize = pageSize;
-        this.pageIndex = pageIndex;
-        this.pendingResult = pendingResult;
+        this.viewModel = viewModel;
+        this.categoryId = categoryId;
+        this.year = year;
+        this.month = month;
+        this.result = result;
     }
 
     @Override
     public final Object k(Object obj) {
         E2.b_2.T(obj);
-        this.repository.app.getEpisodeCache().save(this.page, this.pageSize, this.pageIndex, this.pendingResult.episodes, this.pendingResult.totalPages);
+        this.viewModel.app.getEpisodeCache().save(this.categoryId, this.year, this.month, this.result.episodes, this.result.totalPages);
         return R2.m_2.a;
     }
 
@@ -42,11 +42,6 @@ public final class PageFetchCoroutine extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final V2.d_2 i(V2.d_2 continuation, Object obj) {
-        ListingViewModel repository = this.repository;
-        int page = this.page;
-        int pageSize = this.pageSize;
-        int pageIndex = this.pageIndex;
-        PeriodResult resolveResult = this.pendingResult;
-        return new PageFetchCoroutine(repository, page, pageSize, pageIndex, resolveResult, continuation);
+        return new PageFetchCoroutine(this.viewModel, this.categoryId, this.year, this.month, this.result, continuation);
     }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
 
 public final class PageLoadContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
-    // 读取缓存的一页；带 sortKey 时若无缓存，则从 sortKey 0 的缓存中筛选
-    public PageLoadContinuation(ListingViewModel owner, int feedId, int pageNumber, int sortKey, Continuation continuation) {
+    // 读取缓存的一页；带月份时若无缓存，则从月份 0 的缓存中筛选
+    public PageLoadContinuation(ListingViewModel owner, int feedId, int year, int month, Continuation continuation) {
         super(0x2, continuation);
         this.owner = owner;
         this.feedId = feedId;
-        this.pageNumber = pageNumber;
-        this.sortKey = sortKey;
+        this.year = year;
+        this.month = month;
     }
 
     @Override
@@ -29,35 +29,35 @@ public final class PageLoadContinuation extends SuspendBlock implements Function
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PageLoadContinuation(owner, feedId, pageNumber, sortKey, continuation);
+        return new PageLoadContinuation(owner, feedId, year, month, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, that failure is rethrown here.
         ResultKt.throwOnFailure(obj);
-        // An exact cache entry for this feed, page and sortKey wins. Otherwise it falls back to
-        // the sortKey 0 page, but only when sortKey is greater than 0.
-        CachedEpisodes cache = owner.app.getEpisodeCache().load(feedId, pageNumber, sortKey);
+        // An exact cache entry for this feed, year and month wins. Otherwise it falls back to
+        // the month 0 entry, but only when month is greater than 0.
+        CachedEpisodes cache = owner.app.getEpisodeCache().load(feedId, year, month);
         if (cache != null) {
             return cache;
         }
-        if (sortKey > 0) {
-            CachedEpisodes cacheAll = owner.app.getEpisodeCache().load(feedId, pageNumber, 0);
+        if (month > 0) {
+            CachedEpisodes cacheAll = owner.app.getEpisodeCache().load(feedId, year, 0);
             if (cacheAll != null) {
                 ArrayList filtered = new ArrayList();
                 java.util.Iterator it = cacheAll.episodes.iterator();
                 while (it.hasNext()) {
                     Object ep = it.next();
                     Episode epInfo = (Episode) ep;
-                    // Only episodes whose sortKey equals pageNumber × 100 + sortKey are kept. For
-                    // example, page 3 with sortKey 2 keeps 302.
-                    if (epInfo.sortKey == pageNumber * 100 + sortKey) {
+                    // Only episodes whose sortKey equals year × 100 + month are kept. For
+                    // example, year 2024 with month 2 keeps 202402.
+                    if (epInfo.sortKey == year * 100 + month) {
                         filtered.add(ep);
                     }
                 }
                 // An empty filtered list returns null rather than an empty page. A non-empty
-                // result reuses the totalPages and savedAt of the sortKey 0 cache.
+                // result reuses the totalPages and savedAt of the month 0 cache.
                 if (!filtered.isEmpty()) {
                     return new CachedEpisodes(filtered, cacheAll.totalPages, cacheAll.savedAt);
                 }
@@ -68,6 +68,6 @@ public final class PageLoadContinuation extends SuspendBlock implements Function
 
     public final ListingViewModel owner;
     public final int feedId;
-    public final int pageNumber;
-    public final int sortKey;
+    public final int year;
+    public final int month;
 }

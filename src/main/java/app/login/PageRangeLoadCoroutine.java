@@ -3,21 +3,21 @@ package app.login;
 import java.util.List;
 
 /**
- * Saves one page to the cache, with the range pair's two values as the int arguments after the
- * page.
+ * Saves one period to the cache, with the year and month pair's two values as the int arguments
+ * after the category.
  */
 public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
-    public final int $page;
-    public final R2.g_2 $range;
-    public final PeriodResult $result;
-    public final ListingViewModel this$0;
+    public final int categoryId;
+    public final R2.g_2 yearMonth;
+    public final PeriodResult result;
+    public final ListingViewModel viewModel;
 
-    public PageRangeLoadCoroutine(ListingViewModel listingViewModel, int page, R2.g_2 pair, PeriodResult resolveResult, V2.d_2 continuation) {
+    public PageRangeLoadCoroutine(ListingViewModel viewModel, int categoryId, R2.g_2 yearMonth, PeriodResult result, V2.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = listingViewModel;
-        this.$page = page;
-        this.$range = pair;
-        this.$result = resolveResult;
+        this.viewModel = viewModel;
+        this.categoryId = categoryId;
+        this.yearMonth = yearMonth;
+        this.result = result;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
         E2.b_2.T(obj);
         // The first element of the pair goes before the second; swapping them changes the saved
         // key.
-        this.this$0.app.getEpisodeCache().save(this.$page, ((Number) this.$range.i).intValue(), ((Number) this.$range.l).intValue(), this.$result.episodes, this.$result.totalPages);
+        this.viewModel.app.getEpisodeCache().save(this.categoryId, ((Number) this.yearMonth.i).intValue(), ((Number) this.yearMonth.l).intValue(), this.result.episodes, this.result.totalPages);
         return R2.m_2.a;
     }
 
@@ -41,10 +41,6 @@ public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final V2.d_2 i(V2.d_2 continuation, Object obj) {
-        ListingViewModel listingViewModel = this.this$0;
-        int page = this.$page;
-        R2.g_2 pair = this.$range;
-        PeriodResult resolveResult = this.$result;
-        return new PageRangeLoadCoroutine(listingViewModel, page, pair, resolveResult, continuation);
+        return new PageRangeLoadCoroutine(this.viewModel, this.categoryId, this.yearMonth, this.result, continuation);
     }
 }
