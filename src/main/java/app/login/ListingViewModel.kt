@@ -525,9 +525,9 @@ class ListingViewModel(application: Application) : AndroidViewModel(application)
         // A period that has ended is read from and saved to the on-disk period cache
         val ended = EpisodeCache.isBeforeCurrentPeriod(app.episodeCache, targetYear, targetMonth)
         return withContext(Dispatchers.IO) {
-            (if (ended) PageLoadContinuation(this@ListingViewModel, categoryId, targetYear, targetMonth, null).invokeSuspend(Unit) as CachedEpisodes? else null)
+            (if (ended) LoadCachedPeriodCoroutine(this@ListingViewModel, categoryId, targetYear, targetMonth, null).invokeSuspend(Unit) as CachedEpisodes? else null)
                 ?.let { PeriodResult(it.episodes.filterIsInstance<Episode>(), it.totalPages, false) }
-                ?: loadPeriod(categoryId, targetYear, targetMonth).also { if (ended) PageRangeLoadCoroutine(this@ListingViewModel, categoryId, R2.g_2(targetYear, targetMonth), it, null).k(Unit) }
+                ?: loadPeriod(categoryId, targetYear, targetMonth).also { if (ended) SaveCachedPeriodCoroutine(this@ListingViewModel, categoryId, R2.g_2(targetYear, targetMonth), it, null).k(Unit) }
         }
     }
 

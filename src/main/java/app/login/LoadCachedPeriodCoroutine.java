@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
 
-public final class PageLoadContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadCachedPeriodCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     // 读取缓存的一页；带月份时若无缓存，则从月份 0 的缓存中筛选
-    public PageLoadContinuation(ListingViewModel owner, int feedId, int year, int month, Continuation continuation) {
+    public LoadCachedPeriodCoroutine(ListingViewModel owner, int feedId, int year, int month, Continuation continuation) {
         super(0x2, continuation);
         this.owner = owner;
         this.feedId = feedId;
@@ -24,12 +24,12 @@ public final class PageLoadContinuation extends SuspendBlock implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create, so one coroutine run never shares
         // state with another.
-        return ((PageLoadContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCachedPeriodCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PageLoadContinuation(owner, feedId, year, month, continuation);
+        return new LoadCachedPeriodCoroutine(owner, feedId, year, month, continuation);
     }
 
     @Override

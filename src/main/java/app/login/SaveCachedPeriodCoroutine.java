@@ -6,13 +6,13 @@ import java.util.List;
  * Saves one period to the cache, with the year and month pair's two values as the int arguments
  * after the category.
  */
-public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
+public final class SaveCachedPeriodCoroutine extends X2.i_2 implements d3.e_2 {
     public final int categoryId;
     public final R2.g_2 yearMonth;
     public final PeriodResult result;
     public final ListingViewModel viewModel;
 
-    public PageRangeLoadCoroutine(ListingViewModel viewModel, int categoryId, R2.g_2 yearMonth, PeriodResult result, V2.d_2 continuation) {
+    public SaveCachedPeriodCoroutine(ListingViewModel viewModel, int categoryId, R2.g_2 yearMonth, PeriodResult result, V2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryId = categoryId;
@@ -33,7 +33,7 @@ public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
     public final Object h(Object obj, Object obj2) {
         n3.u_2 coroutineScope = (n3.u_2) obj;
         // Runs a fresh copy directly; nothing suspends, so unit is returned.
-        PageRangeLoadCoroutine coroutine = (PageRangeLoadCoroutine) i((V2.d_2) obj2, coroutineScope);
+        SaveCachedPeriodCoroutine coroutine = (SaveCachedPeriodCoroutine) i((V2.d_2) obj2, coroutineScope);
         R2.m_2 unit = R2.m_2.a;
         coroutine.k(unit);
         return unit;
@@ -41,6 +41,6 @@ public final class PageRangeLoadCoroutine extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final V2.d_2 i(V2.d_2 continuation, Object obj) {
-        return new PageRangeLoadCoroutine(this.viewModel, this.categoryId, this.yearMonth, this.result, continuation);
+        return new SaveCachedPeriodCoroutine(this.viewModel, this.categoryId, this.yearMonth, this.result, continuation);
     }
 }
