@@ -45,9 +45,8 @@ public final class StatusBarBinder implements FlowCollector, FunctionAdapter {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // The value must be a non-null Boolean. Anything else fails the cast or unboxing.
-        boolean previous = (Boolean) value;
-        int mode = MainActivity.statusBarMode;
-        this.activity.applyStatusBar(previous);
+        boolean immersive = (Boolean) value;
+        this.activity.applyStatusBar(immersive);
         return Unit.INSTANCE;
     }
 }
