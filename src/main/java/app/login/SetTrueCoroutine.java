@@ -31,7 +31,6 @@ public final class SetTrueCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object obj) {
         b_2.T(obj);
-        y.d_2 shape = PlayerControls.shape;
         this.state.setValue(Boolean.TRUE);
         return R2.m_2.a;
     }

@@ -49,7 +49,6 @@ public final class StateToggleAction implements d3.a_2 {
       }
       case 6: {
         // The shared request state is cleared before the flag is set to false.
-        q3.E requestState = RetryRequestHolder.requestState;
         RetryRequestHolder.requestState.j(null);
         state.setValue(Boolean.FALSE);
         return unit;
@@ -83,7 +82,6 @@ public final class StateToggleAction implements d3.a_2 {
         return unit;
       }
       case 14: {
-        y.d_2 shape = PlayerControls.shape;
         d3.a_2 callback = (d3.a_2)state.getValue();
         if (callback != null) {
           callback.a();
@@ -92,7 +90,6 @@ public final class StateToggleAction implements d3.a_2 {
         return unit;
       }
       default: {
-        y.d_2 shape = PlayerControls.shape;
         n3.Z_2 job = (n3.Z_2)state.getValue();
         if (job != null) {
           job.c(null);

@@ -54,7 +54,6 @@ public final class WaveformDrawer implements d3.c_2 {
             // 0.488.
             float fraction = index / (42 - 1.0F);
             float x = span * fraction + padding;
-            y.d_2 shape = PlayerControls.shape;
             // The comparison is strict: at progress 0 every bar is idle, and even at progress 1
             // the last bar stays idle.
             if (fraction < ((Number) progress.getValue()).floatValue()) {
@@ -77,7 +76,6 @@ public final class WaveformDrawer implements d3.c_2 {
         if ($playing) {
             float markerWidth = scope.I((float) 2.5);
             float markerHeight = trackHeight - scope.I(10);
-            y.d_2 shape = PlayerControls.shape;
             float markerX = ((Number) progress.getValue()).floatValue() * span + padding;
             long markerColor = e0.t_2.c;
             float markerHalf = markerWidth / divisor;

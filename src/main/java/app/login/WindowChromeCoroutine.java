@@ -42,7 +42,6 @@ public final class WindowChromeCoroutine extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object k(Object result) {
         b_2.T(result);
-        float screenPadding = LoginScreenKt.ScreenPadding;
         L.S0_2 sheetOpen = this.$sheetOpen;
         boolean open = (Boolean) sheetOpen.getValue();
         L.S0_2 mediaUrl = this.$mediaUrl;
