@@ -1,6 +1,6 @@
 package app.login
 
-import app.download.DispatchFunction as FloatStateCallback
+import app.download.DispatchFunction
 
 /**
  * 把数值从当前值动画到目标值：目标为 0 时用弹簧，否则用 220 毫秒补间；结束后调用 onEnd。
@@ -10,19 +10,19 @@ internal suspend fun ProgressAnimationCoroutine(
     onEnd: (() -> Unit)?,
     value: L.e0_2
 ) {
-    val j = value.j()
+    val start = value.j()
     // Only a target of exactly 0 uses the spring.
-    val c = if (target == 0f) {
+    val animationSpec = if (target == 0f) {
         o.e_2.n(0.82f, 420f, null, 4)
     } else {
         o.e_2.o(220, 2, o.B_2.a)
     }
-    val m0 = FloatStateCallback(2, value)
+    val onFrame = DispatchFunction(2, value)
     o.e_2.d(
-        j,
+        start,
         target,
-        c,
-        m0,
+        animationSpec,
+        onFrame,
         4
     )
     // Runs after the animation returns; a null onEnd is skipped.
