@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.download.DispatchFunction
-import app.download.MultiCaseFunction as FloatRefAction
+import app.download.MultiCaseFunction
 import kotlin.jvm.internal.Ref
 
 private class TransitionRunner(
@@ -15,7 +15,7 @@ private class TransitionRunner(
         // and during the drag.
         val ref = e3.r_2()
 
-        val onDragStart = FloatRefAction(3, ref)
+        val onDragStart = MultiCaseFunction(3, ref)
         val onDragEnd = EpisodeCacheAction(ref, data, d3.a_2 { callback() }, 2)
         val onDrag = DispatchFunction(1, ref)
 
