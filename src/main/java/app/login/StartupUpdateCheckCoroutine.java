@@ -4,12 +4,12 @@ import E2.b_2;
 
 import cn.melvono.podcast.ui.MainActivity;
 
-public final class OverlayResetCoroutine extends X2.i_2 implements d3.e_2 {
-    public final MainActivity $activity;
+public final class StartupUpdateCheckCoroutine extends X2.i_2 implements d3.e_2 {
+    public final MainActivity activity;
 
-    public OverlayResetCoroutine(MainActivity activity, V2.d_2 completion) {
+    public StartupUpdateCheckCoroutine(MainActivity activity, V2.d_2 completion) {
         super(2, completion);
-        this.$activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class OverlayResetCoroutine extends X2.i_2 implements d3.e_2 {
         n3.u_2 scope = (n3.u_2) scopeArg;
         // Builds a fresh instance through i and runs its body at once; the body has no suspension
         // point.
-        OverlayResetCoroutine coroutine = (OverlayResetCoroutine) i((V2.d_2) continuationArg, scope);
+        StartupUpdateCheckCoroutine coroutine = (StartupUpdateCheckCoroutine) i((V2.d_2) continuationArg, scope);
         R2.m_2 unit = R2.m_2.a;
         coroutine.k(unit);
         return unit;
@@ -25,13 +25,13 @@ public final class OverlayResetCoroutine extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final V2.d_2 i(V2.d_2 completion, Object value) {
-        return new OverlayResetCoroutine(this.$activity, completion);
+        return new StartupUpdateCheckCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object k(Object result) {
         b_2.T(result);
-        ((app.download.AppUpdater) this.$activity.updater.getValue()).checkForUpdate(false);
+        ((app.download.AppUpdater) this.activity.updater.getValue()).checkForUpdate(false);
         return R2.m_2.a;
     }
 }
