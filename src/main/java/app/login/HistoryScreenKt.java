@@ -1020,7 +1020,7 @@ public abstract class HistoryScreenKt {
          boolean startKeysChanged = composer.g(filteredForStart) | yearChanged;
          Object nearStartValue = composer.K();
          if (startKeysChanged || nearStartValue == empty) {
-            nearStartValue = L.d_2.C(new MonthAtFirstVisibleItem(listState, state, yearKey));
+            nearStartValue = L.d_2.C(new NearStartCheck(listState, state, yearKey));
             composer.e0(nearStartValue);
          }
          L.S0_2 nearStart = (L.S0_2) nearStartValue;

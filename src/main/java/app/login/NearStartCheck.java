@@ -5,12 +5,12 @@ package app.login;
  * rows of the top, the mirror of nearEnd (ItemPositionAction kind 2). state and yearKey are the
  * keys the derivation is remembered under; the answer reads only the list state.
  */
-public final class MonthAtFirstVisibleItem implements d3.a_2 {
+public final class NearStartCheck implements d3.a_2 {
     public final u.v_2 listState;
     public final ListUiState state;
     public final int yearKey;
 
-    public MonthAtFirstVisibleItem(u.v_2 listState, ListUiState state, int yearKey) {
+    public NearStartCheck(u.v_2 listState, ListUiState state, int yearKey) {
         this.listState = listState;
         this.state = state;
         this.yearKey = yearKey;
