@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.download.PodcastCategory
 
 class SelectionRefresher(
-    private val panel: LazyListState,
+    private val listState: LazyListState,
     private val category: PodcastCategory
 ) {
     suspend fun refresh() {
@@ -15,9 +15,9 @@ class SelectionRefresher(
         if (categoryIndex < 0) return
 
         // Only scroll when the category's item is not already visible.
-        val currentSelection = panel.layoutInfo.visibleItemsInfo
-        if (currentSelection.any { it.index == categoryIndex }) return
+        val visibleItems = listState.layoutInfo.visibleItemsInfo
+        if (visibleItems.any { it.index == categoryIndex }) return
 
-        panel.animateScrollToItem(categoryIndex)
+        listState.animateScrollToItem(categoryIndex)
     }
 }
