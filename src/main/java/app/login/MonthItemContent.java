@@ -30,10 +30,10 @@ public final class MonthItemContent implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                Function2 composeFunction2 = (Function2) content;
+                Function2 onSelect = (Function2) content;
                 // The first argument is the state's current int, read at call time. The second is
                 // the month fixed at construction.
-                composeFunction2.invoke(Integer.valueOf(((IntStateHolder) state).getIntValue()), Integer.valueOf(month));
+                onSelect.invoke(Integer.valueOf(((IntStateHolder) state).getIntValue()), Integer.valueOf(month));
                 return Unit.INSTANCE;
             }
             default: {

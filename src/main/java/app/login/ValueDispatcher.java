@@ -15,22 +15,22 @@ public final class ValueDispatcher implements Function0 {
 
     public final Function1 callback;
 
-    public final Episode value;
+    public final Episode episode;
 
-    public ValueDispatcher(Function1 callback, Episode value, int mode) {
+    public ValueDispatcher(Function1 callback, Episode episode, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.value = value;
+        this.episode = episode;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.invoke(value);
+                this.callback.invoke(episode);
                 return Unit.INSTANCE;
             default:
-                Long id = value.id;
+                Long id = episode.id;
                 this.callback.invoke(id);
                 return Unit.INSTANCE;
         }

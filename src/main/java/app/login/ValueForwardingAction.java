@@ -7,13 +7,13 @@ import app.download.DownloadEntry;
  */
 public final class ValueForwardingAction implements d3.a_2 {
     public final d3.c_2 callback;
-    public final DownloadEntry state;
+    public final DownloadEntry entry;
     public final int mode;
 
-    public ValueForwardingAction(d3.c_2 callback, DownloadEntry state, int mode) {
+    public ValueForwardingAction(d3.c_2 callback, DownloadEntry entry, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.state = state;
+        this.entry = entry;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class ValueForwardingAction implements d3.a_2 {
         // receives, even when the id is null.
         switch (this.mode) {
             case 0:
-                Long id = this.state.episode.id;
+                Long id = this.entry.episode.id;
                 this.callback.b(id);
                 return R2.m_2.a;
             default:
-                Long id2 = this.state.episode.id;
+                Long id2 = this.entry.episode.id;
                 this.callback.b(id2);
                 return R2.m_2.a;
         }
