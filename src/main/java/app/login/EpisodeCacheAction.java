@@ -98,7 +98,7 @@ public final class EpisodeCacheAction implements d3.a_2 {
                 RetryRequestHolder.requestState.j(null);
                 ((L.b0_2) this.onDone).setValue(Boolean.FALSE);
                 RetryPolicy retryPolicy = playbackRequest != null ? playbackRequest.retry : null;
-                int branch = retryPolicy == null ? -1 : SwitchMapHolder.$SwitchMap$data$Mode[retryPolicy.ordinal()];
+                int branch = retryPolicy == null ? -1 : SwitchMapHolder.retryPolicyBranch[retryPolicy.ordinal()];
                 // A null request or null policy skips every retry step, but the login message is
                 // still posted.
                 if (branch != -1) {

@@ -7,19 +7,19 @@ public abstract class SwitchMapHolder {
      * Maps each RetryPolicy ordinal to a switch label: ordinal 2 to 1, ordinal 1 to 2, ordinal 0 to 3.
      * Ordinals without an entry stay 0 and match no label.
      */
-    public static final int[] $SwitchMap$data$Mode;
+    public static final int[] retryPolicyBranch;
 
     static {
-        int[] is = new int[RetryPolicy.values().length];
+        int[] branch = new int[RetryPolicy.values().length];
         try {
-            is[2] = 1;
+            branch[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[1] = 2;
+            branch[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[0] = 3;
+            branch[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$data$Mode = is;
+        retryPolicyBranch = branch;
     }
 }
