@@ -14,14 +14,14 @@ import kotlin.ResultKt;
 public final class ResetSpeedJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FloatStateHolder speedState;
 
-    public ResetSpeedJob(FloatStateHolder speedState, Continuation $completion) {
-        super(2, $completion);
+    public ResetSpeedJob(FloatStateHolder speedState, Continuation completion) {
+        super(2, completion);
         this.speedState = speedState;
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
-        return new ResetSpeedJob(this.speedState, $completion);
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResetSpeedJob(this.speedState, completion);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ResetSpeedJob extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The reset is unconditional, so running it twice has the same effect as running it once.
         this.speedState.setFloatValue(0.0F);
         return Unit.INSTANCE;

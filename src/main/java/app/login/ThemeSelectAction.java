@@ -19,18 +19,15 @@ public final class ThemeSelectAction implements d3.a_2 {
    public final Object a() {
       switch (mode) {
          case 0: {
-            Theme theme = Theme.SYSTEM;
-            this.onSelected.b(theme);
+            this.onSelected.b(Theme.SYSTEM);
             return R2.m_2.a;
          }
          case 1: {
-            Theme theme = Theme.LIGHT;
-            this.onSelected.b(theme);
+            this.onSelected.b(Theme.LIGHT);
             return R2.m_2.a;
          }
          case 2: {
-            Theme theme = Theme.DARK;
-            this.onSelected.b(theme);
+            this.onSelected.b(Theme.DARK);
             return R2.m_2.a;
          }
          default: {
