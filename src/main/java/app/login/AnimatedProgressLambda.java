@@ -1,13 +1,18 @@
 package app.login;
 
-/** Content of AnimatedProgressCard's AnimatedVisibility: the continue-listening card for the captured values. */
-public final class AnimatedProgressLambda implements d3.f_2 {
-    private final app.download.Progress progress;
-    private final boolean playing;
-    private final boolean compact;
-    private final d3.a_2 onClick;
+import app.download.Progress;
 
-    public AnimatedProgressLambda(app.download.Progress progress, boolean playing, boolean compact, d3.a_2 onClick) {
+/**
+ * AnimatedVisibility content showing HistoryScreenKt.ContinueListeningCard for the captured
+ * Progress item.
+ */
+public final class AnimatedProgressLambda implements d3.f_2 {
+    public final d3.a_2 onClick;
+    public final boolean compact;
+    public final Progress progress;
+    public final boolean playing;
+
+    public AnimatedProgressLambda(Progress progress, boolean playing, boolean compact, d3.a_2 onClick) {
         this.progress = progress;
         this.playing = playing;
         this.compact = compact;
@@ -15,8 +20,14 @@ public final class AnimatedProgressLambda implements d3.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        HistoryScreenKt.ContinueListeningCard(progress, playing, compact, onClick, (L.p_2) composer, 0);
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        n.l_2 animatedScope = (n.l_2) scope;
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Throws when the scope is null.
+        e3.j_2.e(animatedScope, "$this$AnimatedVisibility");
+        // The changed flags are passed as 0 and are not taken from the third argument.
+        HistoryScreenKt.ContinueListeningCard(this.progress, this.playing, this.compact, this.onClick, composer, 0);
         return R2.m_2.a;
     }
 }

@@ -1,14 +1,29 @@
 package app.login;
 
-/** Recomposition body of HistoryScreenKt.ContinueListeningCard with the values captured at construction. */
-public final class ContinueListeningCardRestart implements d3.e_2 {
-    private final app.download.Progress progress;
-    private final boolean playing;
-    private final boolean compact;
-    private final d3.a_2 onClick;
-    private final int changed;
+import app.download.Progress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
 
-    public ContinueListeningCardRestart(app.download.Progress progress, boolean playing, boolean compact, d3.a_2 onClick, int changed) {
+/**
+ * Restart lambda that re-invokes HistoryScreenKt.ContinueListeningCard with the captured
+ * arguments.
+ */
+public final class ContinueListeningCardRestart implements Function2 {
+    public final Progress progress;
+    public final boolean playing;
+    public final boolean compact;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ContinueListeningCardRestart(
+            Progress progress,
+            boolean playing,
+            boolean compact,
+            Function0 onClick,
+            int changed) {
         this.progress = progress;
         this.playing = playing;
         this.compact = compact;
@@ -17,8 +32,13 @@ public final class ContinueListeningCardRestart implements d3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        HistoryScreenKt.ContinueListeningCard(progress, playing, compact, onClick, (L.p_2) composer, L.d_2.W(changed | 1));
-        return R2.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The boxed Integer argument is unboxed but unused. Only the stored changed bits, with the
+        // force bit added, are passed on.
+        int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
+        HistoryScreenKt.ContinueListeningCard(this.progress, this.playing, this.compact, (d3.a_2) this.onClick, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,46 @@
 package app.login;
 
-/** Recomposition body of HistoryScreenKt.HistoryItemRow with the values captured at construction. */
-public final class HistoryItemRowRestart implements d3.e_2 {
-    private final app.download.Episode episode;
-    private final app.download.Progress progress;
-    private final boolean isCurrent;
-    private final boolean isPlaying;
-    private final boolean compact;
-    private final d3.a_2 onClick;
-    private final boolean selectionMode;
-    private final boolean selected;
-    private final boolean cached;
-    private final boolean downloading;
-    private final d3.a_2 onLongClick;
-    private final int changed;
-    private final int changed1;
+import app.download.Episode;
+import app.download.Progress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
 
-    public HistoryItemRowRestart(app.download.Episode episode, app.download.Progress progress, boolean isCurrent, boolean isPlaying, boolean compact, d3.a_2 onClick, boolean selectionMode, boolean selected, boolean cached, boolean downloading, d3.a_2 onLongClick, int changed, int changed1) {
+/**
+ * Restart lambda that re-invokes HistoryScreenKt.HistoryItemRow with the episode, the progress,
+ * seven flags and two callbacks.
+ */
+public final class HistoryItemRowRestart implements Function2 {
+    public final Episode episode;
+    public final Progress progress;
+    public final boolean isCurrent;
+    public final boolean isPlaying;
+    public final boolean compact;
+    public final Function0 onClick;
+    public final boolean selectionMode;
+    public final boolean selected;
+    public final boolean cached;
+    public final boolean downloading;
+    public final Function0 onLongClick;
+    public final int changed;
+    public final int changed1;
+
+    public HistoryItemRowRestart(
+            Episode episode,
+            Progress progress,
+            boolean isCurrent,
+            boolean isPlaying,
+            boolean compact,
+            Function0 onClick,
+            boolean selectionMode,
+            boolean selected,
+            boolean cached,
+            boolean downloading,
+            Function0 onLongClick,
+            int changed,
+            int changed1) {
         this.episode = episode;
         this.progress = progress;
         this.isCurrent = isCurrent;
@@ -33,8 +57,14 @@ public final class HistoryItemRowRestart implements d3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        HistoryScreenKt.HistoryItemRow(episode, progress, isCurrent, isPlaying, compact, onClick, selectionMode, selected, cached, downloading, onLongClick, (L.p_2) composer, L.d_2.W(changed | 1), L.d_2.W(changed1));
-        return R2.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Only the first changed word gets the force bit, and changed1 is passed through
+        // updateChangedFlags alone. The Integer argument is only type-checked.
+        int changed = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
+        int changed1 = ComposerUtilsKt.updateChangedFlags(this.changed1);
+        HistoryScreenKt.HistoryItemRow(episode, progress, isCurrent, isPlaying, compact, onClick::invoke, selectionMode, selected, cached, downloading, onLongClick::invoke, composer, changed, changed1);
+        return Unit.INSTANCE;
     }
 }

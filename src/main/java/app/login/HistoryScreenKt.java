@@ -305,7 +305,7 @@ public abstract class HistoryScreenKt {
       }
       L.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProgressLambda(fraction, trackColor, fillColor, changed);
+         scope.d = new ProgressBarRestart(fraction, trackColor, fillColor, changed);
       }
    }
 
